@@ -78,7 +78,7 @@ public class Pantalla_Puntosj extends AbstractScreen implements IScreen{
 	public void setUpScreenElements() {
 		font = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
 				Gdx.files.internal("data/font3.png"), false);
-		font.setScale(0.7f * AppSettings.getWorldSizeRatio());
+		font.getData().setScale(0.7f * AppSettings.getWorldSizeRatio());
 	}
 
 	@Override

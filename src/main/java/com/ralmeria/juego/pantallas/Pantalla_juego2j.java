@@ -13,6 +13,7 @@ import com.ralmeria.juegoj.Nivel_10j;
 import com.ralmeria.juegoj.Nivel_11j;
 import com.ralmeria.juegoj.Nivel_12j;
 import com.ralmeria.juegoj.Nivel_13j;
+import com.ralmeria.juegoj.Nivel_14j;
 import com.ralmeria.juegoj.Nivel_15j;
 import com.ralmeria.juegoj.Nivel_16j;
 import com.ralmeria.juegoj.Nivel_17j;
@@ -103,7 +104,7 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
     @Override
     public void setUpScreenElements() {
         font = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        font.setScale(0.65F * AppSettings.getWorldSizeRatio());
+        font.getData().setScale(0.65F * AppSettings.getWorldSizeRatio());
 
     }
 
@@ -190,7 +191,7 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
                 }
 
                 if (marcador.nivel == 13) {
-                    getGame().setScreen(new Nivel_13j(getGame(), "", adHandler));
+                    getGame().setScreen(new Nivel_14j(getGame(), "", adHandler));
                 }
 
                 if (marcador.nivel == 14) {

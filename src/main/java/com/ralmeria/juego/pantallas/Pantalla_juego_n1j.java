@@ -88,7 +88,7 @@ public class Pantalla_juego_n1j extends AbstractScreen implements IScreen {
 		
 		
 		font = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-		font.setScale(0.65f*AppSettings.getWorldSizeRatio());
+		font.getData().setScale(0.65f*AppSettings.getWorldSizeRatio());
 		
 		
 	}

@@ -117,7 +117,7 @@ public class Pantalla_juegoj extends AbstractScreen implements IScreen {
         font = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         // The scale follows the world size ratio, e.g. a ratio of 1 gives 0.65 and a ratio of 2
         // gives 1.3.
-        font.setScale(0.65f*AppSettings.getWorldSizeRatio());
+        font.getData().setScale(0.65f*AppSettings.getWorldSizeRatio());
 
     }
 
