@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Named;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -19,6 +20,7 @@ import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_1j;
 import com.ralmeria.marcadores.MarcadorActor;
+import com.ralmeria.models.Paloma;
 
 /** J7 and J8: playing the levels of the adult and the junior series. */
 class LevelsTest {
@@ -73,5 +75,24 @@ class LevelsTest {
 		juego.juega(false, 60, () -> false);
 		assertEquals(menu, juego.pantalla().getClass());
 		assertNull(Juego.guardado(clave));
+	}
+
+	/** The boar of Nivel_1j, left unshot, leaves, crosses the field again and is shot then (issue 11). */
+	@Test
+	void anAnimalLeftUnshotComesRoundAgainAndCanStillBeShot() {
+		Screen partida = juego.abre(Nivel_1j.class);
+		Paloma jabali = juego.enEscena(Paloma.class);
+		int pasadas = 0;
+		float antes = jabali.getX();
+		for (int i = 0; i < 60 * 30 && pasadas < 2; i++) {
+			juego.corre(Juego.FRAME);
+			if (antes > Juego.ANCHO / 2 && jabali.getX() <= Juego.ANCHO / 2) {
+				pasadas++;
+			}
+			antes = jabali.getX();
+		}
+		assertEquals(2, pasadas, "times the boar crossed the middle of the field");
+		juego.juega(true, 30, () -> Juego.abatidas(partida) > 0);
+		assertEquals(1L, Juego.abatidas(partida));
 	}
 }
