@@ -102,7 +102,7 @@ public class Assets {
     	// disk instead of returning one from an earlier loadAll. The skin is cleared too but is
     	// not reloaded here; the next getSkin call reads it again. Calling loadAll a second time
     	// therefore puts new objects in every region, font and animation field, and code that
-    	// copied an old reference keeps the old object.
+    	// copied an old reference keeps the old, disposed object.
     	relaseResources();
     	// Fonts do not use the atlases, and loadImages and loadAnimations each call the getters
     	// they need. These three calls therefore do not depend on each other's order; only
@@ -113,11 +113,15 @@ public class Assets {
     }
     
     /**
-     * Only the static references change here. Null is the "not loaded" marker that every getAtlas
+     * Each loaded atlas and the skin is disposed and its reference cleared. Null is the "not loaded" marker that every getAtlas
      * method and getSkin tests, so a new atlas or skin field must be cleared here as well, or
      * loadAll will keep handing out the old object.
      */
     private static void relaseResources(){
+    	if (skin != null) skin.dispose();
+    	if (imageAtlas_1 != null) imageAtlas_1.dispose();
+    	if (imageAtlas_2 != null) imageAtlas_2.dispose();
+    	if (imageAtlas_3 != null) imageAtlas_3.dispose();
     	skin = null;
     	imageAtlas_1 = null;
     	imageAtlas_2 = null;
@@ -173,6 +177,9 @@ public class Assets {
     	// All three fonts read the same .fnt and .png files but are separate BitmapFont objects.
     	// Scaling or recolouring one leaves the other two as they were. The false argument leaves
     	// the glyphs unflipped, so text is laid out for a y-up camera.
+    	if (font3_1 != null) font3_1.dispose();
+    	if (font3_2 != null) font3_2.dispose();
+    	if (font3_3 != null) font3_3.dispose();
     	font3_3 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
     			Gdx.files.internal("data/font3.png"), false);
     	font3_1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
