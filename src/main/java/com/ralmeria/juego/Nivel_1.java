@@ -37,6 +37,8 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	private MarcadorActor marcador;
 	private PuntuacionActor puntuacion;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	private Preferences prefes;
 	private AdHandler adHandler;
 	AlphaAction alpha;
@@ -214,7 +216,8 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	    marcador.nivel = 1;
 	    getStage().addActor(marcador);
 	    
-	    balas = new BalasActor(new BitmapFont());
+	    fuenteBalas = new BitmapFont();
+	    balas = new BalasActor(fuenteBalas);
 	    
 	    balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 7500*AppSettings.getWorldPositionYRatio());
 	    balas.balas = 2;
@@ -423,7 +426,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			
 			jabali2.addAction(Actions.sequence(
 					  Actions.moveTo(
-							  1350*AppSettings.getWorldPositionYRatio() - jabali2.getWidth()/2,
+							  1350*AppSettings.getWorldPositionXRatio() - jabali2.getWidth()/2,
 							  AppSettings.getWorldPositionYRatio()*370 - jabali2.getHeight()/2,
 						              7.2f),
 						          Actions.parallel(
@@ -454,7 +457,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			// over 1.9 s and untilts. The net rotation is zero.
 			jabali3.addAction(Actions.sequence(
 					  Actions.moveTo(
-							  -250*AppSettings.getWorldPositionYRatio() - jabali3.getWidth()/2,
+							  -250*AppSettings.getWorldPositionXRatio() - jabali3.getWidth()/2,
 							  AppSettings.getWorldPositionYRatio()*420 - jabali3.getHeight()/2,
 						              1.5f),
 						          Actions.parallel(
@@ -482,7 +485,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			jabali.setAnimation(Assets.anim_jabacorre,true,true); 
 			
 			jabali.addAction(Actions.moveTo(
-						  1450*AppSettings.getWorldPositionYRatio() - jabali.getWidth()/2,
+						  1450*AppSettings.getWorldPositionXRatio() - jabali.getWidth()/2,
 						  AppSettings.getWorldPositionYRatio()*340 - jabali.getHeight()/2,
 						              10.5f));
 			
@@ -671,7 +674,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			
 			
 			// Six misses end the level with the same 6 s fade-to-black used for a win.
-			if (fallos.falladas>=6) { 
+			if (fallos.falladas>=6 && !negro.hasActions()) { 
 				 alpha2 = new AlphaAction();
 				  
 					  
@@ -692,7 +695,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 				 // The runnable fires only once alpha2 finishes, about 6 s later. setScreen runs
 				 // first, and the three sounds are then stopped and disposed, so they cannot be
 				 // played on this screen afterwards.
-				 negro.addAction(Actions.sequence(alpha2 , Actions.run(new Runnable() {
+				 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()) , Actions.run(new Runnable() {
 				          public void run() {
 				              System.out.println("Action complete!");
 				              
@@ -747,7 +750,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			
 			jabali2.addAction(Actions.sequence(
 					  Actions.moveTo(
-							  1350*AppSettings.getWorldPositionYRatio() - jabali2.getWidth()/2,
+							  1350*AppSettings.getWorldPositionXRatio() - jabali2.getWidth()/2,
 							  AppSettings.getWorldPositionYRatio()*310 - jabali2.getHeight()/2,
 						              8.2f),
 						          Actions.parallel(
@@ -778,7 +781,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			
 			jabali3.addAction(Actions.sequence(
 					  Actions.moveTo(
-							  -250*AppSettings.getWorldPositionYRatio() - jabali3.getWidth()/2,
+							  -250*AppSettings.getWorldPositionXRatio() - jabali3.getWidth()/2,
 							  AppSettings.getWorldPositionYRatio()*220 - jabali3.getHeight()/2,
 						              1.5f),
 						          Actions.parallel(
@@ -813,7 +816,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			// from the approach target with the tilt undone.
 			jabali.addAction(Actions.sequence(
 					  Actions.moveTo(
-							  1450*AppSettings.getWorldPositionYRatio() - jabali.getWidth()/2,
+							  1450*AppSettings.getWorldPositionXRatio() - jabali.getWidth()/2,
 							  AppSettings.getWorldPositionYRatio()*240 - jabali.getHeight()/2,
 						              10.9f),
 						          Actions.parallel(
@@ -957,7 +960,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			zona5.remove();
 			zona6.remove();
 			zona7.remove();
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				 alpha2 = new AlphaAction();
 				  
 					  
@@ -973,7 +976,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 						 
 						  
 				 getStage().addActor(negro);
-				 negro.addAction(Actions.sequence(alpha2 , Actions.run(new Runnable() {
+				 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()) , Actions.run(new Runnable() {
 				          public void run() {
 				              System.out.println("Action complete!");
 				              
@@ -1164,6 +1167,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);  
                  
                  mira.remove();
+                 event.stop();
                
             }
             @Override
@@ -1198,6 +1202,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);  
                
                  mira.remove();
+                 event.stop();
            	 
             }
             @Override
@@ -1219,7 +1224,8 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	
 	private void setUpTouchListeners () {	
 		
-		// Listener on the stage root, so it hears every touchDown wherever it lands. The sight
+		// Listener on the stage root, so it hears every touchDown wherever it lands, except on
+		// zona6 and zona7, which keep their touches. The sight
 		// goes to the point in 0.01 s, both bullets in 0.09 s, and one round is spent. Only a
 		// bullet that is on the stage actually travels.
 		getStage().addListener( 
@@ -1252,7 +1258,8 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	                	super.touchUp(event, x, y, pointer, button);
 	                	
 	                	// level completed: save progress and fade out to the game screen
-	                	if (puntuacion.abatidas>=15) {
+	                	if (puntuacion.abatidas>=15 && !nivelSuperado) {
+	                		nivelSuperado = true;
 	                		
 	                		bala.setTextureRegion(Assets.img_plomo, false);
 	            			bala = new EmptyAbstractActor(20, 20, false);
@@ -1284,7 +1291,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 						 
 						  
 	               		 getStage().addActor(negro);
-	               		 negro.addAction(Actions.sequence(alpha2 , Actions.run(new Runnable() {
+	               		 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()) , Actions.run(new Runnable() {
 	               		          public void run() {
 	               		              System.out.println("Action complete!");
 	               		              
@@ -1307,8 +1314,10 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	                	if (balas.balas==0) {
 	                		bala.setTextureRegion(Assets.img_plomo, false);
 	            			bala = new EmptyAbstractActor(5, 5, false);
+	            			if (bala2.getActions().size == 0) {
 	            			bala2.setTextureRegion(Assets.img_plomo, false);
 	            			bala2 = new EmptyAbstractActor(5, 5, false);
+	            			}
 	                		balas.remove();
 	                		mira.remove();
 	                		zona1.remove();
@@ -1381,7 +1390,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 		         		
 		         		// A new counter with 2 rounds replaces the one taken off the stage when
 		         		// the count hit 0.
-		         		balas = new BalasActor(new BitmapFont());
+		         		balas = new BalasActor(fuenteBalas);
 		   			    
 		         		balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 7500*AppSettings.getWorldPositionYRatio());
 		         		balas.balas = 2;
