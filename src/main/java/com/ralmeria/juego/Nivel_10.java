@@ -36,6 +36,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     EmptyAbstractActor zona1;
     EmptyAbstractActor zona2;
     EmptyAbstractActor zona3;
@@ -80,6 +81,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
     private Preferences prefes;
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * Each setup step adds actors in turn, and the order of addActor calls sets draw and hit
@@ -248,7 +250,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
         // Two rounds per load. The stage listener subtracts one per tap and shows the reload box
         // at 0.
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                 7500 * AppSettings.getWorldPositionYRatio());
         balas.balas = 2;
@@ -416,7 +419,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             fallos.falladas += 1;
             // Misses from escapes and stray shots share one counter, so the sixth of either kind
             // starts the fade-out to Pantalla_juego.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -432,7 +435,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 // Runs when the 6 s fade reaches full black. It switches screen and then stops and
                 // disposes every sound. In this class, sounds are disposed only in these fade
                 // runnables.
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -461,7 +464,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             ciervod.setPosition(5300f * AppSettings.getWorldPositionXRatio(),
                     5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas += 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -474,7 +477,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -501,7 +504,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             muflond.setPosition(5300f * AppSettings.getWorldPositionXRatio(),
                     5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas += 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -514,7 +517,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -541,7 +544,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             zorrod.setPosition(5300f * AppSettings.getWorldPositionXRatio(),
                     5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas += 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -554,7 +557,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -581,10 +584,20 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             cartucho1.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(),
+                    1300f * AppSettings.getWorldPositionYRatio());
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(0, 0, false);
+            venadobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(),
+                    1300f * AppSettings.getWorldPositionYRatio());
             zorro.remove();
+            muflond.remove();
+            zorrod.remove();
+            ciervod.remove();
+            jabali.remove();
             bala.setTextureRegion(Assets.img_plomo, false);
             // The spent bullet stays on the stage. The field now points to an actor that is never
             // added, so the moveTo queued on the next tap never runs for it, and this bullet
@@ -1239,7 +1252,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -1252,7 +1265,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -1283,10 +1296,20 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             mira.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(),
+                    1300f * AppSettings.getWorldPositionYRatio());
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(0, 0, false);
+            venadobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(),
+                    1300f * AppSettings.getWorldPositionYRatio());
             zorro.remove();
+            muflond.remove();
+            zorrod.remove();
+            ciervod.remove();
+            jabali.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
 
@@ -1751,7 +1774,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             zona5.remove();
             zona6.remove();
             zona7.remove();
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
 
@@ -1764,7 +1787,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -1919,9 +1942,10 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // The stage listener then queues a moveTo on this removed sight. It has no effect,
-                // because only actors on the stage are acted on each frame.
+                // The touch is stopped here, so the stage listener neither moves the bullets nor
+                // spends a round.
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1952,6 +1976,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1969,9 +1994,9 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
 
-        // Registered on the stage, so it sees every touch. A tap on empty space goes to the root,
-        // and a tap on a zone or on the box bubbles up to it. This is why a zone tap both plays
-        // the shot and moves the bullets.
+        // Registered on the stage, so it sees every touch that zona6 and zona7 do not stop. A tap
+        // on empty space goes to the root, and a tap on a firing zone or on the box bubbles up to
+        // it. This is why a zone tap both plays the shot and moves the bullets.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1988,7 +2013,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Decrements on every tap, including taps on zona6, zona7 and the reload box. Two
+                // Decrements on every tap that reaches it, including taps on the reload box. Two
                 // taps take it from 2 to 0.
                 balas.balas -= 1;
 
@@ -2005,10 +2030,13 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
                 // The kill target is tested on release, not when the score changes, so the level
                 // ends at the first release after the 25th point.
-                if (puntuacion.abatidas >= 25) {
+                if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+                    nivelSuperado = true;
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2036,7 +2064,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -2057,13 +2085,14 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 }
 
                 // Empty magazine. The bullets are swapped for off-stage actors so further taps
-                // move nothing. The counter, sight and zones go away and the reload box appears.
+                // move nothing, except a second bullet still in flight, which is left to land.
+                // The counter, sight and zones go away and the reload box appears.
                 if (balas.balas == 0) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
 
-                    bala2.setTextureRegion(Assets.img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                        bala2.setTextureRegion(Assets.img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
 
                     balas.remove();
                     mira.remove();
@@ -2132,7 +2161,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
                             // A new counter actor is created rather than reusing the removed one.
                             // The stage listener reads the field, so it sees this 2.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                                     7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2;
