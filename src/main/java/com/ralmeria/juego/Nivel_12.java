@@ -39,9 +39,11 @@ public class Nivel_12 extends AbstractScreen implements IScreen {
     private PuntuacionActor puntuacion;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private Preferences prefes;
 	AlphaAction alpha,alpha2;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	       	
 /**
  * Setup order matters. setUpMenu must run before the first frame, because checkCollision
@@ -185,7 +187,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
    	    marcador.nivel = 12;
    	    getStage().addActor(marcador);
    	    
-   	    balas = new BalasActor(new BitmapFont());
+   	    fuenteBalas = new BitmapFont();
+   	    balas = new BalasActor(fuenteBalas);
    	    balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
    	    balas.balas = 2;
    	    getStage().addActor(balas); 
@@ -353,11 +356,11 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         		    jabali = new Tren(0, 0, false); jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
                     fallos.falladas ++;            
                 	// The game-over rule is checked after every increment, not only on the one
-                	// that crosses the limit. The fade starts when the count reaches 6. Each later
-                	// increment while the count is 6 or more queues another fade and another
-                	// screen change. negro is faded to alpha 1 over 6 s and re-added to the stage,
+                	// that crosses the limit. The fade starts when the count reaches 6. A later
+                	// increment while that fade runs on negro queues no other fade or screen
+                	// change. negro is faded to alpha 1 over 6 s and re-added to the stage,
                 	// which moves it to the end of the child list so it draws over everything.
-                	if (fallos.falladas>=6) {  
+                	if (fallos.falladas>=6 && !negro.hasActions()) {  
                         		  alpha2 = new AlphaAction(); 
                         		  SequenceAction sequenceAction = new SequenceAction(); 
                         		  alpha2 = new AlphaAction();
@@ -366,7 +369,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                         		  sequenceAction.addAction(alpha2);
                         		  negro.addAction(sequenceAction); 
                         		  getStage().addActor(negro);
-                                    negro.addAction(Actions.sequence(alpha2,
+                                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                         Actions.run(new Runnable() {
                                             public void run() {
                                                 System.out.println("Action complete!");
@@ -394,7 +397,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
     			caracola.play();
     		    jabaculo = new Tren(0, 0, false); jabaculo.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
                 fallos.falladas ++;            
-            	if (fallos.falladas>=6) {  
+            	if (fallos.falladas>=6 && !negro.hasActions()) {  
                 		  	  alpha2 = new AlphaAction(); 
                     		  SequenceAction sequenceAction = new SequenceAction(); 
                     		  alpha2 = new AlphaAction();
@@ -403,7 +406,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                     		  sequenceAction.addAction(alpha2);
                     		  negro.addAction(sequenceAction); 
                     		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -426,7 +429,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
     			caracola.play();
     		    zorrod = new Tren(0, 0, false); zorrod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
                 fallos.falladas ++;            
-            	if (fallos.falladas>=6) {  
+            	if (fallos.falladas>=6 && !negro.hasActions()) {  
                 		  	  alpha2 = new AlphaAction(); 
                     		  SequenceAction sequenceAction = new SequenceAction(); 
                     		  alpha2 = new AlphaAction();
@@ -435,7 +438,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                     		  sequenceAction.addAction(alpha2);
                     		  negro.addAction(sequenceAction); 
                     		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -458,7 +461,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 			caracola.play();
 		    zorro = new Tren(0, 0, false); zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas ++;            
-        	if (fallos.falladas>=6) {  
+        	if (fallos.falladas>=6 && !negro.hasActions()) {  
             		  	  alpha2 = new AlphaAction(); 
                 		  SequenceAction sequenceAction = new SequenceAction(); 
                 		  alpha2 = new AlphaAction();
@@ -467,7 +470,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 		  sequenceAction.addAction(alpha2);
                 		  negro.addAction(sequenceAction); 
                 		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -491,7 +494,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         // the target and drifts 90 left and 10 down over 0.7 s. The carcass is never removed; only
         // the muerto field is reused.
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, bala)) {		
-    		ciervo.remove();cartucho1.remove();jabalid.remove();corzo.remove();corzobis.remove();ciervod.remove();ciervodbis.remove();corzod.remove();perro.remove();muflond.remove();
+    		ciervo.remove();cartucho1.remove();jabalid.remove();corzo.remove();corzobis.remove();ciervod.remove();ciervodbis.remove();corzod.remove();perro.remove();muflond.remove();jabali.remove();jabaculo.remove();zorro.remove();zorrod.remove();
+    		corzobis = new Tren(0, 0, false); corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio()); ciervodbis = new Tren(0, 0, false); ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
     		bala.setTextureRegion(Assets.img_plomo, false); bala = new EmptyAbstractActor(20, 20, false); mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
     		bala2 = new EmptyAbstractActor(5, 5, true);  
         	bala2.setTextureRegion(Assets.img_plomo, true);
@@ -521,7 +525,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 			getStage().addActor(corzod);
 		    jabaculo = new Tren(62, 57, true); jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,0* AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 1.1f),
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,0* AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 1.1f),
 					Actions.parallel(Actions.moveBy(-200,270,2.5f),Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-800,450,6.5f),Actions.rotateBy(7,0.2f))));
 			jabaculo.velocidad.x = -100;
 			getStage().addActor(jabaculo);
@@ -842,7 +846,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             fallos.falladas ++;fallos.falladas ++;fallos.falladas ++;
             zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if (fallos.falladas>=6) {  
+            if (fallos.falladas>=6 && !negro.hasActions()) {  
             		  	  alpha2 = new AlphaAction(); 
                 		  SequenceAction sequenceAction = new SequenceAction(); 
                 		  alpha2 = new AlphaAction();
@@ -851,7 +855,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 		  sequenceAction.addAction(alpha2);
                 		  negro.addAction(sequenceAction); 
                 		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -889,7 +893,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         	fallos.falladas ++;
             zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if (fallos.falladas>=6) {  
+            if (fallos.falladas>=6 && !negro.hasActions()) {  
             		  	  alpha2 = new AlphaAction(); 
                 		  SequenceAction sequenceAction = new SequenceAction(); 
                 		  alpha2 = new AlphaAction();
@@ -898,7 +902,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 		  sequenceAction.addAction(alpha2);
                 		  negro.addAction(sequenceAction); 
                 		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -921,7 +925,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         // reload box is touched. That box puts the zones, both cartridge icons, a new bala and a
         // new crosshair back.
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, bala2)) {        	
-        	ciervo.remove();cartucho2.remove();mira.remove();jabalid.remove();corzo.remove();corzobis.remove();ciervod.remove();ciervodbis.remove();corzod.remove();perro.remove();muflond.remove();
+        	ciervo.remove();cartucho2.remove();mira.remove();jabalid.remove();corzo.remove();corzobis.remove();ciervod.remove();ciervodbis.remove();corzod.remove();perro.remove();muflond.remove();jabali.remove();jabaculo.remove();zorro.remove();zorrod.remove();
+        	corzobis = new Tren(0, 0, false); corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio()); ciervodbis = new Tren(0, 0, false); ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
     		bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(5, 5, false); 
             muerto = new EmptyAbstractActor(110, 67, true); muerto.setAnimation(Assets.anim_ciervomuerto, true, false); muerto.setY(ciervo.getY()); muerto.setX(ciervo.getX() - 15);
             muerto.addAction(Actions.moveBy(-90, -10, 0.7f));
@@ -938,7 +943,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 			getStage().addActor(perro);
 		    jabaculo = new Tren(62, 57, true); jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1150 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,10* AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 7.1f),
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1150 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,10* AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 7.1f),
 					Actions.parallel(Actions.moveBy(-800,600,6.5f),Actions.rotateBy(-5))));
 			jabaculo.velocidad.x = -100;
 			getStage().addActor(jabaculo);
@@ -1157,7 +1162,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             // Same three-miss rule as the dog hit with the first bullet.
             fallos.falladas ++;fallos.falladas ++;fallos.falladas ++;                                    
             zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
-            if (fallos.falladas>=6) {  
+            if (fallos.falladas>=6 && !negro.hasActions()) {  
             		  	  alpha2 = new AlphaAction(); 
                 		  SequenceAction sequenceAction = new SequenceAction(); 
                 		  alpha2 = new AlphaAction();
@@ -1166,7 +1171,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 		  sequenceAction.addAction(alpha2);
                 		  negro.addAction(sequenceAction); 
                 		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -1198,7 +1203,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(20, 20, false); 
         	fallos.falladas ++;
             zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
-            if (fallos.falladas>=6) {  
+            if (fallos.falladas>=6 && !negro.hasActions()) {  
             		  	  alpha2 = new AlphaAction(); 
                 		  SequenceAction sequenceAction = new SequenceAction(); 
                 		  alpha2 = new AlphaAction();
@@ -1207,7 +1212,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 		  sequenceAction.addAction(alpha2);
                 		  negro.addAction(sequenceAction); 
                 		  getStage().addActor(negro);
-                                negro.addAction(Actions.sequence(alpha2,
+                                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                                     Actions.run(new Runnable() {
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -1333,6 +1338,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
      	        public void touchDown(InputEvent event, float x, float y, int pointer, int button) {  
                	   super.touchDown(event, x, y, pointer, button);
    	        	mira.remove();
+   	        	event.stop();
      	        }  
      	        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                	   super.touchUp(event, x, y, pointer, button);
@@ -1358,6 +1364,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
      	        public void touchDown(InputEvent event, float x, float y, int pointer, int button) {  
                	   super.touchDown(event, x, y, pointer, button);               	    
      	        	mira.remove();
+     	        	event.stop();
      	        }  
      	        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                	   super.touchUp(event, x, y, pointer, button);             	   
@@ -1373,7 +1380,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 
     private void setUpTouchListeners() {
         // Every touch that reaches the stage lands in this listener, whether or not it was on a
-        // zone. On touch-down it counts one cartridge and sends the crosshair and both bullets
+        // firing zone (zones 6 and 7 keep their touches). On touch-down it counts one cartridge and sends the crosshair and both bullets
         // toward the touch point. Only a bullet that is on the stage actually moves, because a
         // detached actor gets no act() calls and its actions never run. The first shot therefore
         // moves bala. Once a hit or a miss swaps bala for a detached actor and puts a fresh bala2
@@ -1401,10 +1408,12 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 super.touchUp(event, x, y, pointer, button);
                 // The win rule is 30 points or more. It is checked on every touch release, not at
                 // the moment of the kill, so the level ends on the first release after the score
-                // reaches 30. Every later release repeats the interstitial, the save and the fade.
+                // reaches 30. It runs once; later releases do not repeat the interstitial, the save
+                // and the fade.
                 // Both bullets are detached so no more hits count. The score and miss counters are
                 // re-added so they stay visible above the fade.
-                if (puntuacion.abatidas>=30) {
+                if (puntuacion.abatidas>=30 && !nivelSuperado) {
+                	nivelSuperado = true;
                 	adHandler.showInterstitial();
                 	bala.setTextureRegion(Assets.img_plomo, false); bala = new EmptyAbstractActor(20, 20, false);
                 	bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(20, 20, false);
@@ -1416,7 +1425,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 	alpha2 = new AlphaAction(); SequenceAction sequenceAction = new SequenceAction(); alpha2 = new AlphaAction();
             		alpha2.setAlpha(1f);alpha2.setDuration(6f); sequenceAction.addAction(alpha2);negro.addAction(sequenceAction);
             		getStage().addActor(negro);
-        			negro.addAction(Actions.sequence(alpha2,
+        			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
         					Actions.run(new Runnable() {
         						public void run() {
         							System.out.println("Action complete!");
@@ -1433,12 +1442,12 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         					})));
                 }	
                 // After two touch-downs the counter goes 2 → 1 → 0, and the release of the second
-                // touch lands here. Both bullets are swapped for 5x5 detached actors so no further
+                // touch lands here. Both bullets are swapped for 5x5 detached actors (bala2 only once it has stopped) so no further
                 // hit or miss can register. The counter, crosshair and zones leave the stage, and
                 // the reload box appears at (50, 10) scaled.
                 if (balas.balas==0) {
                 	bala.setTextureRegion(Assets.img_plomo, false); bala = new EmptyAbstractActor(5, 5, false); 
-                	bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(5, 5, false);  
+                	if (!bala2.hasActions()) { bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(5, 5, false); }
                 	balas.remove(); mira.remove();
                 	zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
                 	// Kept as a final local so its own listener can remove it. A new box is
@@ -1477,7 +1486,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                      	   	   mira.setX(tirador.getX() + 60);
                      	   	   getStage().addActor(mira);
                         	   
-                        	    balas = new BalasActor(new BitmapFont());
+                        	    balas = new BalasActor(fuenteBalas);
                         	    balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                         	    balas.balas = 2;
                         	    getStage().addActor(balas);   
