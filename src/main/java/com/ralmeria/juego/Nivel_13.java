@@ -36,6 +36,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	EmptyAbstractActor lineajaba;
 	Tren perro;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	Paloma ciervo;
 	Tren venado, venadobis, 
 	zorro, jabafrente, jabafrentebis, jabalid, corzobis, corzo, 
@@ -57,6 +58,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	ladrido,
 	quejido;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	
 	/**
 	 * The set-up calls run in this order because later steps use fields built by earlier ones.
@@ -252,7 +254,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		
 		getStage().addActor(marcador);	
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
 		// Each load gives two bullets. Each stage touch takes one, and reaching zero on a release
 		// opens the recarga actor.
@@ -337,6 +340,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 raya1.remove();
 			 tirador.remove();
 			 corzobis.remove();
+			 corzobis = new Tren(0,0,false);
+			 corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			
 			final float heartWidth = 208F;
 	        final float heartHeight = 202F;	
@@ -474,7 +479,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			      // game switches to Pantalla_juego2 and the seven sounds are stopped and
 			      // disposed. Every branch that adds falladas repeats this test right after
 			      // adding.
-			      if(fallos.falladas >= 6){
+			      if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -492,7 +497,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		// The Runnable runs from negro's action sequence after
@@ -536,7 +541,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		      	
 			      fallos.falladas = fallos.falladas + 1;
 			      
-			      if(fallos.falladas >= 6){
+			      if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -554,7 +559,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -592,7 +597,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		      	
 			      fallos.falladas = fallos.falladas + 1;
 			      
-			      if(fallos.falladas >= 6){
+			      if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -610,7 +615,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -648,7 +653,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		      	
 			      fallos.falladas = fallos.falladas + 1;
 			      
-			      if(fallos.falladas >= 6){
+			      if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -666,7 +671,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -750,16 +755,27 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			
 			 jabalid.remove();
 			 jabalidbis.remove();
+			 jabalidbis = new Tren(0,0,false);
+			 jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			 jabaculo.remove();
 			 jabafrente.remove();			 
 			 jabafrentebis.remove();
+			 jabafrentebis = new Tren(0,0,false);
+			 jabafrentebis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			 
 			 ciervod.remove();
 			 
 			 venado.remove();
 			 venadobis.remove();
+			 venadobis = new Tren(0,0,false);
+			 venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			 
 			 perro.remove();
+			 
+			 jabali.remove();
+			 zorro.remove();
+			 zorrod.remove();
+			 corzobis.remove();
 			
 			 // bala now refers to an unstaged 20x20 actor, so this bullet scores only once. bala2
 			 // is staged at the same offset from tirador as the next bullet.
@@ -798,7 +814,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 jabafrente = new Tren(40, 54, true);
 			 jabafrente.setPosition( 0 * AppSettings.getWorldPositionXRatio(), 650 * AppSettings.getWorldPositionYRatio());
 			 jabafrente.setAnimation(Assets.anim_jabafrente, true, true);
-			 jabafrente.addAction(Actions.sequence(Actions.moveTo(20 * AppSettings.getWorldPositionYRatio() - jabafrente.getWidth()/2,500 * AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,8.5f),Actions.parallel(Actions.moveBy(-70,-150,2.1f))));
+			 jabafrente.addAction(Actions.sequence(Actions.moveTo(20 * AppSettings.getWorldPositionXRatio() - jabafrente.getWidth()/2,500 * AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,8.5f),Actions.parallel(Actions.moveBy(-70,-150,2.1f))));
 			 jabafrente.velocidad.x = 150;	
 			 getStage().addActor(jabafrente);	
 			
@@ -826,7 +842,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 jabaculo = new Tren(62, 57, true);
 			 jabaculo.setPosition( 1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			 jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			 jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,2.1f),Actions.parallel(Actions.moveBy(-200,270,2.5f),Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-800,450,5.5f),Actions.rotateBy(7,0.2f))));
+			 jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,2.1f),Actions.parallel(Actions.moveBy(-200,270,2.5f),Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-800,450,5.5f),Actions.rotateBy(7,0.2f))));
 			 jabaculo.velocidad.x = -100;	
 			 getStage().addActor(jabaculo);
 				
@@ -1677,7 +1693,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 					getStage().addActor(zona6);
 					getStage().addActor(zona7);  
 					
-			     if(fallos.falladas >= 6){
+			     if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -1695,7 +1711,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -1774,7 +1790,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
 			
-				 if(fallos.falladas >= 6){
+				 if(fallos.falladas >= 6 && !negro.hasActions()){
 					  
 					  alpha2 = new AlphaAction();
 						
@@ -1792,7 +1808,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 						negro.addAction(
 								Actions.sequence(
-										alpha2, Actions.run(new Runnable() {
+										Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						        	public void run() {
 						        		System.out.println("Action complete!");
 						        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -1837,17 +1853,28 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 				
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0,0,false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabaculo.remove();
 				jabafrente.remove();
 				 
 				jabafrentebis.remove();
+				jabafrentebis = new Tren(0,0,false);
+				jabafrentebis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				ciervod.remove();
 				
 				venado.remove();				
 				venadobis.remove();
+				venadobis = new Tren(0,0,false);
+				venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				perro.remove();		
+				
+				jabali.remove();
+				zorro.remove();
+				zorrod.remove();
+				corzobis.remove();
 				
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				// bala2 becomes an unstaged 5x5 actor, so this bullet scores only once.
@@ -1871,7 +1898,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 				jabafrente = new Tren(40, 54, true);
 				 jabafrente.setPosition( 0 * AppSettings.getWorldPositionXRatio(), 650 * AppSettings.getWorldPositionYRatio());
 				 jabafrente.setAnimation(Assets.anim_jabafrente, true, true);
-				 jabafrente.addAction(Actions.sequence(Actions.moveTo(20 * AppSettings.getWorldPositionYRatio() - jabafrente.getWidth()/2,500 * AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,12.5f),Actions.parallel(Actions.moveBy(-100,-150,2.1f))));
+				 jabafrente.addAction(Actions.sequence(Actions.moveTo(20 * AppSettings.getWorldPositionXRatio() - jabafrente.getWidth()/2,500 * AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,12.5f),Actions.parallel(Actions.moveBy(-100,-150,2.1f))));
 				 jabafrente.velocidad.x = 150;	
 				 getStage().addActor(jabafrente);											
 					
@@ -1899,7 +1926,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 				jabaculo = new Tren(62, 57, true);
 				 jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 				 jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-				 jabaculo.addAction(Actions.sequence(Actions.moveTo(1150 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,-10 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,24.1f),Actions.parallel(Actions.moveBy(-150,290,2.5f),Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-900,300,5.5f),Actions.rotateBy(7,0.2f))));
+				 jabaculo.addAction(Actions.sequence(Actions.moveTo(1150 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,-10 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,24.1f),Actions.parallel(Actions.moveBy(-150,290,2.5f),Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-900,300,5.5f),Actions.rotateBy(7,0.2f))));
 				 jabaculo.velocidad.x = -150;	
 				 getStage().addActor(jabaculo);							
 					
@@ -2083,10 +2110,10 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 									
 					muerto = new EmptyAbstractActor(92, 38, true);
 					muerto.setAnimation(Assets.anim_jabamuertod,true, false);				
-					// muerto is positioned from jabalid, which at this point refers to the parked
+					// muerto is positioned from jabalidbis before it becomes the parked
 					// placeholder.
-					muerto.setY(jabalid.getY());
-					muerto.setX(jabalid.getX());
+					muerto.setY(jabalidbis.getY());
+					muerto.setX(jabalidbis.getX());
 					muerto.addAction(Actions.moveBy(130,-10,1.2f));
 				 	getStage().addActor(muerto);					
 					
@@ -2607,7 +2634,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 						getStage().addActor(zona6);
 						getStage().addActor(zona7);					
 						
-						if(fallos.falladas >= 6){
+						if(fallos.falladas >= 6 && !negro.hasActions()){
 						  
 						  alpha2 = new AlphaAction();
 							
@@ -2625,7 +2652,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 							negro.addAction(
 									Actions.sequence(
-											alpha2, Actions.run(new Runnable() {
+											Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 							        	public void run() {
 							        		System.out.println("Action complete!");
 							        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -2694,7 +2721,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 						getStage().addActor(zona6);
 						getStage().addActor(zona7);					
 					
-						 if(fallos.falladas >= 6){
+						 if(fallos.falladas >= 6 && !negro.hasActions()){
 							  
 							  alpha2 = new AlphaAction();
 								
@@ -2712,7 +2739,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 								negro.addAction(
 										Actions.sequence(
-												alpha2, Actions.run(new Runnable() {
+												Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 								        	public void run() {
 								        		System.out.println("Action complete!");
 								        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -2889,8 +2916,11 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	                super.touchDown(event, x, y, pointer, button);
 	                
 	                // Touching here removes mira. Releasing rebuilds mira at its rest offset from
-	                // tirador, 60 to the right and 170 up. The zones stay on the stage.
+	                // tirador, 60 to the right and 170 up. The zones stay on the stage, and the
+	                // touch is stopped so the stage listener does not fire or spend a round.
 	                mira.remove();
+	                
+	                event.stop();
 	                
 	            }
 
@@ -2926,6 +2956,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	                
 	                mira.remove();
 	                
+	                event.stop();
+	                
 	            }
 
 	            @Override
@@ -2951,8 +2983,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
             @Override
             public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // This single listener on the stage root drives firing. Touches on the zones and
-                // on the recarga actor bubble up to it after their own listeners have run.
+                // This single listener on the stage root drives firing. Touches on the firing zones
+                // and on the recarga actor bubble up to it after their own listeners have run.
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -2963,18 +2995,21 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));                
                 // Every touch that reaches the stage costs one from balas.balas. That includes
-                // taps on zona6, zona7 and the recarga actor, not only the firing zones.
+                // taps on the recarga actor, not only the firing zones.
                 balas.balas = balas.balas - 1;                
             }
             
             @Override
             public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 
                 // This test runs on release. A kill that brings abatidas to 30 ends the level only
                 // at the next touch-up. Hits on jabalidbis, venadobis and corzobis add 2, other
                 // target hits add 1.
-                if(puntuacion.abatidas >= 30){
+                if(puntuacion.abatidas >= 30 && !nivelSuperado){
+                	nivelSuperado = true;
 					
 					bala.setTextureRegion(Assets.img_plomo, false);					
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -3011,7 +3046,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 
 					negro.addAction(
 							Actions.sequence(
-									alpha2, Actions.run(new Runnable() {
+									Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					        	public void run() {
 					        		System.out.println("Action complete!");
 					        		getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -3135,7 +3170,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
         	    	        
         	    	        // A new BalasActor replaces the one removed when the count reached
         	    	        // zero, starting again at 2.
-        	    	        balas = new BalasActor(new BitmapFont());
+        	    	        balas = new BalasActor(fuenteBalas);
         	    			balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
         	    			balas.balas = 2;
 
