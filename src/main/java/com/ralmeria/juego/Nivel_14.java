@@ -85,6 +85,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 	
 	
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
 	private FallosActor fallos;
@@ -100,6 +101,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 	AlphaAction alpha2;
 	private AdHandler adHandler;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	
 
 	/**
@@ -313,7 +315,8 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 
 		//-----------------------------------------------------------------------------------------------------------
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10*AppSettings.getWorldPositionXRatio(),
 				75*AppSettings.getWorldPositionYRatio());
 		// The player starts this level with four bullets.
@@ -608,7 +611,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1f);
 			alpha2.setDuration(8f);
-			sequenceAction.addAction(alpha2);
+			sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 			negro.addAction(sequenceAction);
 			getStage().addActor(negro);
 			negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -694,7 +697,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			// From six misses on, both shots are swapped for 20x20 actors not added to the stage
 			// here, so no shot collision in this method fires during the fade. puntuacion and
 			// fallos are re-added before negro, so negro draws over them as it fades in.
-			if(fallos.falladas >=6){
+			if(fallos.falladas >=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -707,7 +710,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -743,7 +746,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300*AppSettings.getWorldPositionXRatio(), 5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas ++;
-			if(fallos.falladas >=6){
+			if(fallos.falladas >=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -756,7 +759,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -792,7 +795,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			ciervo = new Tren(0, 0, false);
 			ciervo.setPosition(5300*AppSettings.getWorldPositionXRatio(), 5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas ++;
-			if(fallos.falladas >=6){
+			if(fallos.falladas >=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -805,7 +808,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -842,18 +845,30 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			jabali2bis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			perro.remove();
 			aguila.remove();
 			aguicae.remove();
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			ciervo.remove();
 			// muertozorro is swapped for a 5x5 actor not added to the stage here, so aguila cannot
 			// collect a fox left over from the previous wave.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -917,21 +932,21 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			muflond.velocidad.x = 300;
 			getStage().addActor(muflond);		
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-150*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod,true,true);
 			// These moveBy offsets subtract half the size. For zorrod (89x52) at a ratio of 1, the
 			// move is (450 - 44.5, 10 - 26) = (405.5, -16) over 3.9 s.
 			zorrod.addAction(Actions.sequence(
-							Actions.moveTo(-150*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
+							Actions.moveTo(-150*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
 							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
 							Actions.rotateBy(2f))));
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-150*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
-							Actions.moveTo(-80*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
+							Actions.moveTo(-80*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
 							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
 							Actions.rotateBy(2f))));
 			zorrodbis.velocidad.x = 250;
@@ -940,7 +955,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo,true,true);
 			jabaculo.addAction(Actions.sequence(
-							Actions.moveTo(1250*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 10.1f),
+							Actions.moveTo(1250*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 10.1f),
 						    Actions.parallel(Actions.moveBy(-100, 190, 2.7f),
 							Actions.rotateBy(-5f)),
 							Actions.parallel(Actions.moveBy(-650, 380, 4.9f),
@@ -1028,7 +1043,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			aguila.setPosition(-200*AppSettings.getWorldPositionXRatio(), 440*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila,true,true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-190*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
+					Actions.moveTo(-190*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
 				    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),
 				    Actions.rotateBy(-2f))));
 			aguila.velocidad.x = 250;
@@ -1766,7 +1781,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona7);
 					// This ending keeps the current background and does not re-add puntuacion or
 					// fallos before negro.
-					if(fallos.falladas >=6){
+					if(fallos.falladas >=6 && !negro.hasActions()){
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20,20,false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1776,7 +1791,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 						alpha2 = new AlphaAction();
 						alpha2.setAlpha(1f);
 						alpha2.setDuration(6f);
-						sequenceAction.addAction(alpha2);
+						sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -1867,7 +1882,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona5);
 					getStage().addActor(zona6);
 					getStage().addActor(zona7);
-					if(fallos.falladas >=6){
+					if(fallos.falladas >=6 && !negro.hasActions()){
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20,20,false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1881,7 +1896,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 						alpha2 = new AlphaAction();
 						alpha2.setAlpha(1f);
 						alpha2.setDuration(6f);
-						sequenceAction.addAction(alpha2);
+						sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -1921,18 +1936,30 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							jabali2bis.remove();
 							venado.remove();
 							venadobis.remove();
+							venadobis = new Tren(0, 0, false);
+							venadobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 							corzod.remove();
 							corzo.remove();
 							jabalid.remove();
 							jabalidbis.remove();
+							jabalidbis = new Tren(0, 0, false);
+							jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 							jabaculo.remove();
 							jabaculobis.remove();
+							jabaculobis = new Tren(0, 0, false);
+							jabaculobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 							ciervod.remove();
 							ciervodbis.remove();
+							ciervodbis = new Tren(0, 0, false);
+							ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 							muflond.remove();
 							perro.remove();
 							aguila.remove();
 							aguicae.remove();
+							zorro.remove();
+							zorrod.remove();
+							zorrodbis.remove();
+							ciervo.remove();
 							muertozorro.setTextureRegion(Assets.img_plomo, false);
 							muertozorro = new EmptyAbstractActor(5,5,false);
 							bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1970,19 +1997,19 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							muflond.velocidad.x = 300;
 							getStage().addActor(muflond);		
 							zorrod = new Tren(89, 52, true);
-							zorrod.setPosition(-150*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+							zorrod.setPosition(-150*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 							zorrod.setAnimation(Assets.anim_zorrod,true,true);
 							zorrod.addAction(Actions.sequence(
-											Actions.moveTo(-150*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
+											Actions.moveTo(-150*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
 											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
 											Actions.rotateBy(2f))));
 							zorrod.velocidad.x = 250;
 							getStage().addActor(zorrod);
 							zorrodbis = new Tren(89, 52, true);
-							zorrodbis.setPosition(-150*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+							zorrodbis.setPosition(-150*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 							zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 							zorrodbis.addAction(Actions.sequence(
-											Actions.moveTo(-80*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
+											Actions.moveTo(-80*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
 											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
 											Actions.rotateBy(2f))));
 							zorrodbis.velocidad.x = 250;
@@ -1991,7 +2018,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
 							jabaculo.setAnimation(Assets.anim_jabaculo,true,true);
 							jabaculo.addAction(Actions.sequence(
-											Actions.moveTo(1200*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 14.1f),
+											Actions.moveTo(1200*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 14.1f),
 										    Actions.parallel(Actions.moveBy(-150, 270, 2.7f),
 											Actions.rotateBy(-5f)),
 											Actions.parallel(Actions.moveBy(-1150, 250, 5.3f),
@@ -2094,7 +2121,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							aguila.setPosition(-200*AppSettings.getWorldPositionXRatio(), 440*AppSettings.getWorldPositionYRatio());
 							aguila.setAnimation(Assets.anim_aguila,true,true);
 							aguila.addAction(Actions.sequence(
-									Actions.moveTo(-190*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
+									Actions.moveTo(-190*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
 								    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),
 								    Actions.rotateBy(-2f))));
 							aguila.velocidad.x = 250;
@@ -2831,7 +2858,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona7);
 					// This ending re-adds puntuacion and fallos under negro but keeps the current
 					// background.
-					if(fallos.falladas >=6){
+					if(fallos.falladas >=6 && !negro.hasActions()){
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20,20,false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2843,7 +2870,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 						alpha2 = new AlphaAction();
 						alpha2.setAlpha(1f);
 						alpha2.setDuration(6f);
-						sequenceAction.addAction(alpha2);
+						sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {  
@@ -2929,7 +2956,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona5);
 					getStage().addActor(zona6);
 					getStage().addActor(zona7);
-					if(fallos.falladas >=6){
+					if(fallos.falladas >=6 && !negro.hasActions()){
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20,20,false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2943,7 +2970,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 						alpha2 = new AlphaAction();
 						alpha2.setAlpha(1f);
 						alpha2.setDuration(6f);
-						sequenceAction.addAction(alpha2);
+						sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -3095,6 +3122,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
                 // finger is down and rebuilt on release.
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -3123,6 +3151,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -3162,9 +3191,12 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
-                // This is the win check, made on every touch-up once abatidas reaches 30.
-                if(puntuacion.abatidas>=30){
+                // This is the win check, made on the first touch-up once abatidas reaches 30.
+                if(puntuacion.abatidas>=30 && !nivelSuperado){
+                    nivelSuperado = true;
 
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo,false);
@@ -3189,7 +3221,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
                     alpha2.setAlpha(1f);
                     // negro fades to full opacity over 6 seconds before the screen changes.
                     alpha2.setDuration(6);
-                    sequenceAction.addAction(alpha2);
+                    sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
@@ -3285,7 +3317,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
                             mira.setY(tirador.getY()+170);
                             mira.setX(tirador.getX()+60);
                             getStage().addActor(mira);
-                            balas=new BalasActor(new BitmapFont());
+                            balas=new BalasActor(fuenteBalas);
                             balas.setPosition(10* AppSettings.getWorldPositionXRatio(),75* AppSettings.getWorldPositionYRatio());
                             balas.balas=4;
                             getStage().addActor(balas);
