@@ -34,9 +34,11 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 	private AdHandler adHandler;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 
 	// marcadores
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
@@ -345,7 +347,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 		// This level number matches this screen.
 		marcador.nivel = 15;
 		getStage().addActor(marcador);
-		this.balas = new BalasActor(new BitmapFont());
+		this.fuenteBalas = new BitmapFont();
+		this.balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
 				75 * AppSettings.getWorldPositionYRatio());
 		// The level starts with four shots, and with the hit and miss counters at zero.
@@ -598,7 +601,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			// Runs once the negro fade has finished. It switches to Pantalla_juego2 with the same
 			// adHandler, then stops and disposes all seven sounds. After this has run, none of
 			// those Sound fields may be played again.
-			negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 				public void run () {
 					System.out.println("Action complete!");
 					getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -682,7 +685,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 			// The check is ≥ rather than ==, so a jump past 6 still triggers. Example: at 4 misses
 			// an escape makes 5 and nothing happens; the next miss makes 6 and the fade starts.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				// Both shot fields are detached first, so no further hit can be scored while the
 				// screen fades out.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -706,7 +709,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -739,7 +742,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300* AppSettings.getWorldPositionXRatio(), 5300* AppSettings.getWorldPositionYRatio());
 			fallos.falladas += 1;
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -759,7 +762,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -790,7 +793,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			ciervo.setPosition(5300* AppSettings.getWorldPositionXRatio(), 5300* AppSettings.getWorldPositionYRatio());
 			fallos.falladas += 1;
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -810,7 +813,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -845,19 +848,33 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			gamobis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			aguila.remove();
 			aguicae.remove();
+			zorro.remove();
+			ciervo.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			// The old muertozorro is detached so an eagle from the new wave cannot score the
 			// previous fox.
@@ -902,18 +919,18 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			getStage().addActor(gamobotad);
 
 			zorrod=new Tren(89, 52, true);
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			// zorrod and zorrodbis share the same path shape. Their first legs end at x −170 and
 			// −90 (times the ratio) minus 44.5, so zorrodbis runs 80 scaled units ahead.
-			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrod.velocidad.x=250;
 			getStage().addActor(zorrod);
 
 			zorrodbis=new Tren(89, 52, true);
-			zorrodbis.setPosition(-150* AppSettings.getWorldPositionYRatio(), 320* AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150* AppSettings.getWorldPositionXRatio(), 320* AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrodbis.velocidad.x=250;
 			getStage().addActor(zorrodbis);
 
@@ -922,7 +939,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			// jabaculo has three legs, the last lasting 6.3 s. It is the only target in this wave
 			// whose path continues after the second leg.
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1200* AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 0* AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 5.1f), Actions.parallel(Actions.moveBy(-150, 270, 2.7f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f), Actions.rotateBy(7, 0.2f))));
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1200* AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 0* AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 5.1f), Actions.parallel(Actions.moveBy(-150, 270, 2.7f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f), Actions.rotateBy(7, 0.2f))));
 			jabaculo.velocidad.x=-120;
 			getStage().addActor(jabaculo);
 
@@ -1008,7 +1025,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguila = new Tren(80, 100, true);
 			aguila.setPosition(-220* AppSettings.getWorldPositionXRatio(), 510*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
-			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
+			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
 			aguila.velocidad.x=250;
 			getStage().addActor(aguila);
 			// mira is re-appended after all new targets so it is drawn above them.
@@ -1890,7 +1907,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 			// At 6 or more misses both shots are detached and the fade starts. Example: 3 misses
 			// plus this hit makes 6.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1906,7 +1923,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -1994,7 +2011,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// At 6 or more misses the restart fade runs, as in the other miss branches.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2014,7 +2031,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -2047,19 +2064,33 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			gamobis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300* AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			aguila.remove();
 			aguicae.remove();
+			zorro.remove();
+			ciervo.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			muertozorro=new EmptyAbstractActor(5, 5, false);
 
@@ -2099,16 +2130,16 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			getStage().addActor(gamobotad);
 
 			zorrod=new Tren(89, 52, true);
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
-			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrod.velocidad.x=250;
 			getStage().addActor(zorrod);
 
 			zorrodbis=new Tren(89, 52, true);
-			zorrodbis.setPosition(-150* AppSettings.getWorldPositionYRatio(), 320* AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150* AppSettings.getWorldPositionXRatio(), 320* AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrodbis.velocidad.x=250;
 			getStage().addActor(zorrodbis);
 
@@ -2172,7 +2203,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			jabaculo=new Tren(62, 57, true);
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380* AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1400* AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, (50+20)* AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 20.1f), Actions.parallel(Actions.moveBy(-900, 390, 4.7f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f), Actions.rotateBy(7, 0.2f))));
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1400* AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, (50+20)* AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 20.1f), Actions.parallel(Actions.moveBy(-900, 390, 4.7f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f), Actions.rotateBy(7, 0.2f))));
 			jabaculo.velocidad.x=-200;
 			getStage().addActor(jabaculo);
 
@@ -2194,7 +2225,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguila = new Tren(80, 100, true);
 			aguila.setPosition(-220* AppSettings.getWorldPositionXRatio(), 510*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
-			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
+			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
 			aguila.velocidad.x=250;
 			getStage().addActor(aguila);
 			getStage().addActor(mira);
@@ -3036,7 +3067,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 
 			// Reaching 6 misses here detaches both shots and starts the restart fade.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3055,7 +3086,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -3136,7 +3167,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// At 6 or more misses the same restart fade runs as in the bala miss branch.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala= new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3156,7 +3187,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -3332,6 +3363,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				// Holding a touch on the lower zones hides the crosshair, and releasing it puts
 				// the crosshair back at a fixed offset from the shooter.
 				mira.remove();
+				event.stop();
 				}
 			
 			@Override
@@ -3367,6 +3399,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 				}
 			
 			@Override
@@ -3405,8 +3438,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 						bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 						// Every touch that reaches the stage spends a round, including touches
-						// that land on the zones, because their events bubble up to the stage
-						// root.
+						// that land on the firing zones, because their events bubble up to the
+						// stage root.
 						balas.balas--;
 						
 							
@@ -3418,10 +3451,12 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				public void touchUp(InputEvent event, float x, float y,
 						int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
+					// A last round still in flight lands now, so the gun is emptied below only after it.
+					if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 					
-					// This check runs on every release once the count of hits reaches 30, not only
-					// on the release that reaches it.
-					if (puntuacion.abatidas >= 30){
+					// This check runs only on the first release once the count of hits reaches 30.
+					if (puntuacion.abatidas >= 30 && !nivelSuperado){
+						nivelSuperado = true;
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor (	20, 20, false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3448,7 +3483,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						// Once negro has faded to full opacity over 6 seconds, the game switches
 						// to Pantalla_juego2 and releases this level's sounds. They are released
 						// only on this path.
-						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+						negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 							  public void run() {
 							    System.out.println("Action complete!");
 							    getGame().setScreen(new Pantalla_juego2 (getGame(), "", adHandler));
@@ -3538,7 +3573,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 									
 									// A fresh counter replaces the one removed when the rounds ran
 									// out, and each reload gives 4 rounds.
-									balas =new BalasActor(new BitmapFont());
+									balas =new BalasActor(fuenteBalas);
 									balas.setPosition((10)* AppSettings.getWorldPositionXRatio(),
 											75 * AppSettings.getWorldPositionYRatio());
 									balas.balas = 4;
