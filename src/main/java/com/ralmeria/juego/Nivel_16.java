@@ -71,6 +71,8 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 	  
 	private Preferences prefes; // your preferences
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
+	private BitmapFont fuenteBalas;
 
 	public Nivel_16(Game game, String screenName, AdHandler adHandler) {
 		super(game, screenName);
@@ -324,7 +326,8 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 		marcador.nivel = 16L ;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 		balas.balas = 4L ;
 
@@ -565,7 +568,7 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 			negro.addAction(sequenceAction);
 			getStage().addActor(negro);
 			// Run code once the fade has finished
-			negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+			negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 				  @Override
 				  public void run() {
 				      System.out.println("Action complete!");
@@ -660,7 +663,7 @@ getStage().addActor(aguila);
 			
 			// Because the test is >= and not ==, the level also ends when a perro hit jumps the
 			// count past 6, for example from 4 to 7.
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				// Both shot fields are swapped for unstaged actors and neither is reloaded here,
 				// so no shot waits at the shooter while negro fades.
@@ -690,7 +693,7 @@ getStage().addActor(aguila);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -730,7 +733,7 @@ getStage().addActor(aguila);
 			
 			fallos.falladas++;
 			
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -754,7 +757,7 @@ getStage().addActor(aguila);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -794,7 +797,7 @@ getStage().addActor(aguila);
 			
 			fallos.falladas++;
 			
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false); 
@@ -817,7 +820,7 @@ getStage().addActor(aguila);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -855,15 +858,29 @@ getStage().addActor(aguila);
 			gamobis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
+			zorro.remove();
+			ciervo.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			aguila.remove();
@@ -921,22 +938,22 @@ getStage().addActor(aguila);
 			
 			zorrod = new Tren(89,52, true);
 			
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			// zorrod is 89x52. With a ratio of 1 it first goes to (-214.5, 284) over 1.5 s, then
 			// moves by (405.5, -16) over 3.9 s.
-			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrod.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrod);
 			
 			zorrodbis = new Tren(89,52, true);
 			
-			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
 			// Same path as zorrod, but the first target is -90 instead of -170 scaled, so
 			// zorrodbis runs 80 scaled units to the right of it.
-			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrodbis.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrodbis);
@@ -944,7 +961,7 @@ getStage().addActor(aguila);
 						   jabaculo = new Tren(62,57, true);
 													 jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 													 jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-												 	jabaculo.addAction(sequence(moveTo(1200*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 5.1f),parallel(moveBy(-150,270,2.7f),rotateBy(-5)),parallel(moveBy(-1150,250,6.3f),rotateBy(7, 0.2f))));
+												 	jabaculo.addAction(sequence(moveTo(1200*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 5.1f),parallel(moveBy(-150,270,2.7f),rotateBy(-5)),parallel(moveBy(-1150,250,6.3f),rotateBy(7, 0.2f))));
 												 	jabaculo.velocidad.x = -120.0f;
 											 		
 														 getStage().addActor(jabaculo);
@@ -1049,7 +1066,7 @@ getStage().addActor(aguila);
 										
 										// aguila is 80x100. With a ratio of 1 it goes to (-290,
 										// 460) over 1.9 s, then moves right by 260 over 4.5 s.
-										aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
+										aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
 											aguila.velocidad.x = 250.0f;
 											
 												 getStage().addActor(aguila);
@@ -1956,7 +1973,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
     		getStage().addActor(zona7);
 			
 			// From 3 misses, one perro hit alone reaches the limit: 3 + 3 = 6.
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -1975,7 +1992,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -2073,7 +2090,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
     		getStage().addActor(zona6);
     		getStage().addActor(zona7);
 			
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2097,7 +2114,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -2135,15 +2152,29 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 			gamobis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
+			zorro.remove();
+			ciervo.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			aguila.remove();
@@ -2194,18 +2225,18 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 			
 			zorrod = new Tren(89,52, true);
 			
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
-			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrod.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrod);
 			
 			zorrodbis = new Tren(89,52, true);
 			
-			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrodbis.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrodbis);
@@ -2281,7 +2312,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 					jabaculo = new Tren(62,57, true);
 													 jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 													 jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-												 	jabaculo.addAction(sequence(moveTo(1400*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 20.1f),
+												 	jabaculo.addAction(sequence(moveTo(1400*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 20.1f),
 												 			parallel(moveBy(-900,390,4.7f),rotateBy(-5)),
 														    parallel(moveBy(-1150,250,6.3f),rotateBy(7, 0.2f))));
 												 	jabaculo.velocidad.x = -200.0f;
@@ -2317,7 +2348,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 								 aguila.setPosition(-220 * AppSettings.getWorldPositionXRatio(), 510 * AppSettings.getWorldPositionYRatio());
 								 aguila.setAnimation(Assets.anim_aguila, true, true);
 									
-									aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
+									aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
 										aguila.velocidad.x = 250.0f;
 										
 											 getStage().addActor(aguila);
@@ -3221,7 +3252,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 			
 			// Same limit as the bala branch: with 3 misses already counted, this perro hit ends
 			// the level.
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3243,7 +3274,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -3335,7 +3366,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
     		getStage().addActor(zona6);
     		getStage().addActor(zona7);
 			
-			if(fallos.falladas >= 6){
+			if(fallos.falladas >= 6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false); 
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3359,7 +3390,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// Run code once the fade has finished
-				negro.addAction( Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction( Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					  @Override
 					  public void run() {
 					      System.out.println("Action complete!");
@@ -3545,14 +3576,15 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				// Actor listeners run before the stage listener, so the sight is detached before
-				// the stage's touchDown gives it a moveTo. That move never shows, and touchUp
-				// rebuilds the sight over the shooter.
+				// Actor listeners run before the stage listener, and event.stop() keeps this touch
+				// from reaching it, so no bullet moves and no round is spent. touchUp rebuilds the
+				// sight over the shooter.
 				super.touchDown(event, x, y, pointer, button);
 				
 				
 				//borra la mira para darla otra vez en el mismo sitio (y no afectar al touchup
 				mira.remove();
+				event.stop();
 				
 
 			}
@@ -3595,6 +3627,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				
 				//borra la mira para darla otra vez en el mismo sitio (y no afectar al touchup
 				mira.remove();
+				event.stop();
 				
 			}
 			
@@ -3650,10 +3683,13 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 			public void touchUp(InputEvent event, float x, float y, int pointer,
 					int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				
-				// Thirty kills or more finish the level. This check runs on every touchUp after
-				// that, not just once.
-				if (puntuacion.abatidas >= 30){
+				// Thirty kills or more finish the level. This block runs only on the first touchUp
+				// after that.
+				if (puntuacion.abatidas >= 30 && !nivelSuperado){
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					// The bullets are swapped for new actors that are never added to the stage, so
@@ -3684,7 +3720,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 					getStage().addActor(negro);
 					// The screen switch and the disposal of the sounds wait until the 6-second
 					// fade to opaque ends.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -3800,7 +3836,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 							mira.setX(tirador.getX()+ 60);
 							getStage().addActor(mira);
 							
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 					    	balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
 					    	// Each reload gives four shots.
 					    	balas.balas = 4;
