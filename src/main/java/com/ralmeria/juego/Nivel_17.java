@@ -99,6 +99,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
     EmptyAbstractActor zona7;
 
     private BalasActor balas;
+    private BitmapFont balasFont;
+    private boolean nivelSuperado;
     private FallosActor fallos;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
@@ -364,7 +366,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
         marcador.nivel = 17;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        balas = new BalasActor(balasFont = new BitmapFont());
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // The player starts with 4 shots.
         balas.balas = 4;
@@ -430,7 +432,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 	// vistas
 	/**
 	 * Penalty counter. Every branch that raises falladas compares it with 6 right away and starts
-	 * the game-over fade when it is reached.
+	 * the game-over fade when it is reached, unless a fade is already running.
 	 */
 	/**
 	 * Taken off the stage when ciervo first reaches raya1.
@@ -582,7 +584,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1f);
 			alpha2.setDuration(8f);
-			sequenceAction.addAction(alpha2);
+			sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 			negro.addAction(sequenceAction);
 			// negro is added last so the black overlay covers every actor, zones and counters
 			// included.
@@ -707,7 +709,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			// to img_fondo and the counters are lifted. negro then fades in over 6 s before the
 			// switch to Pantalla_juego2. Example: five escapes plus one crosshair miss reach 6.
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -724,7 +726,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -758,7 +760,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -773,7 +775,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -807,7 +809,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -822,7 +824,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -860,21 +862,41 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			gamo.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venadod.remove();
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			jabafrentei.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			jabalid2.remove();
+			zorro.remove();
+			jabali2.remove();
 			// muertozorro is disarmed so a body from the previous wave cannot score with the new
 			// aguila.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -915,7 +937,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					690 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo(830 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+					Actions.moveTo(830 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 							620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 8.1f),
 					Actions.parallel(
 							Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
@@ -932,7 +954,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					530 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-270 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+					Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 13.9f),
 					Actions.parallel(
 							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 0, 4.5f),
@@ -953,11 +975,11 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(gamobotad);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-100 * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(),
 					320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+					Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 13.5f),
 					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
 							10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 3.9f),
@@ -965,11 +987,11 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-100 * AppSettings.getWorldPositionYRatio(),
+			zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(),
 					320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+					Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 13.5f),
 					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
 							10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 3.9f),
@@ -1082,7 +1104,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+					Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 24.9f),
 					Actions.parallel(Actions.moveBy(-120, 200, 2.7f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7, 0.2f))));
@@ -2130,7 +2152,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2140,7 +2162,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -2204,7 +2226,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2214,7 +2236,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -2300,7 +2322,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -2315,7 +2337,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -2352,21 +2374,41 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			gamo.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venadod.remove();
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			jabafrentei.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			jabalid2.remove();
+			zorro.remove();
+			jabali2.remove();
 
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			muertozorro = new EmptyAbstractActor(5, 5, false);
@@ -2399,7 +2441,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					530 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-270 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+					Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 14.9f),
 					Actions.parallel(
 							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 0,
@@ -2409,11 +2451,11 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(aguila);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-100 * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(),
 					320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+					Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 14.5f),
 					Actions.parallel(
 							Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
@@ -2422,11 +2464,11 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-100 * AppSettings.getWorldPositionYRatio(),
+			zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(),
 					320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+					Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 14.5f),
 					Actions.parallel(
 							Actions.moveBy(
@@ -2498,7 +2540,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					690 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo(630 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+					Actions.moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 							620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 23.8f),
 					Actions.parallel(
 							Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
@@ -2579,7 +2621,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+					Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 4.4f),
 					Actions.parallel(Actions.moveBy(-520, 300, 4.5f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7, 0.2f))));
@@ -3626,7 +3668,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3638,7 +3680,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -3702,7 +3744,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3712,7 +3754,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -3788,7 +3830,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -3805,7 +3847,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequenceAction.addAction(alpha2);
+				sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
@@ -3989,6 +4031,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				// The crosshair is dropped on press and rebuilt on release at the shooter's offset
 				// (+60, +170), so it snaps back to its rest spot.
 				mira.remove();
+				event.stop();
             }
 			@Override
 			public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
@@ -4016,6 +4059,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
@@ -4032,8 +4076,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 	}
 
 	/**
-	 * Listeners added to the stage sit on its root, so touches on any zone bubble up here and also
-	 * spend a bullet.
+	 * Listeners added to the stage sit on its root, so touches on any firing zone bubble up here and
+	 * also spend a bullet.
 	 */
 	private void setUpTouchListeners() {
 		//Toques en la pantalla: mueven la mira y las balas, y comprueban el fin del nivel o la recarga.
@@ -4065,10 +4109,13 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
 
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
-				// This runs on every release once 30 hits are reached. It runs before the reload
+				// This runs on the first release once 30 hits are reached. It runs before the reload
 				// check, so both can act on the same touch.
-				if(puntuacion.abatidas>=30){
+				if(puntuacion.abatidas>=30 && !nivelSuperado){
+					nivelSuperado = true;
 
 					lineajaba.setTextureRegion(Assets.img_raya_r,false);
 					lineajaba = new EmptyAbstractActor(20, 20, false);
@@ -4088,7 +4135,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					alpha2 = new AlphaAction();
 					alpha2.setAlpha(1f);
 					alpha2.setDuration(6.0f);
-					sequenceAction.addAction(alpha2);
+					sequenceAction.addAction(Actions.delay(alpha2.getDuration()));
 					negro.addAction(sequenceAction);
 
 
@@ -4203,7 +4250,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 							getStage().addActor(lineajaba);
 
 							// A new counter replaces the removed one and starts at 4 bullets.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(balasFont);
 							balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
 							balas.balas = 4;
 							getStage().addActor(balas);
