@@ -109,6 +109,8 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 
     AlphaAction alpha;
     AlphaAction alpha2;
+    private boolean nivelTerminado;
+    private BitmapFont fuenteBalas;
 
     //----------------- CONSTRUCTOR --------------------
     public Nivel_18(Game game, String screenName, AdHandler ad) {
@@ -356,7 +358,8 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
         marcador.nivel = 18;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(
                 AppSettings.getWorldPositionXRatio() * 10,
                 AppSettings.getWorldPositionYRatio() * 75);
@@ -583,7 +586,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			// This Runnable runs once, when alpha2 has finished (8 s on this path). It switches to
 			// Pantalla_juego2 first and only then stops and disposes all seven sounds. After this,
 			// none of these Sound fields may be played again.
-			negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 				@Override
 				public void run() { // codigo que procesará la app pasado el
 					// tiempo determinado
@@ -645,7 +648,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -663,7 +666,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -749,7 +752,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					5300 * getWorldPositionYRatio());
 			// Each escape adds one, and six ends the level.
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -767,7 +770,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -803,7 +806,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300 * getWorldPositionXRatio(),
 					5300 * getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -821,7 +824,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -858,7 +861,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			jabali2.setPosition(5300 * getWorldPositionXRatio(),
 					5300 * getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -876,7 +879,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -913,25 +916,43 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			gamo.remove();
 			venadod.remove();
 			corzo.remove();
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabalid2.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			jabali2.remove();
 			// The dead-fox target is swapped for an unstaged 5x5 actor, so the eagle test cannot
 			// score on a fox from the wave being cleared.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -972,7 +993,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			// For an 80x100 eagle and a ratio of 1, it waits 2.3 s moving to (-310, 460), then
 			// moves (260, 0) over 4.5 s while turning by -2.
 			aguila.addAction(Actions.sequence(Actions.moveTo(
-					-270 * getWorldPositionYRatio() - aguila.getWidth()
+					-270 * getWorldPositionXRatio() - aguila.getWidth()
 							/ 2, 510 * getWorldPositionYRatio() - aguila
 							.getHeight() / 2, 2.3f), Actions.parallel(
 					Actions.moveBy(
@@ -984,11 +1005,11 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			// For an 89x52 fox and a ratio of 1, it moves to (-214.5, 274) over 1.9 s, then by
 			// (385.5, -16) over 3.9 s.
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * getWorldPositionYRatio(),
+			zorrod.setPosition(-170 * getWorldPositionXRatio(),
 					320 * getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(
-					-170 * getWorldPositionYRatio() - zorrod.getWidth()
+					-170 * getWorldPositionXRatio() - zorrod.getWidth()
 							/ 2, 300 * getWorldPositionYRatio() - zorrod
 							.getHeight() / 2, 1.9f), Actions.parallel(
 					Actions.moveBy(
@@ -1001,11 +1022,11 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			// The second fox follows the same path 80 units behind, with its animation started
 			// with other flags.
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-90 * getWorldPositionYRatio(),
+			zorrodbis.setPosition(-90 * getWorldPositionXRatio(),
 					320 * getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(Actions.moveTo(
-					-90 * getWorldPositionYRatio() - zorrodbis.getWidth()
+					-90 * getWorldPositionXRatio() - zorrodbis.getWidth()
 							/ 2, 300 * getWorldPositionYRatio()
 							- zorrodbis.getHeight() / 2, 1.9f),
 					Actions.parallel(Actions.moveBy(430
@@ -1119,7 +1140,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					620 * getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(
-					630 * getWorldPositionYRatio() - jabafrentei
+					630 * getWorldPositionXRatio() - jabafrentei
 							.getWidth() / 2,
 					620 * getWorldPositionYRatio() - jabafrentei
 							.getHeight() / 2, 10.8f), Actions.parallel(
@@ -1183,7 +1204,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo
 			.addAction(Actions.sequence(Actions.moveTo(
-					1400 * getWorldPositionYRatio() - jabaculo.getWidth()
+					1400 * getWorldPositionXRatio() - jabaculo.getWidth()
 									/ 2,
 							70 * getWorldPositionYRatio()
 									- jabaculo.getHeight() / 2,
@@ -1200,7 +1221,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			gamo
 			.addAction(Actions.sequence(Actions.moveTo(
-					1300 * getWorldPositionYRatio() - gamo.getWidth()
+					1300 * getWorldPositionXRatio() - gamo.getWidth()
 									/ 2,
 							50 * getWorldPositionYRatio()
 									- gamo.getHeight() / 2, 5.8f),
@@ -2289,7 +2310,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 			// Six misses is the limit on every path that counts them, whether from mira hits,
 			// foxes or boars crossing lines, the eagle taking a fox, or dog hits.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2302,7 +2323,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -2372,7 +2393,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2385,7 +2406,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -2475,7 +2496,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 			// Reaching the miss limit here also disarms lineajaba and both shots before the 6 s
 			// fade.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -2493,7 +2514,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -2530,25 +2551,43 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			gamo.remove();
 			venadod.remove();
 			corzo.remove();
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabalid2.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * getWorldPositionXRatio(), 1300 * getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			jabali2.remove();
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			muertozorro = new EmptyAbstractActor(5, 5, false);
 			// bala2 is disarmed and the next shot is staged as bala.
@@ -2581,7 +2620,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					530 * getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(Actions.moveTo(
-					-310 * getWorldPositionYRatio() - aguila.getWidth()
+					-310 * getWorldPositionXRatio() - aguila.getWidth()
 							/ 2, 530 * getWorldPositionYRatio()
 							- aguila.getHeight() / 2, 27f), Actions
 							.parallel(Actions.moveBy(
@@ -2592,11 +2631,11 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 
 			getStage().addActor(aguila);
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * getWorldPositionYRatio(),
+			zorrod.setPosition(-170 * getWorldPositionXRatio(),
 					320 * getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(
-					-170 * getWorldPositionYRatio() - zorrod.getWidth()
+					-170 * getWorldPositionXRatio() - zorrod.getWidth()
 							/ 2, 320 * getWorldPositionYRatio()
 							- zorrod.getHeight() / 2, 26.6f), Actions
 							.parallel(Actions.moveBy(
@@ -2609,11 +2648,11 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 
 			getStage().addActor(zorrod);
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-90 * getWorldPositionYRatio(),
+			zorrodbis.setPosition(-90 * getWorldPositionXRatio(),
 					320 * getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(Actions.moveTo(
-					-90 * getWorldPositionYRatio() - zorrodbis.getWidth()
+					-90 * getWorldPositionXRatio() - zorrodbis.getWidth()
 							/ 2, 320 * getWorldPositionYRatio()
 							- zorrodbis.getHeight() / 2, 26.6f),
 							Actions.parallel(Actions.moveBy(
@@ -2726,7 +2765,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					620 * getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(
-					790 * getWorldPositionYRatio() - jabafrentei.getWidth()
+					790 * getWorldPositionXRatio() - jabafrentei.getWidth()
 							/ 2,
 							610 * getWorldPositionYRatio()
 									- jabafrentei.getHeight() / 2,
@@ -2795,7 +2834,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo
 			.addAction(Actions.sequence(Actions.moveTo(
-					1400 * getWorldPositionYRatio() - jabaculo.getWidth()
+					1400 * getWorldPositionXRatio() - jabaculo.getWidth()
 									/ 2,
 							70 * getWorldPositionYRatio()
 									- jabaculo.getHeight() / 2, 1.4f),
@@ -2813,7 +2852,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					380 * getWorldPositionYRatio());
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			gamo.addAction(Actions.sequence(Actions.moveTo(
-					1300 * getWorldPositionYRatio() - gamo.getWidth() / 2,
+					1300 * getWorldPositionXRatio() - gamo.getWidth() / 2,
 					50 * getWorldPositionYRatio() - gamo.getHeight() / 2,
 					1.8f), Actions.parallel(Actions.moveBy(-100, 200, 2.5f),
 							Actions.rotateBy(-7f)), Actions.parallel(Actions.moveBy(
@@ -3892,7 +3931,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// On this branch the background is left as it was before the fade.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3907,7 +3946,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -3976,7 +4015,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3989,7 +4028,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -4069,7 +4108,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -4087,7 +4126,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() { // codigo que procesará la
@@ -4259,10 +4298,10 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
   	
   	           
   	               
-  	               // Zone touches reach this listener before the stage listener. The crosshair
-  	               // removed here is the one the stage listener then moves, and touchUp replaces
-  	               // it with a fresh one.
+  	               // The touch stops here and does not reach the stage listener, so it spends
+  	               // no bullet. The crosshair removed here is replaced by a fresh one on touchUp.
   	               mira.remove();
+  	               event.stop();
   	        
   	           }
   	           
@@ -4308,6 +4347,7 @@ zona7.setPosition(centerOfScreenX,centerOfScreenY);
   	           
   	               
   	               mira.remove();
+  	               event.stop();
   	        
   	           }
   	           
@@ -4356,7 +4396,7 @@ getStage().addActor(zona7);
 	              	
 	               	
 	              		// The count drops on every touch that reaches this stage listener,
-	              		// including touches that start on a zone. The reload branch in touchUp
+	              		// including touches that start on a firing zone. The reload branch in touchUp
 	              		// fires only when the count is exactly 0.
 	              		balas.balas--;
 	              	
@@ -4378,10 +4418,13 @@ getStage().addActor(zona7);
 					@Override
 			           public void touchUp(InputEvent event, float x, float y, int pointer, int button){
 			               super.touchUp(event, x, y, pointer, button);
+			               // A last round still in flight lands now, so the gun is emptied below only after it.
+			               if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 			            
 			            // Level end when 30 or more targets are down. The ad is shown first, then
 			            // the score and misses actors are re-added over the new background.
-			            if	(puntuacion.abatidas >= 30) {
+			            if	(puntuacion.abatidas >= 30 && !nivelTerminado) {
+			            	nivelTerminado = true;
 			            	adHandler.showInterstitial();
 			              	// The texture goes on the actor still on the stage. The field is then
 			              	// pointed at a new actor that is never added, so later moves on this
@@ -4415,7 +4458,7 @@ getStage().addActor(zona7);
                 			
                 	        // The screen switches only after the 6-second fade to opaque black
                 	        // finishes.
-                	        negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                	        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                 	             
                 	            @Override
                 	            public void run() {
@@ -4534,9 +4577,9 @@ getStage().addActor(zona7);
     		    	getStage().addActor(lineajaba);	
     		    	
     		    	
-    						// Every reload builds a new BalasActor with its own BitmapFont and
-    						// resets the count to 4 shots.
-    						balas = new BalasActor(new BitmapFont());
+    						// Every reload builds a new BalasActor on the shared fuenteBalas font
+    						// and resets the count to 4 shots.
+    						balas = new BalasActor(fuenteBalas);
 					
     						balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
     							balas.balas = 4;
