@@ -34,6 +34,8 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 
 	private AdHandler adHandler;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	private MarcadorActor marcador;
 	private Preferences prefes; 
 	private FallosActor fallos;
@@ -292,7 +294,8 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 		marcador.setPosition(10f * AppSettings.getWorldPositionXRatio(), 450f * AppSettings.getWorldPositionYRatio());
 		marcador.nivel = 19;
 		getStage().addActor(marcador);
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 		balas.balas = 4;
 		getStage().addActor(balas);
@@ -500,8 +503,8 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 		 	     
 		  		SequenceAction sequenceAction = new SequenceAction();
 
-		  		// alpha2 animates negro's alpha to 1 over 8 s. The same instance is queued both in
-		  		// sequenceAction and in the sequence below.
+		  		// alpha2 animates negro's alpha to 1 over 8 s. The sequence below waits the same 8 s
+		  		// before switching screens.
 		  		alpha2 = new AlphaAction();
 		  		alpha2.setAlpha(1f); // 0 to 1, end value
 		  		alpha2.setDuration(8f);
@@ -514,7 +517,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 		  		this.getStage().addActor(negro);
 
 		          // Run this action as soon as the ACTION has completed
-		          negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+		          negro.addAction(Actions.sequence(Actions.delay(8f), Actions.run(new Runnable() {
 		             public void run() {
 		                System.out.println("Action complete!");
 		                getGame().setScreen(new Pantalla_juego2(getGame(), "",adHandler));
@@ -594,7 +597,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
             fallos.falladas++;		
  			// The test is >= rather than == because the dog branches add three fallos at once.
  			// From 4, a dog hit jumps to 7, which still has to end the level.
- 			if (fallos.falladas >= 6) {	
+ 			if (fallos.falladas >= 6 && !negro.hasActions()) {	
  						
  				    lineajaba.setTextureRegion(Assets.img_raya_r, false);
  				      
@@ -631,7 +634,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
                  this.getStage().addActor(negro);
             
                  
-                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
   		             public void run() {
   		                System.out.println("Action complete!");
   		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -740,7 +743,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
             
             fallos.falladas++;
            
- 			if (fallos.falladas >= 6) {	
+ 			if (fallos.falladas >= 6 && !negro.hasActions()) {	
  						
  				    lineajaba.setTextureRegion(Assets.img_raya_r, false);
  				      
@@ -772,7 +775,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
                  this.getStage().addActor(negro);
             
                   
-                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
   		             public void run() {
   		                System.out.println("Action complete!");
   		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -817,7 +820,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
             
             fallos.falladas++;
            
- 			if (fallos.falladas >= 6) {	
+ 			if (fallos.falladas >= 6 && !negro.hasActions()) {	
  						
  				    lineajaba.setTextureRegion(Assets.img_raya_r, false);
  				      
@@ -849,7 +852,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
                  this.getStage().addActor(negro);
             
                   
-                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
   		             public void run() {
   		                System.out.println("Action complete!");
   		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -905,17 +908,27 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 jabalid.remove();
 			 
 			 jabalidbis.remove();
+			 jabalidbis = new Tren(0, 0, false);
+			 jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 
 			 jabalid2.remove();
 			 
 			 jabaculo.remove();
 			 
 			 jabaculobis.remove();
+			 jabaculobis = new Tren(0, 0, false);
+			 jabaculobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 jabafrentei.remove();
 			 jabafrenteibis.remove();
+			 jabafrenteibis = new Tren(0, 0, false);
+			 jabafrenteibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 jabafrente3i.remove();
+			 jabafrente3i = new Tren(0, 0, false);
+			 jabafrente3i.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 ciervod.remove();
 			 ciervodbis.remove();
+			 ciervodbis = new Tren(0, 0, false);
+			 ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 gamobotad.remove();
 			 perro.remove();
 			 perro2.remove();
@@ -924,8 +937,13 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 aguila.remove();
 			 
 			 jabafrente2i.remove();
+			 jabafrente2i = new Tren(0, 0, false);
+			 jabafrente2i.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 
 			 
+			 zorro.remove();
+			 zorrod.remove();
+			 zorrodbis.remove();
 			// muertozorro is swapped for an unstaged 5×5 actor, so the aguila–muertozorro check no
 			// longer sees a fox carcass left over from the previous wave.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -997,7 +1015,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    aguila.setAnimation(Assets.anim_aguila, true, true);
 				    aguila.addAction(
 				    		Actions.sequence(
-							Actions.moveTo(-310*AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 31f),
+							Actions.moveTo(-310*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 31f),
 							Actions.parallel(
 							Actions.moveBy(300*AppSettings.getWorldPositionYRatio()  - aguila.getWidth()/2 , 0, 4.5f),
 							
@@ -1010,11 +1028,11 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    this.getStage().addActor(aguila);
 				    
 				    zorrod = new Tren(89, 52, true);
-				     zorrod.setPosition(-170*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+				     zorrod.setPosition(-170*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 					 zorrod.setAnimation(Assets.anim_zorrod, true, true);
 					 zorrod.addAction(
 					 Actions.sequence(	
-		    			Actions.moveTo( -170*AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 30.6f),
+		    			Actions.moveTo( -170*AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 30.6f),
 						Actions.parallel(
 						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 3.9f),
 						Actions.rotateBy(2f))
@@ -1024,15 +1042,15 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						 this.getStage().addActor(zorrod);
 					        
 						
-						 // zorrodbis follows the same path as zorrod, but it starts 80 Y-ratio
+						 // zorrodbis follows the same path as zorrod, but it starts 80 X-ratio
 						 // units further right and stays that far ahead. The aguila–zorrodbis
 						 // check watches this actor, not zorrod.
 						 zorrodbis = new Tren(89, 52, true);
-						 zorrodbis.setPosition(-90*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+						 zorrodbis.setPosition(-90*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 						 zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 						 zorrodbis.addAction(
 						 Actions.sequence(	
-		    			Actions.moveTo( -90*AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 30.6f),
+		    			Actions.moveTo( -90*AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 30.6f),
 						Actions.parallel(
 						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 3.9f),
 						Actions.rotateBy(2f))
@@ -1156,7 +1174,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           jabafrentei.addAction(
 		        		   
 		        		   Actions.sequence(
-		        		Actions.moveTo( 790*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, 610*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 23.3f),
+		        		Actions.moveTo( 790*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, 610*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 23.3f),
 								
 							Actions.parallel(
 					Actions.moveBy(-110*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
@@ -1185,7 +1203,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           jabaculo.addAction(
 		        		   
 		        		   Actions.sequence(
-		        		Actions.moveTo( 1400*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,6.4f),
+		        		Actions.moveTo( 1400*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,6.4f),
 						Actions.parallel(
 						Actions.moveBy(-520, 300, 4.5f),
 						Actions.rotateBy(-5f)),
@@ -1204,7 +1222,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           gamo.addAction(
 		        		   
 		        		   Actions.sequence(
-		        		Actions.moveTo( 1300*AppSettings.getWorldPositionYRatio() - gamo.getWidth()/2, 50*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2,6.8f),
+		        		Actions.moveTo( 1300*AppSettings.getWorldPositionXRatio() - gamo.getWidth()/2, 50*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2,6.8f),
 						Actions.parallel(
 						Actions.moveBy(-100, 200, 2.5f),
 						Actions.rotateBy(-7f)),
@@ -2776,7 +2794,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						
 						// This fade-out changes neither the background nor stages puntuacion and
 						// fallos.
-						if (fallos.falladas >= 6) {
+						if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				 				    bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -2800,7 +2818,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				                 this.getStage().addActor(negro);
 				            
 				                  
-				                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 				  		             public void run() {
 				  		                System.out.println("Action complete!");
 				  		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -2884,7 +2902,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						this.getStage().addActor(zona7);
 						
 						
-						if (fallos.falladas >= 6) {
+						if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 			 				    bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -2908,7 +2926,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			                 this.getStage().addActor(negro);
 			            
 			                  
-			                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 			  		             public void run() {
 			  		                System.out.println("Action complete!");
 			  		                getGame().setScreen(new Pantalla_juego2(getGame(), "",adHandler));
@@ -3016,7 +3034,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 							
 							         // Reaching six fallos through misses fades out over 6 s and
 							         // switches screens, as in the other fallo branches.
-							         if (fallos.falladas >= 6) {
+							         if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 						         			 lineajaba.setTextureRegion(Assets.img_raya_r, false);
 			 							      
@@ -3049,7 +3067,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 					                 this.getStage().addActor(negro);
 			 					            
 			 					                  
-			 					                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			 					                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 			 					  		             public void run() {
 			 					  		                System.out.println("Action complete!");
 			 					  		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -3105,17 +3123,27 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 jabalid.remove();
 			 
 			 jabalidbis.remove();
+			 jabalidbis = new Tren(0, 0, false);
+			 jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 
 			 jabalid2.remove();
 			 
 			 jabaculo.remove();
 			 
 			 jabaculobis.remove();
+			 jabaculobis = new Tren(0, 0, false);
+			 jabaculobis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 jabafrentei.remove();
 			 jabafrenteibis.remove();
+			 jabafrenteibis = new Tren(0, 0, false);
+			 jabafrenteibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 jabafrente3i.remove();
+			 jabafrente3i = new Tren(0, 0, false);
+			 jabafrente3i.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 ciervod.remove();
 			 ciervodbis.remove();
+			 ciervodbis = new Tren(0, 0, false);
+			 ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 gamobotad.remove();
 			 perro.remove();
 			 perro2.remove();
@@ -3124,6 +3152,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 aguila.remove();
 			 
 			 jabafrente2i.remove();
+			 jabafrente2i = new Tren(0, 0, false);
+			 jabafrente2i.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			 
 			 bala2.setTextureRegion(Assets.img_plomo, false);
 
@@ -3135,6 +3165,9 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				bala.setX(tirador.getX()+ 40);
 				this.getStage().addActor(bala);
 
+			 zorro.remove();
+			 zorrod.remove();
+			 zorrodbis.remove();
 			  muertozorro.setTextureRegion(Assets.img_plomo, false);
 
 			  muertozorro = new EmptyAbstractActor(5,5, false);
@@ -3179,7 +3212,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    aguila.setAnimation(Assets.anim_aguila, true, true);
 				    aguila.addAction(
 				    		Actions.sequence(			    		
-							Actions.moveTo(-310*AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8f),
+							Actions.moveTo(-310*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8f),
 							Actions.parallel(
 							Actions.moveBy(300*AppSettings.getWorldPositionYRatio()  - aguila.getWidth()/2 , 0, 4.5f),							
 							Actions.rotateBy(-2f))
@@ -3191,11 +3224,11 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    this.getStage().addActor(aguila);
 				    
 				    zorrod = new Tren(89, 52, true);
-				     zorrod.setPosition(-170*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+				     zorrod.setPosition(-170*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 					 zorrod.setAnimation(Assets.anim_zorrod, true, true);
 					 zorrod.addAction(
 					 Actions.sequence(										
-		    			Actions.moveTo( -170*AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 7.6f),
+		    			Actions.moveTo( -170*AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 7.6f),
 						Actions.parallel(
 						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 4.9f),
 						Actions.rotateBy(2f))
@@ -3206,11 +3239,11 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					        
 						
 						 zorrodbis = new Tren(89, 52, true);
-						 zorrodbis.setPosition(-90*AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+						 zorrodbis.setPosition(-90*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 						 zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 						 zorrodbis.addAction(
 						 Actions.sequence(										
-		    			Actions.moveTo( -90*AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 7.6f),
+		    			Actions.moveTo( -90*AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 7.6f),
 						Actions.parallel(
 						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 4.9f),
 						Actions.rotateBy(2f))
@@ -3344,7 +3377,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		           jabafrentei.addAction(
 		        		   Actions.sequence(
-		        		Actions.moveTo( 630*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, 620*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 12.3f),		    		         		
+		        		Actions.moveTo( 630*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, 620*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 12.3f),		    		         		
 							Actions.parallel(
 					Actions.moveBy(-110*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 					Actions.rotateBy(-2f))
@@ -3359,7 +3392,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           jabaculo.addAction(
 		        		   
 		        		   Actions.sequence(
-		        		Actions.moveTo( 1400*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,1.4f),
+		        		Actions.moveTo( 1400*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,1.4f),
 						Actions.parallel(
 						Actions.moveBy(-520, 300, 4.5f),
 						Actions.rotateBy(-5f)),						
@@ -3376,7 +3409,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		           gamo.addAction(
 		        		   
 		        		   Actions.sequence(
-		        		Actions.moveTo( 1300*AppSettings.getWorldPositionYRatio() - gamo.getWidth()/2, 50*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2,1.8f),
+		        		Actions.moveTo( 1300*AppSettings.getWorldPositionXRatio() - gamo.getWidth()/2, 50*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2,1.8f),
 						Actions.parallel(
 						Actions.moveBy(-100, 200, 2.5f),
 						Actions.rotateBy(-7f)),						
@@ -4933,7 +4966,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						this.getStage().addActor(zona7);
 						
 						
-						if (fallos.falladas >= 6) {
+						if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				 				    bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -4960,7 +4993,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				                 this.getStage().addActor(negro);
 				            
 				                  
-				                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 				  		             public void run() {
 				  		                System.out.println("Action complete!");
 				  		                getGame().setScreen(new Pantalla_juego2(getGame(),"",adHandler));
@@ -5044,7 +5077,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						this.getStage().addActor(zona7);
 						
 						
-						if (fallos.falladas >= 6) {
+						if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 			 				    bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -5068,7 +5101,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			                 this.getStage().addActor(negro);
 			            
 			                  
-			                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 			  		             public void run() {
 			  		                System.out.println("Action complete!");
 			  		                getGame().setScreen(new Pantalla_juego2(getGame(), "",adHandler));
@@ -5174,7 +5207,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 							
 							         // Six or more fallos through bala2 misses triggers the same 6
 							         // s fade-out and screen switch.
-							         if (fallos.falladas >= 6) {
+							         if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 						         			 lineajaba.setTextureRegion(Assets.img_raya_r, false);
 			 							      
@@ -5206,7 +5239,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 					                 // add the actor to the stage
 			 					                 this.getStage().addActor(negro);
 			 					  
-			 					                 negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			 					                 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 			 					  		             public void run() {
 			 					  		                System.out.println("Action complete!");
 			 					  		                getGame().setScreen(new Pantalla_juego2(getGame(), "",adHandler));
@@ -5400,9 +5433,10 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 
-				// The stage listener also receives this touch after this zone's own handler,
-				// because scene2d bubbles events from the hit actor up to the root.
+				// The touch is stopped here, so it does not bubble up to the stage listener and
+				// spends no round.
 				Nivel_19.this.mira.remove();
+				event.stop();
 
 			}
 
@@ -5443,6 +5477,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				super.touchDown(event, x, y, pointer, button);
 
 				Nivel_19.this.mira.remove();
+				event.stop();
 
 			}
 
@@ -5462,8 +5497,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 	}
 
 	/**
-	 * This listener sits on the stage root, so it sees every touch, including touches on zones and
-	 * on the reload box.
+	 * This listener sits on the stage root, so it sees every touch, including touches on the firing
+	 * zones and on the reload box.
 	 */
 	private void setUpTouchListeners() {
 		this.getStage().addListener(new ActorGestureListener() {
@@ -5484,7 +5519,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				Nivel_19.this.bala2.addAction(Actions.moveTo(destX, destY,
 						0.09f));
 
-				// Every press spends one round, whichever actor was hit. The reload check runs on
+				// Every press that reaches here spends one round. The reload check runs on
 				// release and triggers only when the counter is exactly zero.
 				Nivel_19.this.balas.balas--;
 			}
@@ -5498,12 +5533,15 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (Nivel_19.this.balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 				// GANAR
-				if (Nivel_19.this.puntuacion.abatidas >= 30) {
+				if (Nivel_19.this.puntuacion.abatidas >= 30 && !Nivel_19.this.nivelSuperado) {
+					Nivel_19.this.nivelSuperado = true;
 					
-					// The win branch runs on any release once at least 30 targets are down. The
-					// actors already on stage get the new texture first.
+					// The win branch runs on the first release once at least 30 targets are down.
+					// The actors already on stage get the new texture first.
 					Nivel_19.this.lineajaba
 							.setTextureRegion(Assets.img_raya_r, false);
 					// The fields now point to new 20x20 actors that are never added to the stage,
@@ -5544,7 +5582,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					Nivel_19.this.getStage().addActor(
 							Nivel_19.this.negro);
 					Nivel_19.this.negro.addAction(Actions.sequence(
-							Nivel_19.this.alpha2, Actions.run(new Runnable() {
+							Actions.delay(Nivel_19.this.alpha2.getDuration()), Actions.run(new Runnable() {
 								@Override
 								public void run() {
 									System.out
@@ -5694,7 +5732,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 							// A new counter replaces the removed one, starting at 4 rounds. The
 							// stage listener decrements this new instance from now on.
 							Nivel_19.this.balas = new BalasActor(
-									new BitmapFont());
+									Nivel_19.this.fuenteBalas);
 							Nivel_19.this.balas
 									.setPosition(
 											10.0f
