@@ -80,6 +80,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
     private Preferences prefes;
     private PuntuacionActor puntuacion;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private AdHandler adHandler;
 
     /**
@@ -200,7 +202,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
         marcador.setPosition(10 * AppSettings.getWorldPositionXRatio(), 450 * AppSettings.getWorldPositionYRatio());
         marcador.nivel = 2;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
         // Two rounds per load. The stage listener decrements this on every touch and shows the
         // reload crate when it reaches exactly 0.
@@ -358,6 +361,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             jabali2.remove();
             jabali3.remove();
             jabali2bis.remove();
+            jabali2bis = new Tren(0, 0, false);
+            jabali2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             //bala
             bala.setTextureRegion(Assets.img_plomo, false);
@@ -678,7 +683,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // At 6 or more misses the screen fades to black over 6 s. It then switches to
             // Pantalla_juego and releases the four sounds. Nothing is saved on this path.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -687,7 +692,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -715,6 +720,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             jabali3.remove();
             mira.remove();
             jabali2bis.remove();
+            jabali2bis = new Tren(0, 0, false);
+            jabali2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             //bala
             bala2.setTextureRegion(Assets.img_plomo, false);
@@ -938,7 +945,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             zona5.remove();
             zona6.remove();
             zona7.remove();
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -947,7 +954,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -972,7 +979,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
      * Along the bottom are zona6 (0–400) and zona5 (400–1200). zona3 and zona4 overlap by 5 units,
      * and there zona4, added later, gets the touch first. A zone only plays the pose and the shot
      * sound. The same touch bubbles up to the stage-root listener in setUpTouchListeners, which
-     * actually launches the round.
+     * actually launches the round; zona6 and zona7 do not fire and keep their touches.
      */
     @Override
     public void setUpInfoPanel() {
@@ -1102,6 +1109,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 // zona6 hides the crosshair while pressed and rebuilds it at the gun offsets on
                 // release.
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1131,6 +1139,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1173,7 +1182,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 // The win check runs on release. The level ends on the first touch-up after the
                 // score reaches 20, not at the moment of the hit. It stores 2 under
                 // "nivel_montera" and flushes before the 6 s fade starts.
-                if (puntuacion.abatidas >= 20) {
+                if (puntuacion.abatidas >= 20 && !nivelSuperado) {
+                    nivelSuperado = true;
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1191,7 +1201,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                     sequenceAction.addAction(alpha2);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1207,13 +1217,15 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                         }
                     })));
                 }
-                // Out of rounds. Both bullets go off-stage, the crosshair and zones are hidden,
-                // and a reload crate appears at (50, 10) scaled.
+                // Out of rounds. Both bullets go off-stage (bala2 once it has landed), the
+                // crosshair and zones are hidden, and a reload crate appears at (50, 10) scaled.
                 if (balas.balas == 0) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
-                    bala2.setTextureRegion(Assets.img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                    if (bala2.getActions().size == 0) {
+                        bala2.setTextureRegion(Assets.img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
                     balas.remove();
                     mira.remove();
                     zona1.remove();
@@ -1270,7 +1282,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                             mira.setY(tirador.getY() + 170);
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2;
                             getStage().addActor(balas);
