@@ -35,6 +35,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
 	private FallosActor fallos;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
 	private Preferences prefes;
@@ -65,6 +66,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 	Sound chillido;
 	Sound caracola;
 	private AdHandler adHandler;
+	private boolean nivelTerminado;
 	 
 	/**
 	 * The constructor of the game screen
@@ -304,7 +306,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
         marcador.nivel = 20;
         getStage().addActor(marcador);
         
-        balas =  new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas =  new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 4;
         getStage().addActor(balas);
@@ -568,7 +571,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             fallos.falladas += 1;
             // Uses >= rather than ==, so a jump past 6 still ends the level. For example, 5 plus 3
             // from a dog hit gives 8.
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 // Retiring lineajaba stops jabafrentei from turning into jabafrenteibis during the
                 // fade.
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
@@ -598,8 +601,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 // A sequence holding only the fade.
                 SequenceAction sequenceAction = new SequenceAction();
 
-                // This second AlphaAction is the one configured below and placed in both
-                // sequences.
+                // This second AlphaAction is the one configured below and placed in the fade
+                // sequence.
                 alpha2 = new AlphaAction();
 
                 // Fades negro from its current alpha to 1 (opaque) over 6 seconds.
@@ -618,7 +621,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
                 // When the fade ends, the runnable switches to Pantalla_juego2 and releases this
                 // screen's sounds.
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -659,7 +662,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             // Same threshold as above. An escape never scores.
             fallos.falladas += 1;
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
                 lineajaba = new EmptyAbstractActor(20,20,false);
 
@@ -695,7 +698,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -730,7 +733,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 
             fallos.falladas += 1;
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
                 lineajaba = new EmptyAbstractActor(20,20,false);
 
@@ -766,7 +769,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -799,7 +802,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabalid2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 
             fallos.falladas += 1;
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
                 lineajaba = new EmptyAbstractActor(20,20,false);
 
@@ -835,7 +838,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -886,35 +889,52 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             corzod.remove();
 
 
-            // Not in this list: zorro, zorrod, jabali2 and jabalid2, the four animals checked
-            // against rayade and rayaiz. Old instances of these stay on the stage. Once their
-            // fields are rebuilt below, only the new ones are tested.
+            // zorro, zorrod, jabali2 and jabalid2 are the four animals checked against rayade and
+            // rayaiz. Their old instances leave the stage too, before the fields are rebuilt below.
+            zorro.remove();
+            zorrod.remove();
+            jabali2.remove();
+            jabalid2.remove();
             jabali.remove();
 
             jabalibis.remove();
+            jabalibis = new Tren(0,0,false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali3.remove();
 
             muflond.remove();
 
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0,false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
 
             jabaculo.remove();
             jabaculobis.remove();
+            jabaculobis = new Tren(0,0,false);
+            jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             jabafrentei.remove();
             jabafrenteibis.remove();
+            jabafrenteibis = new Tren(0,0,false);
+            jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             jabafrente3i.remove();
+            jabafrente3i = new Tren(0,0,false);
+            jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0,0,false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             gamobotad.remove();
 
             perro.remove();
             perro2.remove();
             jabafrente2i.remove();
+            jabafrente2i = new Tren(0,0,false);
+            jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
 
 
@@ -1003,14 +1023,13 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             muflond.velocidad.x = 300;
             getStage().addActor(muflond);
 
-            // Starts at (630, 620) scaled. In its actions, both x and y targets are scaled by the
-            // Y ratio.
+            // Starts at (630, 620) scaled.
             jabafrentei = new Tren(39,56,true);
             jabafrentei.setPosition(630 * AppSettings.getWorldPositionXRatio(), 620 * AppSettings.getWorldPositionYRatio());
             jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
 
             jabafrentei.addAction(Actions.sequence(
-                            Actions.moveTo((630*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.3f)
+                            Actions.moveTo((630*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.3f)
                             ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
 
                     )
@@ -1042,7 +1061,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabaculo.setAnimation(Assets.anim_jabaculo,true,true);
 
             jabaculo.addAction(Actions.sequence(
-                            Actions.moveTo(1400*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio()-(jabaculo.getHeight()/2), 30.4f)
+                            Actions.moveTo(1400*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio()-(jabaculo.getHeight()/2), 30.4f)
 
                             ,Actions.parallel(Actions.moveBy(-520,300, 4.5f), Actions.rotateBy(-5.0f))
                             ,Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7f,0.2f))
@@ -1055,7 +1074,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             gamo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
             gamo.setAnimation(Assets.anim_gamo,true,true);
             gamo.addAction(Actions.sequence(
-                            Actions.moveTo(1300 *AppSettings.getWorldPositionYRatio()-(gamo.getWidth()/2), 50 *AppSettings.getWorldPositionYRatio()-(gamo.getHeight()/2), 30.8f)
+                            Actions.moveTo(1300 *AppSettings.getWorldPositionXRatio()-(gamo.getWidth()/2), 50 *AppSettings.getWorldPositionYRatio()-(gamo.getHeight()/2), 30.8f)
                             ,Actions.parallel(Actions.moveBy(-100,200, 2.5f), Actions.rotateBy(-7f))
                             ,Actions.parallel(Actions.moveBy(-850,250, 4.7f), Actions.rotateBy(7f,0.2f))
                     )
@@ -1077,10 +1096,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             ciervod.velocidad.x = 300;
             getStage().addActor(ciervod);
-            // The start x is scaled by the Y ratio. It matches the other left-side starts only
-            // when both ratios are equal.
             zorrod = new Tren(89,52,true);
-            zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod,true,true);
             zorrod.addAction(Actions.sequence(
                             Actions.moveTo(-170 ,330*AppSettings.getWorldPositionYRatio()-(zorrod.getHeight()/2), 21.6f)
@@ -2415,7 +2432,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
             // This end path keeps the current background and does not re-add the counters or
             // retire lineajaba.
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 //bala de plomo
                 bala.setTextureRegion(Assets.img_plomo,false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -2444,7 +2461,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -2502,7 +2519,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             zona1.remove();   zona2.remove();   zona3.remove();   zona4.remove();   zona5.remove();   zona6.remove();   zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 //bala de plomo
                 bala.setTextureRegion(Assets.img_plomo,false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -2529,7 +2546,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -2589,7 +2606,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             zona1.remove();  zona2.remove();  zona3.remove();  zona4.remove();  zona5.remove();  zona6.remove();  zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
                 lineajaba = new EmptyAbstractActor(20,20,false);
 
@@ -2625,7 +2642,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -2656,6 +2673,10 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
         if(CollisionDetector.getActorsCollisionFromRectangles(muflonegro, bala2)){
 
             muflonegro.remove();
+            zorro.remove();
+            zorrod.remove();
+            jabali2.remove();
+            jabalid2.remove();
             muflon.remove();
             muflonbis.remove();
 
@@ -2676,29 +2697,43 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabali.remove();
 
             jabalibis.remove();
+            jabalibis = new Tren(0,0,false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali3.remove();
 
             muflond.remove();
 
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0,false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
 
             jabaculo.remove();
             jabaculobis.remove();
+            jabaculobis = new Tren(0,0,false);
+            jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             jabafrentei.remove();
             jabafrenteibis.remove();
+            jabafrenteibis = new Tren(0,0,false);
+            jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             jabafrente3i.remove();
+            jabafrente3i = new Tren(0,0,false);
+            jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0,0,false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             gamobotad.remove();
 
             perro.remove();
             perro2.remove();
             jabafrente2i.remove();
+            jabafrente2i = new Tren(0,0,false);
+            jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
 
 
@@ -2766,7 +2801,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             getStage().addActor(muflond);
 
             zorrod = new Tren(89,52,true);
-            zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod,true,true);
             zorrod.addAction(Actions.sequence(
                             Actions.moveTo(-100 ,240*AppSettings.getWorldPositionYRatio()-(zorrod.getHeight()/2), 27.3f)
@@ -2795,7 +2830,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabaculo.setAnimation(Assets.anim_jabaculo,true,true);
 
             jabaculo.addAction(Actions.sequence(
-                            Actions.moveTo(1400*AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio()-(jabaculo.getHeight()/2), 31.4f)
+                            Actions.moveTo(1400*AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70*AppSettings.getWorldPositionYRatio()-(jabaculo.getHeight()/2), 31.4f)
 
                             ,Actions.parallel(Actions.moveBy(-520,300, 4.5f), Actions.rotateBy(-5.0f))
                             ,Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7f,0.2f))
@@ -2807,7 +2842,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             gamo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
             gamo.setAnimation(Assets.anim_gamo,true,true);
             gamo.addAction(Actions.sequence(
-                            Actions.moveTo(1300 *AppSettings.getWorldPositionYRatio()-(gamo.getWidth()/2), 50 *AppSettings.getWorldPositionYRatio()-(gamo.getHeight()/2), 31.8f)
+                            Actions.moveTo(1300 *AppSettings.getWorldPositionXRatio()-(gamo.getWidth()/2), 50 *AppSettings.getWorldPositionYRatio()-(gamo.getHeight()/2), 31.8f)
                             ,Actions.parallel(Actions.moveBy(-100,200, 2.5f), Actions.rotateBy(-7f))
                             ,Actions.parallel(Actions.moveBy(-850,250, 4.7f), Actions.rotateBy(7f,0.2f))
                     )
@@ -2859,7 +2894,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
 
             jabafrentei.addAction(Actions.sequence(
-                            Actions.moveTo((790*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 11.3f)
+                            Actions.moveTo((790*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 11.3f)
                             ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
 
                     )
@@ -4157,7 +4192,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             fallos.falladas += 1;
             zona1.remove();   zona2.remove();   zona3.remove();   zona4.remove();   zona5.remove();   zona6.remove();   zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 //bala de plomo
                 bala.setTextureRegion(Assets.img_plomo,false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -4187,7 +4222,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -4244,7 +4279,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             fallos.falladas += 1;
             zona1.remove();   zona2.remove();   zona3.remove();   zona4.remove();   zona5.remove();   zona6.remove();   zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 //bala de plomo
                 bala.setTextureRegion(Assets.img_plomo,false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -4271,7 +4306,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -4325,7 +4360,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             zona1.remove();  zona2.remove(); zona3.remove(); zona4.remove(); zona5.remove(); zona6.remove(); zona7.remove();
             getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);getStage().addActor(zona5);getStage().addActor(zona6);getStage().addActor(zona7);
-            if(fallos.falladas >= 6){
+            if(fallos.falladas >= 6 && !negro.hasActions()){
                 lineajaba.setTextureRegion(Assets.img_raya_r,false);
                 lineajaba = new EmptyAbstractActor(20,20,false);
 
@@ -4361,7 +4396,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable(){
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable(){
                     @Override public void run () {
 
                         System.out.println("Action complete!");
@@ -4520,6 +4555,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				// mira must already exist here. It is removed on press and rebuilt on release, 170
 				// above and 60 right of tirador.
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -4553,6 +4589,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				super.touchDown(event, x, y, pointer, button);
 
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -4574,7 +4611,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
 
 		// The listener sits on the stage root, so it sees every touch, including touches that land
-		// on zones or on the reload box. x and y are stage coordinates.
+		// on firing zones or on the reload box. x and y are stage coordinates.
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -4586,8 +4623,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-				// Every press spends one shot. The reload check in touchUp reacts only when the
-				// count is exactly 0.
+				// Every press that reaches here spends one shot. The reload check in touchUp reacts
+				// only when the count is exactly 0.
 				balas.balas--;
 				}
 
@@ -4598,10 +4635,13 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				@Override
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
+					// A last round still in flight lands now, so the gun is emptied below only after it.
+					if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 					// Level complete at 35 or more hits. This check runs before the out-of-shots
 					// check on the same release.
-					if (puntuacion.abatidas >=35){
+					if (puntuacion.abatidas >=35 && !nivelTerminado){
+						nivelTerminado = true;
 						adHandler.showInterstitial();
 						lineajaba.setTextureRegion(Assets.img_raya_r, false);
 						lineajaba = new EmptyAbstractActor(20f, 20f, false);
@@ -4632,7 +4672,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 						// The run step fires only after the 6-second fade to black ends. The
 						// screen is switched first, then every sound of this level is stopped and
 						// disposed, so none may be played here afterwards.
-						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+						negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 							@Override
 							public void run() {
 								System.out.println("Action complete!");
@@ -4737,7 +4777,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 									// A fresh counter is created on each reload and starts at 4
 									// shots. The old one was already removed when the shots ran
 									// out.
-									balas = new BalasActor(new BitmapFont());
+									balas = new BalasActor(fuenteBalas);
 									balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 									balas.balas = 4;
 									getStage().addActor(balas);
