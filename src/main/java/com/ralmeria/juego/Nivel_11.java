@@ -39,6 +39,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
     Paloma corzo;
 
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
@@ -46,6 +47,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
 
     Sound disparo,cargar,caracola,guarreo,chillido,ladrido,quejido;
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * Stage order follows call order: negro and the background first, then corzo, the HUD, the
@@ -232,7 +234,8 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
         marcador.nivel = 11;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         // At y 7500 (scaled) this counter sits far above every other actor. Only its balas value
         // drives the reload.
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
@@ -419,7 +422,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
            fallos.falladas=fallos.falladas+1;
         // Six or more fallos end the level: negro fades to opaque over 6 s, then the runnable
         // switches the screen.
-        if (fallos.falladas >=6) {
+        if (fallos.falladas >=6 && !negro.hasActions()) {
     //CODIGO FUNDIDO NEGRO
     alpha2 = new AlphaAction();
     SequenceAction sequenceAction = new SequenceAction();
@@ -432,7 +435,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
 // The runnable runs when the fade completes. setScreen comes first. The seven sounds from
 // setUpScreenElements are then stopped and disposed, and this class disposes them only in these
 // end-of-level runnables.
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -470,7 +473,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
 
             fallos.falladas=fallos.falladas+1;
             // Same end-of-level fade and switch as after jabali escapes.
-            if (fallos.falladas >=6){
+            if (fallos.falladas >=6 && !negro.hasActions()){
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -480,7 +483,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -516,7 +519,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                     5300 * AppSettings.getWorldPositionYRatio());
 
             fallos.falladas=fallos.falladas+1;
-            if (fallos.falladas >=6){
+            if (fallos.falladas >=6 && !negro.hasActions()){
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -526,7 +529,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -561,7 +564,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                     5300 * AppSettings.getWorldPositionYRatio());
 
             fallos.falladas=fallos.falladas+1;
-            if (fallos.falladas >=6){
+            if (fallos.falladas >=6 && !negro.hasActions()){
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -571,7 +574,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -604,12 +607,22 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             corzo.remove();
             cartucho1.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+                    1300 * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(0, 0, false);
+            venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+                    1300 * AppSettings.getWorldPositionYRatio());
             perro.remove();
             zorrod.remove();
+            ciervo.remove();
+            zorro.remove();
+            muflond.remove();
+            jabali.remove();
             // bala leaves play: the field becomes a 20x20 actor that is never staged. bala2,
             // placed at the muzzle (tirador x + 40), becomes the round the next touch sends.
             bala.setTextureRegion(Assets.img_plomo, false);
@@ -703,7 +716,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             venado.setPosition(1200 * AppSettings.getWorldPositionXRatio(),
                     300 * AppSettings.getWorldPositionYRatio());
             venado.setAnimation(Assets.anim_venado, true, true);
-            venado.addAction(sequence(moveTo((1250 * AppSettings.getWorldPositionYRatio())-venado.getWidth() / 2.0f,(120f * AppSettings.getWorldPositionYRatio())-venado.getHeight() / 2.0f,5.5f),(moveBy( -50.0f, 250.0f,3.5f))));
+            venado.addAction(sequence(moveTo((1250 * AppSettings.getWorldPositionXRatio())-venado.getWidth() / 2.0f,(120f * AppSettings.getWorldPositionYRatio())-venado.getHeight() / 2.0f,5.5f),(moveBy( -50.0f, 250.0f,3.5f))));
             venado.velocidad.x = -300.0f;
             getStage().addActor(venado);
         //aparece corzo
@@ -1222,7 +1235,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >=6) {
+            if (fallos.falladas >=6 && !negro.hasActions()) {
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -1232,7 +1245,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -1302,7 +1315,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >=6) {
+            if (fallos.falladas >=6 && !negro.hasActions()) {
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -1312,7 +1325,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -1348,12 +1361,22 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             cartucho2.remove();
             mira.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+                    1300 * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(0, 0, false);
+            venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+                    1300 * AppSettings.getWorldPositionYRatio());
             perro.remove();
             zorrod.remove();
+            ciervo.remove();
+            zorro.remove();
+            muflond.remove();
+            jabali.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             // bala2 leaves play the same way bala does on the first shot.
             bala2 = new EmptyAbstractActor(5, 5, false);
@@ -1774,7 +1797,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             zona6.remove();
             zona7.remove();
 
-            if (fallos.falladas >=6) {
+            if (fallos.falladas >=6 && !negro.hasActions()) {
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -1784,7 +1807,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -1840,7 +1863,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             zona5.remove();
             zona6.remove();
             zona7.remove();
-            if (fallos.falladas >=6) {
+            if (fallos.falladas >=6 && !negro.hasActions()) {
 //CODIGO FUNDIDO NEGRO
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -1850,7 +1873,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-negro.addAction(sequence(alpha2, run(new Runnable() {
+negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                     @Override
         public void run() {
             System.out.println("Action complete!");
@@ -2009,10 +2032,11 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             @Override
             public void touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
                 super.touchDown(event, x, y, pointer, button);
-                        // This listener runs before the stage-root one. The root's moveTo for this
-                        // touch therefore lands on the removed mira, and touchUp below creates a
-                        // fresh mira at its rest spot.
+                        // The touch is stopped here, so the stage-root listener spends no round
+                        // and moves nothing, and touchUp below creates a fresh mira at its rest
+                        // spot.
                         mira.remove();
+                        event.stop();
             }
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -2039,6 +2063,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
             public void touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
                 super.touchDown(event, x, y, pointer, button);
                        mira.remove();
+                       event.stop();
 
 
             }
@@ -2057,10 +2082,11 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
     }
     private void setUpTouchListeners() {
         // This listener sits on the stage root, so libGDX bubbles every touch up to it, including
-        // touches that first reached a zona or recarga. Those actors' own listeners run before
-        // this one, both on touchDown and on touchUp. Every touchDown here spends one round and
-        // queues a move to the touch point for mira, bala and bala2. Only an actor that is on the
-        // stage is acted, so only the bullet currently on the stage actually travels.
+        // touches that first reached a firing zona or recarga (zona6 and zona7 stop theirs).
+        // Those actors' own listeners run before this one, both on touchDown and on touchUp.
+        // Every touchDown here spends one round and queues a move to the touch point for mira,
+        // bala and bala2. Only an actor that is on the stage is acted, so only the bullet
+        // currently on the stage actually travels.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -2090,7 +2116,8 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 // This is checked on touchUp, not where the score changes. The win is therefore
                 // seen on the first release after puntuacion.abatidas reaches 30. Since bala needs
                 // 0.09 s to arrive, a quick tap can be released before its own points are added.
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                    nivelSuperado = true;
                     // Both bullets are taken out of play so nothing else can be hit or missed
                     // during the 6 s fade.
                     bala.setTextureRegion(Assets.img_plomo, false);
@@ -2116,7 +2143,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
 
     // This is the same end sequence as the one reached with six fallos, so winning also stops and
     // disposes every sound of this screen.
-    negro.addAction(sequence(alpha2, run(new Runnable() {
+    negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
                         @Override
         public void run() {
             System.out.println("Action complete!");
@@ -2143,13 +2170,15 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                 }
                 // This is an exact match on 0, so recarga appears at the touchUp of the touch that
                 // spent the last round. Both bullets are swapped for actors that are not on the
-                // stage, and mira and every zona come off. No shot animation, sound or hit is
-                // possible until the box is used.
+                // stage (bala2 once it is no longer in flight), and mira and every zona come off.
+                // No new shot is possible until the box is used.
                 if (balas.balas==0){
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
+                    if (!bala2.hasActions()) {
                     bala2.setTextureRegion(Assets.img_plomo, false);
                     bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
 
                     balas.remove();
 
@@ -2214,7 +2243,7 @@ negro.addAction(sequence(alpha2, run(new Runnable() {
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                        balas = new BalasActor(new BitmapFont());
+                        balas = new BalasActor(fuenteBalas);
                         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                                 7500 * AppSettings.getWorldPositionYRatio());
 
