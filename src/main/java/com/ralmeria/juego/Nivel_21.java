@@ -104,11 +104,13 @@ public class Nivel_21 extends AbstractScreen implements IScreen{
 	
     private Preferences prefes;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 
 	private MarcadorActor marcador;
 
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
     
     public Nivel_21(Game game, String screenName, AdHandler adHandler) {
         super(game, screenName);
@@ -361,7 +363,8 @@ public class Nivel_21 extends AbstractScreen implements IScreen{
     	getStage().addActor(marcador); 
     	
 
-    	balas = new BalasActor(new BitmapFont());
+    	fuenteBalas = new BitmapFont();
+    	balas = new BalasActor(fuenteBalas);
     	balas.setPosition(AppSettings.getWorldPositionXRatio() * 10, 75 * AppSettings.getWorldPositionYRatio());
     	balas.balas= 4;
     	getStage().addActor(balas); 
@@ -440,7 +443,7 @@ public class Nivel_21 extends AbstractScreen implements IScreen{
 		 * zorrod, jabalid2 and ciervod2 count as escaped when they cross it.
 		 */
 		/**
-		 * Rebuilt each time the level ends and shared by two action sequences on negro.
+		 * Rebuilt each time the level ends; a second sequence on negro waits out its duration.
 		 */
 		//BALAS
 		/**
@@ -616,9 +619,9 @@ private void checkCollision()
 
 			// At six or more, both shot fields move to actors that are not on the stage, so no new
 			// shot is armed at the hunter. The background returns to img_fondo, and puntuacion and
-			// fallos are added on top before negro fades in. Any further escape after six meets
-			// this test again.
-			if (fallos.falladas >= 6)
+			// fallos are added on top before negro fades in. A further escape after six meets
+			// this test again, but does nothing while negro is still fading.
+			if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -643,11 +646,11 @@ private void checkCollision()
 			    this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 
-		// The same alpha2 instance also heads this sequence. The Runnable after it runs once that
+		// A delay as long as alpha2 heads this sequence. The Runnable after it runs once that
 		// fade finishes, when the stage next updates negro's actions.
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -687,7 +690,7 @@ private void checkCollision()
 		this.zorro.setPosition((5300.0f)*AppSettings.getWorldPositionXRatio(),(5300.0f)*AppSettings.getWorldPositionYRatio());	
 		fallos.falladas++;
 
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -713,7 +716,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -751,7 +754,7 @@ private void checkCollision()
 		this.jabali2.setPosition((5300.0f)*AppSettings.getWorldPositionXRatio(),(5300.0f)*AppSettings.getWorldPositionYRatio());	
 		fallos.falladas++;
 
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -777,7 +780,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -815,7 +818,7 @@ private void checkCollision()
 		this.jabalid2.setPosition((5300.0f)*AppSettings.getWorldPositionXRatio(),(5300.0f)*AppSettings.getWorldPositionYRatio());	
 		fallos.falladas++;
 
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -841,7 +844,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -879,7 +882,7 @@ private void checkCollision()
 		this.ciervod2.setPosition((5300.0f)*AppSettings.getWorldPositionXRatio(),(5300.0f)*AppSettings.getWorldPositionYRatio());	
 		fallos.falladas++;
 
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -905,7 +908,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -945,10 +948,16 @@ private void checkCollision()
 			muflonbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0.0f, 0.0f, false);
+			jabalibis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0.0f, 0.0f, false);
+			jabali3bis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0.0f, 0.0f, false);
+			jabalidbis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -959,12 +968,21 @@ private void checkCollision()
 			muflond.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0.0f, 0.0f, false);
+			jabaculobis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0.0f, 0.0f, false);
+			ciervodbis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
+			zorrod.remove();
+			zorro.remove();
+			ciervod2.remove();
+			jabalid2.remove();
+			jabali2.remove();
 			
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
@@ -1022,7 +1040,7 @@ private void checkCollision()
 		this.getStage().addActor(muflond);
 
 		zorrod = new Tren(89f, 52f, true);		
-		zorrod.setPosition((-170.0f) * AppSettings.getWorldPositionYRatio(), (320.0f)*AppSettings.getWorldPositionYRatio());
+		zorrod.setPosition((-170.0f) * AppSettings.getWorldPositionXRatio(), (320.0f)*AppSettings.getWorldPositionYRatio());
 		zorrod.setAnimation(Assets.anim_zorrod, true, true);
 		zorrod.addAction(Actions.sequence(Actions.moveTo(-100.0f, 340.0f*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2f, 7.6f), Actions.parallel(
 		Actions.moveBy((430.0f),(-50.0f), (2.9f)),
@@ -1066,7 +1084,7 @@ private void checkCollision()
 		jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 		// After its 31.4 s first step, jabaculo runs two legs: −520, +300 over 4.5 s, then −850,
 		// +290 over 5.7 s.
-		jabaculo.addAction(Actions.sequence(Actions.moveTo(1400.0f*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2f,
+		jabaculo.addAction(Actions.sequence(Actions.moveTo(1400.0f*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2f,
 		70.0f*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 31.4f), Actions.parallel(
 		Actions.moveBy((-520.0f),(300.0f),(4.5f)),
 		Actions.rotateBy(-5.0f)), 
@@ -1079,7 +1097,7 @@ private void checkCollision()
 		gamo = new Tren(83f, 102f, true);
 		gamo.setPosition((1200.0f) * AppSettings.getWorldPositionXRatio(),(380.0f)*AppSettings.getWorldPositionYRatio());
 		gamo.setAnimation(Assets.anim_gamo, true, true);
-		gamo.addAction(Actions.sequence(Actions.moveTo(1300.0f*AppSettings.getWorldPositionYRatio() - gamo.getWidth()/2f,
+		gamo.addAction(Actions.sequence(Actions.moveTo(1300.0f*AppSettings.getWorldPositionXRatio() - gamo.getWidth()/2f,
 		50.0f*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2f, 31.8f), Actions.parallel(
 		Actions.moveBy((-100.0f),(200.0f),(2.5f)),
 		Actions.rotateBy(-7.0f)), Actions.parallel
@@ -1127,7 +1145,7 @@ private void checkCollision()
 		jabafrentei = new Tren(39f, 56f, true);
 		jabafrentei.setPosition((630.0f) * AppSettings.getWorldPositionXRatio(),(620.0f)*AppSettings.getWorldPositionYRatio());
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
-		jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
+		jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 		620.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, 33.3f), Actions.parallel(
 		Actions.moveBy((-110.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
 		(-300.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, (4.5f)),
@@ -2773,7 +2791,7 @@ private void checkCollision()
 		
 		// This ending keeps img_fondo2 and adds neither puntuacion nor fallos, unlike the escape
 		// and miss endings.
-		if (fallos.falladas >= 6)
+		if (fallos.falladas >= 6 && !negro.hasActions())
 		{
 			this.bala.setTextureRegion(Assets.img_plomo, false);
 			this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -2796,7 +2814,7 @@ private void checkCollision()
 	
 			this.negro.addAction(
 			    Actions.sequence(
-			        alpha2,
+			        Actions.delay(alpha2.getDuration()),
 			        Actions.run(new Runnable()
 			        {
 			            @Override
@@ -2876,7 +2894,7 @@ private void checkCollision()
 		this.getStage().addActor(this.zona7);	
 		
 		// Same threshold. This ending also keeps img_fondo2 and adds no score actors.
-		if (fallos.falladas >= 6)
+		if (fallos.falladas >= 6 && !negro.hasActions())
 		{
 			this.bala.setTextureRegion(Assets.img_plomo, false);
 			this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -2899,7 +2917,7 @@ private void checkCollision()
 		
 				this.negro.addAction(
 				    Actions.sequence(
-				        alpha2,
+				        Actions.delay(alpha2.getDuration()),
 				        Actions.run(new Runnable()
 				        {
 				            @Override
@@ -2978,7 +2996,7 @@ private void checkCollision()
 		this.getStage().addActor(this.zona7);	
 		
 		
-		if (this.fallos.falladas >= 6)
+		if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 		{
 			this.bala.setTextureRegion(Assets.img_plomo, false);
 			this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -3005,7 +3023,7 @@ private void checkCollision()
 	
 			this.negro.addAction(
 			    Actions.sequence(
-			        alpha2,
+			        Actions.delay(alpha2.getDuration()),
 			        Actions.run(new Runnable()
 			        {
 			            @Override
@@ -3045,10 +3063,16 @@ private void checkCollision()
 		this.muflonbis.remove();
 		this.jabali.remove();
 		this.jabalibis.remove();
+		this.jabalibis = new Tren(0.0f, 0.0f, false);
+		this.jabalibis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 		this.jabali3.remove();
 		this.jabali3bis.remove();
+		this.jabali3bis = new Tren(0.0f, 0.0f, false);
+		this.jabali3bis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 		this.jabalid.remove();
 		this.jabalidbis.remove();
+		this.jabalidbis = new Tren(0.0f, 0.0f, false);
+		this.jabalidbis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 		this.jabalid3.remove();
 		this.ciervo.remove();
 		this.ciervo2.remove();
@@ -3059,12 +3083,21 @@ private void checkCollision()
 		this.muflond.remove();
 		this.jabaculo.remove();
 		this.jabaculobis.remove();
+		this.jabaculobis = new Tren(0.0f, 0.0f, false);
+		this.jabaculobis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 		this.jabafrentei.remove();
 		this.ciervod.remove();
 		this.ciervodbis.remove();
+		this.ciervodbis = new Tren(0.0f, 0.0f, false);
+		this.ciervodbis.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(), (1300.0f)*AppSettings.getWorldPositionYRatio());
 		this.venadod.remove();
 		this.perro.remove();
 		this.perro2.remove();
+		this.zorrod.remove();
+		this.zorro.remove();
+		this.ciervod2.remove();
+		this.jabalid2.remove();
+		this.jabali2.remove();
 		
 		this.bala2.setTextureRegion(Assets.img_plomo, false);
 		this.bala2 = new EmptyAbstractActor(5f, 5f, false);
@@ -3118,7 +3151,7 @@ private void checkCollision()
 	this.getStage().addActor(muflond);
 
 	this.zorrod = new Tren(89f, 52f, true);		
-	this.zorrod.setPosition((-170.0f) * AppSettings.getWorldPositionYRatio(), (420.0f)*AppSettings.getWorldPositionYRatio());
+	this.zorrod.setPosition((-170.0f) * AppSettings.getWorldPositionXRatio(), (420.0f)*AppSettings.getWorldPositionYRatio());
 	this.zorrod.setAnimation(Assets.anim_zorrod, true, true);
 	this.zorrod.addAction(Actions.sequence(Actions.moveTo(-100.0f, 450.0f*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2f, 26.9f), Actions.parallel(
 	Actions.moveBy((430.0f),(40.0f),(2.9f)),
@@ -3157,7 +3190,7 @@ private void checkCollision()
 	this.jabaculo = new Tren(62f, 57f, true);
 	this.jabaculo.setPosition((1300.0f) * AppSettings.getWorldPositionXRatio(),(380.0f)*AppSettings.getWorldPositionYRatio());
 	this.jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-	this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1400.0f*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2f,
+	this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1400.0f*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2f,
 	70.0f*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 6.4f), Actions.parallel(
 	Actions.moveBy((-520.0f),(300.0f),(4.5f)),
 	Actions.rotateBy(-5.0f)), 
@@ -3170,7 +3203,7 @@ private void checkCollision()
 	this.gamo = new Tren(83f, 102f, true);
 	this.gamo.setPosition((1200.0f) * AppSettings.getWorldPositionXRatio(),(380.0f)*AppSettings.getWorldPositionYRatio());
 	this.gamo.setAnimation(Assets.anim_gamo, true, true);
-	this.gamo.addAction(Actions.sequence(Actions.moveTo(1300.0f*AppSettings.getWorldPositionYRatio() - gamo.getWidth()/2f,
+	this.gamo.addAction(Actions.sequence(Actions.moveTo(1300.0f*AppSettings.getWorldPositionXRatio() - gamo.getWidth()/2f,
 	50.0f*AppSettings.getWorldPositionYRatio() - gamo.getHeight()/2f, 6.8f), Actions.parallel(
 	Actions.moveBy((-100.0f),(200.0f),(2.5f)),
 	Actions.rotateBy(-7.0f)), Actions.parallel
@@ -3184,7 +3217,7 @@ private void checkCollision()
 	this.jabafrentei = new Tren(39f, 56f, true);
 	this.jabafrentei.setPosition((630.0f) * AppSettings.getWorldPositionXRatio(),(620.0f)*AppSettings.getWorldPositionYRatio());
 	this.jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
-	this.jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
+	this.jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 	620.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, 8.3f), Actions.parallel(
 	Actions.moveBy((-110.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
 	(-300.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, (4.5f)),
@@ -4824,7 +4857,7 @@ private void checkCollision()
 	this.getStage().addActor(this.zona7);	
 	
 	// This ending adds puntuacion and fallos but leaves the background as img_fondo2.
-	if (this.fallos.falladas >= 6)
+	if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 	{
 		this.bala.setTextureRegion(Assets.img_plomo, false);
 		this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -4850,7 +4883,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -4930,7 +4963,7 @@ private void checkCollision()
 	this.getStage().addActor(this.zona7);	
 	
 	// This ending keeps img_fondo2 and adds no score actors.
-	if (fallos.falladas >= 6)
+	if (fallos.falladas >= 6 && !negro.hasActions())
 	{
 		this.bala.setTextureRegion(Assets.img_plomo, false);
 		this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -4953,7 +4986,7 @@ private void checkCollision()
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -5027,7 +5060,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 	this.getStage().addActor(this.zona7);	
 	
 	
-	if (this.fallos.falladas >= 6)
+	if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 	{
 		this.bala.setTextureRegion(Assets.img_plomo, false);
 		this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5054,7 +5087,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 
 		this.negro.addAction(
 		    Actions.sequence(
-		        alpha2,
+		        Actions.delay(alpha2.getDuration()),
 		        Actions.run(new Runnable()
 		        {
 		            @Override
@@ -5201,6 +5234,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 					// must already exist before the first touch here, or remove() has no actor to
 					// act on.
 					mira.remove();
+					event.stop();
 					}
 				public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event,x,y,pointer,button);	
@@ -5232,6 +5266,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 				public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchDown(event,x,y,pointer,button);	
 					mira.remove();
+					event.stop();
 					}
 				public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event,x,y,pointer,button);	
@@ -5248,8 +5283,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 
 		private void setUpTouchListeners() {
 			// This listener sits on the stage root, so touches on any actor also bubble up to it.
-			// Every touch, including one on a zone or the reload box, moves the sight and bullets
-			// and costs one bullet.
+			// Every touch, including one on a firing zone or the reload box, moves the sight and
+			// bullets and costs one bullet (zones 6 and 7 keep their touches).
 			getStage().addListener( new ActorGestureListener() {
 				public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchDown(event,x,y,pointer,button);
@@ -5265,9 +5300,11 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 					}
 				public void touchUp(InputEvent event,float x,float y,int pointer,int button){	
 					super.touchUp(event, x, y, pointer, button);
-					// This check runs on every release once 35 hits are reached, not only on the
-					// first.
-					if(puntuacion.abatidas >= 35){
+					// A last round still in flight lands now, so the gun is emptied below only after it.
+					if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
+					// This check runs on the first release once 35 hits are reached.
+					if(puntuacion.abatidas >= 35 && !nivelSuperado){
+						nivelSuperado = true;
 						bala.setTextureRegion(Assets.img_plomo,  false);
 						// The field now points at a new actor that is never added to the stage.
 						// Later moveTo calls in touchDown act on an actor that is not drawn.
@@ -5298,7 +5335,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 						// The screen only changes once the 6-second fade of negro to full opacity
 						// has finished. The sounds are disposed after setScreen, inside the same
 						// callback.
-						negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+						negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 							public void run() {
 								System.out.println("Action complete!");
 								
@@ -5386,7 +5423,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 					
 								// A fresh counter actor replaces the removed one, starting again
 								// at 4 bullets.
-								balas = new BalasActor(new BitmapFont());
+								balas = new BalasActor(fuenteBalas);
 						        balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 						        balas.balas=4;
 								getStage().addActor(balas);
