@@ -29,8 +29,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 public class Nivel_22 extends AbstractScreen implements IScreen {
 
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	private Preferences prefes; 
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
@@ -331,7 +333,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 		marcador.nivel = 22;
 		getStage().addActor(marcador);
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		balas.balas = 6;
 		getStage().addActor(balas);
@@ -630,7 +633,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			// Six misses end the level: 6 here means six escapes, six shots on the sight, two dog
 			// hits, or any mix of those. The test uses >= because a dog hit can push the count
 			// past 6.
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				// Both shot fields are retired before the fade starts so no shot can score during
 				// it.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -654,7 +657,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				// negro is added after the counters, so it is drawn over them while its alpha
 				// rises to 1 over 6 s.
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -683,7 +686,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300
 					* AppSettings.getWorldPositionYRatio());
-			fallos.falladas++;						if(fallos.falladas>=6){	
+			fallos.falladas++;						if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -701,7 +704,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -728,7 +731,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			jabali2 = new Tren(0, 0, false);
 			jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300
 					* AppSettings.getWorldPositionYRatio());
-			fallos.falladas++;						if(fallos.falladas>=6){	
+			fallos.falladas++;						if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -746,7 +749,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -773,7 +776,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			jabalid2 = new Tren(0, 0, false);
 			jabalid2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300
 					* AppSettings.getWorldPositionYRatio());
-			fallos.falladas++;						if(fallos.falladas>=6){	
+			fallos.falladas++;						if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -791,7 +794,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -819,7 +822,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			ciervod2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300
 					* AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;						
-				if(fallos.falladas>=6){	
+				if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -837,7 +840,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -870,27 +873,43 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			muflonbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 			corzo.remove();
 			muflond.remove();
 			mufloned.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabalid2.remove();
+			jabali2.remove();
 			// The shot that scored keeps the plomo texture and stays on the stage as a mark. The
 			// field moves to a new actor built with (20, 20, false) that is never added to the
 			// stage. Later checks against bala in this call and in later frames no longer test the
@@ -961,7 +980,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			getStage().addActor(mufloned);
 			zorrod = new Tren(89, 52, true);
 			zorrod.setPosition(
-					-170 * AppSettings.getWorldPositionYRatio(),
+					-170 * AppSettings.getWorldPositionXRatio(),
 					350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
@@ -1025,7 +1044,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			// two runs follow only after that.
 			jabaculo.addAction(Actions.sequence(
 					Actions.moveTo(1400
-							* AppSettings.getWorldPositionYRatio()
+							* AppSettings.getWorldPositionXRatio()
 							- jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio()
 									- jabaculo.getHeight() / 2, 30.4f),
@@ -1046,7 +1065,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			// 1258.5 and y = 50 - 51 = -1 over 30.8 s.
 			gamo.addAction(Actions.sequence(
 					Actions.moveTo(1300
-							* AppSettings.getWorldPositionYRatio()
+							* AppSettings.getWorldPositionXRatio()
 							- gamo.getWidth() / 2,
 							50 * AppSettings.getWorldPositionYRatio()
 									- gamo.getHeight() / 2, 30.8f),
@@ -2547,7 +2566,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			// negro goes on top of the stage with its alpha rising to 1 over 6 s. When the fade
 			// ends, the game switches to Pantalla_juego2 and every level sound is stopped and
 			// disposed.
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -2562,7 +2581,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							// The switch and the sound disposal run together inside the fade's
@@ -2630,7 +2649,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				getStage().addActor(zona7);
 			// Same level-over sequence as the perro block above. Two dog hits alone are enough to
 			// reach it.
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -2645,7 +2664,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -2711,7 +2730,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				getStage().addActor(zona7);
 			// Same level-over sequence as the escape blocks, with img_fondo restored and the
 			// counters shown above the stage.
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -2729,7 +2748,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -2764,27 +2783,43 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			muflonbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 			corzo.remove();
 			muflond.remove();
 			mufloned.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabalid2.remove();
+			jabali2.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5,
 					5, false);
@@ -2842,7 +2877,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			getStage().addActor(mufloned);
 			zorrod = new Tren(89, 52, true);
 			zorrod.setPosition(
-					-170 * AppSettings.getWorldPositionYRatio(),
+					-170 * AppSettings.getWorldPositionXRatio(),
 					350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
@@ -2903,7 +2938,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
 					Actions.moveTo(1400
-							* AppSettings.getWorldPositionYRatio()
+							* AppSettings.getWorldPositionXRatio()
 							- jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio()
 									- jabaculo.getHeight() / 2, 24.4f),
@@ -2922,7 +2957,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			gamo.addAction(Actions.sequence(
 					Actions.moveTo(1300
-							* AppSettings.getWorldPositionYRatio()
+							* AppSettings.getWorldPositionXRatio()
 							- gamo.getWidth() / 2,
 							50 * AppSettings.getWorldPositionYRatio()
 									- gamo.getHeight() / 2, 24.8f),
@@ -4397,7 +4432,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -4414,7 +4449,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -4478,7 +4513,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -4493,7 +4528,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -4552,7 +4587,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				getStage().addActor(zona7);
 			// Same level-over sequence, with img_fondo restored and both counters shown above the
 			// stage.
-			if(fallos.falladas>=6){	
+			if(fallos.falladas>=6 && !negro.hasActions()){	
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,
 						20, false);
@@ -4570,7 +4605,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 		        negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-			    negro.addAction(Actions.sequence(alpha2,
+			    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable() { @Override public void run () { 
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
@@ -4734,6 +4769,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -4766,6 +4802,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				super.touchDown(event, x, y, pointer, button);
 				
 				mira.remove();
+				event.stop();
 
 				}
 
@@ -4796,7 +4833,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 
 
 	/**
-	 * Listener on the stage root, so touches on any actor bubble up to it, zones included.
+	 * Listener on the stage root, so touches on any actor bubble up to it, firing zones included
+	 * (zones 6 and 7 keep their touches).
 	 */
 	private void setUpTouchListeners() {
 		getStage().addListener(new ActorGestureListener() {
@@ -4813,16 +4851,20 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(destX, destY, 0.01f));//duration=0,01 para que salte la mirilla instantaneamente donde se toca
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch lowers the count, even one that lands outside a firing zone.
+				// Every touch that gets here lowers the count, even one that lands outside a firing
+				// zone (zones 6 and 7 keep their touches).
 				balas.balas -= 1;
 			}
 
 			@Override
 			public void touchUp(InputEvent event, float x,float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				// At 40 hits the level is saved as reached and a black overlay fades in over 6
 				// seconds before the screen changes.
-				if (puntuacion.abatidas>=40){
+				if (puntuacion.abatidas>=40 && !nivelSuperado){
+				nivelSuperado = true;
 				adHandler.showInterstitial();
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -4849,7 +4891,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				getStage().addActor(negro);
 				// The sounds are stopped and disposed only after setScreen. This screen does not
 				// play them after that point.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 			    @Override
 			    public void run () {
 			        System.out.println("Action complete!");
@@ -4929,7 +4971,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 							mira.setX(tirador.getX()+60) ;
 							getStage().addActor(mira);
 
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), (75) * AppSettings.getWorldPositionYRatio());
 							balas.balas = 6;//Actualizar balas
 							getStage().addActor(balas);
