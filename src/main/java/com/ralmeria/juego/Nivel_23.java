@@ -45,6 +45,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 
 	Sound disparo;
 	Sound cargar;
@@ -54,6 +55,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 	Sound quejido;
 
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 
 	private Preferences prefes;
 
@@ -274,7 +276,8 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 		marcador.nivel = 23;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 *AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
 		// Starts the level with 6 rounds.
 		balas.balas = 6;
@@ -491,7 +494,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			// One escape adds one fail. Six fails from any source start the ending. For example,
 			// three misses (one each) plus one dog hit (three) reach 6.
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Both shots are retired first so that no hit or miss block can match during the
 				// six-second fade. The escape blocks above do not depend on the shots and can
 				// still add fails.
@@ -518,7 +521,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				// The Runnable runs only once alpha2 has finished, six seconds after this pass,
 				// not now. Until then the screen keeps running and these checks keep being
 				// evaluated.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -559,7 +562,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 			// Same ending as the other escapes: both shots retired, plain background, counters
 			// shown, then the fade.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -576,7 +579,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				sa.addAction(alpha2);
 				negro.addAction(sa);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -613,7 +616,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Same ending sequence as the other escape blocks.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -631,7 +634,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -669,7 +672,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Same ending sequence as the other escape blocks.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -687,7 +690,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				sa.addAction(alpha2);
 				negro.addAction(sa);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -724,7 +727,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Same ending sequence as the other escape blocks.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -742,7 +745,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -778,7 +781,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Same ending sequence as the other escape blocks.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -796,7 +799,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -835,15 +838,23 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			corzodbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 
 			muflond.remove();
@@ -852,13 +863,21 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			muflon.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabalid2.remove();
+			jabali2.remove();
 			// IMPACTADO Y CAIDO
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
@@ -918,7 +937,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(mufloned);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(),
 					350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
@@ -936,7 +955,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			// The long first step, 19.4 s, holds jabaculo back until most of the herd has entered.
 			// The two later steps cross the field in two legs.
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+					Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 19.4f),
 					Actions.parallel(Actions.moveBy(-520, 300, 4.5f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7, 0.2f))));
@@ -947,7 +966,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 
 			gamo.addAction(Actions.sequence(
-					Actions.moveTo(1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2,
+					Actions.moveTo(1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2,
 							50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2, 19.8f),
 					Actions.parallel(Actions.moveBy(-100, 200, 2.5f), Actions.rotateBy(-7)),
 					Actions.parallel(Actions.moveBy(-850, 250, 4.7f), Actions.rotateBy(7, 0.2f))));
@@ -2640,7 +2659,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			// This ending keeps img_fondo2 and does not add the score or fail counters. It only
 			// retires the shots and starts the fade.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2657,7 +2676,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -2729,7 +2748,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			// Same fade-out as the perro ending, without changing the background or adding the
 			// counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2746,7 +2765,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -2820,7 +2839,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 
 			// Same fade-out as the other dog endings.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2837,7 +2856,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -2914,7 +2933,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			// Miss ending: the shots are retired, the plain background is shown, the counters are
 			// shown, and the fade starts.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2935,7 +2954,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -2973,15 +2992,23 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			corzodbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 
 			muflond.remove();
@@ -2990,13 +3017,21 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			muflon.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabalid2.remove();
+			jabali2.remove();
 
 			// bala2 is retired here as a 5 by 5 unstaged actor rather than 20 by 20; either way it
 			// is off the stage.
@@ -3046,7 +3081,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(muflond);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(),
 					350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
@@ -3073,7 +3108,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+					Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 							70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 16.4f),
 					Actions.parallel(Actions.moveBy(-520, 300, 4.5f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7, 0.2f))));
@@ -3084,7 +3119,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 
 			gamo.addAction(Actions.sequence(
-					Actions.moveTo(1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2,
+					Actions.moveTo(1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2,
 							50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2, 16.8f),
 					Actions.parallel(Actions.moveBy(-100, 200, 2.5f), Actions.rotateBy(-7)),
 					Actions.parallel(Actions.moveBy(-850, 250, 4.7f), Actions.rotateBy(7, 0.2f))));
@@ -4744,7 +4779,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 
 			// This ending adds the counters but keeps img_fondo2 as the background.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -4763,7 +4798,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -4835,7 +4870,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 
 			// Same fade-out as the other dog endings, without the counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -4852,7 +4887,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -4923,7 +4958,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 
 			// Same fade-out as the other dog endings.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -4940,7 +4975,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5013,7 +5048,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			// Miss ending for bala2: the shots are retired, the plain background and counters are
 			// shown, and the fade starts.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// MATAR BALAS para que no se cumpla varias veces
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5033,7 +5068,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 				negro.addAction(sa);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5187,6 +5222,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                 // Zones 6 and 7 do not shoot. A press hides the sight, and the release builds a
                 // new one 60 right of and 170 above the shooter.
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -5218,6 +5254,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -5252,18 +5289,21 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Runs on every touch anywhere, since stage touches bubble up to this listener.
-                // Taps on zones 6 and 7 and on the reload box also spend a round. Nothing here
-                // keeps the count from going below zero.
+                // Runs on every touch that bubbles up to this listener. Zones 6 and 7 keep their
+                // touches; taps on the reload box also spend a round. Nothing here keeps the count
+                // from going below zero.
                 balas.balas = balas.balas - 1;
             }
 
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // Checked on every release. Once abatidas reaches 40, each later release before
-                // the screen changes runs this block again, adding another fade and saving again.
-                if (puntuacion.abatidas >= 40) {
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
+                // Checked on every release. Once abatidas reaches 40, the first release runs this
+                // block; later releases before the screen changes do not run it again.
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -5286,7 +5326,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                     getStage().addActor(negro);
                     // The screen changes only when the fade to full opacity ends. negro must
                     // already be on the stage, or its actions never run.
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         public void run() {
                             System.out.println("Action complete!");
                             // The sounds are stopped and disposed only after the switch. Any later
@@ -5367,7 +5407,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                             mira.setY(tirador.getY() + 170);
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             // A full magazine is 6 rounds.
                             balas.balas = 6;
