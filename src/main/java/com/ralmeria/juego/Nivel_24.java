@@ -53,7 +53,9 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	
 	Tren jabali2,jabalid2,ciervodbis, oso, oso2,osobis, jabali ,jabalibis,jabali3bis,jabali3,jabalid,jabalidbis,jabalid3;
 	EmptyAbstractActor mira;
@@ -311,7 +313,8 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 		marcador.nivel = 24;
 		this.getStage().addActor(marcador);
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(AppSettings.getWorldPositionXRatio() * 10 , 75 * AppSettings.getWorldPositionYRatio());
 		// Six rounds at the start of the level.
 		balas.balas = 6;
@@ -520,7 +523,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			// Six misses end the level. Both pellets are swapped for actors that are not staged,
 			// so no further shot registers. The counters are put on the stage, and negro fades in
 			// before the screen changes.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				// Each staged pellet is retextured before its field is overwritten, because the
 				// field is the only reference kept to it.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -541,10 +544,10 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				negro.addAction(sa);
 				getStage().addActor(negro);
 			
-				// The run step follows the fade in this sequence, so the new screen opens only
+				// The run step follows a delay as long as the fade, so the new screen opens only
 				// after negro is opaque.
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -578,7 +581,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Same six-miss ending as in the zorrod branch above.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -596,7 +599,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -625,7 +628,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			jabali = new Tren(0,0,false);
 			jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -643,7 +646,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -671,7 +674,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			jabalid2 = new Tren(0,0,false);
 			jabalid2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -689,7 +692,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -718,7 +721,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			ciervod2 = new Tren(0,0,false);
 			ciervod2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -736,7 +739,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -765,7 +768,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			oso2 = new Tren(0,0,false);
 			oso2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -783,7 +786,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -813,28 +816,42 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			corzodbis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0,0,false);
+			jabalibis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0,0,false);
+			jabali3bis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0,0,false);
+			jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0,0,false);
+			venadobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
 			muflon.remove();
 			oso.remove();
-			oso.remove();
+			oso2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0,0,false);
+			ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();		
+			jabali.remove();
+			jabalid2.remove();
+			zorro.remove();
+			zorrod.remove();
 			// The spent bala keeps its staged actor with img_plomo. The field becomes an unstaged
 			// 20x20 actor.
 			bala.setTextureRegion(Assets.img_plomo, false);
@@ -946,7 +963,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			jabali2.velocidad.x = -300;
 			getStage().addActor(jabali2);
 			zorrod = new Tren(89,52,true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-150, 300 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 19.9f),parallel(moveBy(430,140,3.9f),rotateBy(5.0f))));
 			zorrod.velocidad.x = 300;
@@ -2234,7 +2251,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// Same ending as elsewhere: both pellets disarmed, then the fade.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2249,7 +2266,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2310,7 +2327,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2326,7 +2343,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2388,7 +2405,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2404,7 +2421,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2467,7 +2484,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2485,7 +2502,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2519,27 +2536,42 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			corzodbis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0,0,false);
+			jabalibis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0,0,false);
+			jabali3bis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0,0,false);
+			jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0,0,false);
+			venadobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
 			muflon.remove();
 			oso.remove();
+			oso2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0,0,false);
+			ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			jabali.remove();
+			jabalid2.remove();
+			zorro.remove();
+			zorrod.remove();
 			// The spent bala2 keeps its staged actor. bala is loaded at the shooter.
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5,5,false);
@@ -2638,7 +2670,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			jabali2.velocidad.x = -300;
 			getStage().addActor(jabali2);
 			zorrod = new Tren(89,52,true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-150, 300 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.9f),parallel(moveBy(430,140,4.9f),rotateBy(5.0f))));
 			zorrod.velocidad.x = 250;
@@ -3899,7 +3931,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// Six or more misses end the level.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3916,7 +3948,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -3975,7 +4007,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3990,7 +4022,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4051,7 +4083,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4067,7 +4099,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4125,7 +4157,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20,false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4143,7 +4175,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				getStage().addActor(negro);
 			
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4311,6 +4343,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -4335,6 +4368,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -4354,8 +4388,8 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 
     private void setUpTouchListeners() {
         // Zone listeners run before this one, because touch events bubble from the touched actor
-        // up to the stage root. Any touch on the stage, zones included, moves the sight and
-        // bullets there and costs one bullet.
+        // up to the stage root. Any touch on the stage, firing zones included, moves the sight
+        // and bullets there and costs one bullet (zones 6 and 7 keep their touches).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -4376,8 +4410,11 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 // apagar luz
-                if (puntuacion.abatidas >= 40) {
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);//bala
@@ -4400,7 +4437,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
                     //Acción PasaNiveles
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -4485,7 +4522,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
                             mira.setY(tirador.getY()+170);
                             mira.setX(tirador.getX()+60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings
                                     .getWorldPositionXRatio(), 75 * com.ralmeria.mtx.settings.AppSettings
                                     .getWorldPositionYRatio());
