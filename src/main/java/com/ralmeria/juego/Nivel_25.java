@@ -37,6 +37,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
     EmptyAbstractActor bala;
     EmptyAbstractActor bala2;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     Sound caracola;
     Sound cargar;
     Sound chillido;
@@ -105,6 +106,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
     Tren zorrod;
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     public Nivel_25(Game game, String screenName, AdHandler adHandler) {
 
@@ -364,7 +366,8 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
         marcador.nivel = 25L;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // Ammo starts at six rounds.
         balas.balas = 6L;
@@ -651,7 +654,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 
 			// A threshold test, not equality, so a jump past 6 also ends the level.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				// Both slots become inert placeholders, so no bullet remains live during the fade.
@@ -682,7 +685,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 				// The run step fires only after the 6 s fade has reached full opacity. The screen
 				// switch and the sound release happen then, not in the frame that counted the
 				// sixth miss.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -728,7 +731,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -751,7 +754,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -793,7 +796,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -816,7 +819,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -859,7 +862,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -882,7 +885,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -921,7 +924,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -944,7 +947,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -986,7 +989,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -1009,7 +1012,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -1051,7 +1054,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -1074,7 +1077,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -1108,8 +1111,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 		
 		
 		// Killing corzo ends the wave: the listed targets leave the stage and a fresh set is built
-		// below. jabali, jabalid2, corzod and zorrod are only reassigned, not removed, so their
-		// old instances stay on stage but no longer take part in any check.
+		// below.
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, bala)) {
 
 			corzo.remove();
@@ -1117,15 +1119,23 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 			zorrobis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -1135,11 +1145,17 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 			oso2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			jabali.remove();
+			jabalid2.remove();
+			corzod.remove();
+			zorrod.remove();
 			
 			
 			// bala is spent here; bala2 becomes the live bullet beside the shooter.
@@ -1345,7 +1361,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 			
 			
 			zorrod = new Tren(89,52,true);
-			zorrod.setPosition(-100 * AppSettings.getWorldPositionYRatio(),350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(),350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-100, 255* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2,
 					38.4f), Actions.parallel(Actions.moveBy(430, 110, 4.9f), Actions.rotateBy(5))));
@@ -2999,7 +3015,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 			getStage().addActor(zona7);
 
 			// This level-end branch leaves the background and the score actors as they are.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3016,7 +3032,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -3092,7 +3108,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3111,7 +3127,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -3191,7 +3207,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3210,7 +3226,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -3288,7 +3304,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3307,7 +3323,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -3385,7 +3401,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3407,7 +3423,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -3445,15 +3461,23 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			zorrobis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -3463,11 +3487,17 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			oso2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			jabali.remove();
+			jabalid2.remove();
+			corzod.remove();
+			zorrod.remove();
 			
 			
 			// bala2 is spent here, and bala is re-armed beside the shooter.
@@ -3640,7 +3670,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			
 			
 			zorrod = new Tren(89,52,true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(),350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(),350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-150, 300* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2,
 					11.2f), Actions.parallel(Actions.moveBy(430, 140, 4.9f), Actions.rotateBy(5))));
@@ -5273,7 +5303,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 			getStage().addActor(zona7);
 
 			// This level-end branch re-adds the score actors but keeps the play background.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5293,7 +5323,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5369,7 +5399,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5388,7 +5418,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5468,7 +5498,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala2)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5487,7 +5517,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala2)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5564,7 +5594,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala2)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5583,7 +5613,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala2)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5656,7 +5686,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -5678,7 +5708,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
@@ -5862,6 +5892,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                 // Zones 6 and 7 do not shoot. They hide the sight on press and rebuild it over the
                 // shooter on release.
                 mira.remove();
+                event.stop();
 
             }
 
@@ -5904,6 +5935,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -5921,9 +5953,10 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
     }
 
     /**
-     * Listener on the stage root, so it also sees touches that land on the zones and the reload
-     * box. Every press spends one round and moves the sight and bullets there; every release
-     * checks for a win and for an empty magazine.
+     * Listener on the stage root, so it also sees touches that land on the firing zones and the
+     * reload box (zones 6 and 7 keep their touches). Every press that reaches it spends one round
+     * and moves the sight and bullets there; every release checks for a win and for an empty
+     * magazine.
      */
     private void setUpTouchListeners() {
         getStage().addListener(new ActorGestureListener() {
@@ -5950,12 +5983,15 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 
 
                 // Checked on every release. Reaching 40 kills stores 25 under "nivel_montera" and
-                // then fades to black before changing screen.
-                if (puntuacion.abatidas >= 40L) {
+                // then fades to black before changing screen, once.
+                if (puntuacion.abatidas >= 40L && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -5984,7 +6020,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                     getStage().addActor(negro);
                     // When the fade ends, the screen is switched and then this screen's sounds are
                     // stopped and disposed, so none of them are played again from here.
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -6076,7 +6112,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 
                                 // A fresh counter actor and font are created on every reload; the
                                 // old counter was removed when the rounds ran out.
-                                balas = new BalasActor(new BitmapFont());
+                                balas = new BalasActor(fuenteBalas);
                                 balas.setPosition(AppSettings.getWorldPositionXRatio() * 10, AppSettings.getWorldPositionYRatio() * 75);
                                 // Each reload gives six rounds, so the empty branch runs again
                                 // after six more presses.
