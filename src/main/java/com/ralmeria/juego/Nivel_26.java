@@ -37,6 +37,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
     private MarcadorActor marcador;
     private Preferences prefes;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
 
     Paloma corzo;
     Muerta abatida, abatida2;
@@ -54,6 +55,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             muflon,muflonegro,polvo,jabalibis;
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * The background layer comes first and the shooter comes last, so the shooter is drawn above
@@ -272,7 +274,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 450 * AppSettings.getWorldPositionYRatio());
         marcador.nivel = 26;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 6;
@@ -549,7 +552,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			// The check is >= 6, not == 6, because a dog hit adds 3 misses at once, e.g. 4 + 3 = 7
 			// would skip past 6.
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				// Both bullet slots become detached actors, so no shot can collide while the level
 				// fades out.
@@ -577,7 +580,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				
 				// Runs only after the fade sequence ends: switch to Pantalla_juego2, then stop and
 				// release this level's sounds.
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -614,7 +617,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.zorrobis.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -634,7 +637,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -669,7 +672,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.jabali.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -689,7 +692,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -724,7 +727,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.jabali2.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -744,7 +747,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -779,7 +782,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.ciervod2.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -799,7 +802,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -834,7 +837,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.oso.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -854,7 +857,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -889,7 +892,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.oso2.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -909,7 +912,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -944,7 +947,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.paloma.setPosition(5300.0f*AppSettings.getWorldPositionXRatio(), 5300.0f*AppSettings.getWorldPositionYRatio()); 
 			
 			this.fallos.falladas++;
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -964,7 +967,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -993,35 +996,51 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 		// hitting the roe deer clears the field and sends in a new wave of animals
 		if (CollisionDetector.getActorsCollisionFromRectangles(this.corzo, this.bala)) 
 		{
-			// Clears most of the current animals before the new wave is spawned below. jabali,
-			// oso, zorrod, jabalid2, corzod and paloma are not removed here; their fields are
-			// simply reassigned further down.
+			// Clears the current animals before the new wave is spawned below.
 			this.corzo.remove();
 			this.zorro.remove();
 			this.zorrobis.remove();
 			this.jabali2.remove();
 			this.jabalibis.remove();
+			this.jabalibis = new Tren(0f, 0f, false);
+			this.jabalibis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabali3.remove();
 			this.jabali3bis.remove();
+			this.jabali3bis = new Tren(0f, 0f, false);
+			this.jabali3bis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabalid.remove();
 			this.jabalidbis.remove();
+			this.jabalidbis = new Tren(0f, 0f, false);
+			this.jabalidbis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabalid3.remove();
 			this.ciervo.remove();
 			this.ciervo2.remove();
 			this.venado.remove();
 			this.venadobis.remove();
+			this.venadobis = new Tren(0f, 0f, false);
+			this.venadobis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.muflonegro.remove();
 			this.muflon.remove();
 			this.osobis.remove();
+			this.osobis = new Tren(0f, 0f, false);
+			this.osobis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.oso2.remove();
 			this.paloma2.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0f, 0f, false);
+			this.ciervodbis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.ciervod2.remove();
 			this.venadod.remove();
 			this.perro.remove();
 			this.perro2.remove();
 			this.perrod.remove();
+			this.jabali.remove();
+			this.oso.remove();
+			this.zorrod.remove();
+			this.jabalid2.remove();
+			this.corzod.remove();
+			this.paloma.remove();
 
 			// Spends bala: the old actor stays visible with the lead image, and the field becomes
 			// a detached actor.
@@ -2786,7 +2805,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona7);
 			
 			// The miss check runs after the zones are re-added here, unlike the escape branches.
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -2802,7 +2821,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -2874,7 +2893,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -2890,7 +2909,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -2965,7 +2984,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -2981,7 +3000,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -3054,7 +3073,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -3070,7 +3089,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -3242,7 +3261,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -3262,7 +3281,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -3297,27 +3316,45 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.zorrobis.remove();
 			this.jabali2.remove();
 			this.jabalibis.remove();
+			this.jabalibis = new Tren(0f, 0f, false);
+			this.jabalibis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabali3.remove();
 			this.jabali3bis.remove();
+			this.jabali3bis = new Tren(0f, 0f, false);
+			this.jabali3bis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabalid.remove();
 			this.jabalidbis.remove();
+			this.jabalidbis = new Tren(0f, 0f, false);
+			this.jabalidbis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.jabalid3.remove();
 			this.ciervo.remove();
 			this.ciervo2.remove();
 			this.venado.remove();
 			this.venadobis.remove();
+			this.venadobis = new Tren(0f, 0f, false);
+			this.venadobis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.muflonegro.remove();
 			this.muflon.remove();
 			this.osobis.remove();
+			this.osobis = new Tren(0f, 0f, false);
+			this.osobis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.oso2.remove();
 			this.paloma2.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0f, 0f, false);
+			this.ciervodbis.setPosition(1300.0f*AppSettings.getWorldPositionXRatio(), 1300.0f*AppSettings.getWorldPositionYRatio());
 			this.ciervod2.remove();
 			this.venadod.remove();
 			this.perro.remove();
 			this.perro2.remove();
 			this.perrod.remove();
+			this.jabali.remove();
+			this.oso.remove();
+			this.zorrod.remove();
+			this.jabalid2.remove();
+			this.corzod.remove();
+			this.paloma.remove();
 
 			this.bala2.setTextureRegion(Assets.img_plomo, false);
 			// Some bala2 branches use a 5x5 detached actor and others 20x20. Either way it is
@@ -5029,7 +5066,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5048,7 +5085,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -5119,7 +5156,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5135,7 +5172,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -5209,7 +5246,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5225,7 +5262,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -5297,7 +5334,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5313,7 +5350,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -5476,7 +5513,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 			
-			if (this.fallos.falladas >= 6)
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions())
 			{
 				this.bala.setTextureRegion(Assets.img_plomo, false);
 				this.bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5496,7 +5533,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(this.negro);
 				
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() 
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() 
 				{ 
 					@Override 
 					public void run() 
@@ -5663,6 +5700,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
 
             }
 
@@ -5698,6 +5736,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
 
             }
 
@@ -5718,8 +5757,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
 
-        // Registered on the stage root, so it also receives touches that first hit a zone or the
-        // reload box. The zone listeners only pick the shooter animation, while this one moves the
+        // Registered on the stage root, so it also receives touches that first hit a firing zone or
+        // the reload box. The zone listeners only pick the shooter animation, while this one moves the
         // shot and counts rounds.
         getStage().addListener(new ActorGestureListener() {
 
@@ -5736,7 +5775,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // Every press anywhere on the stage spends one round, including presses on the
-                // aiming strips and on the reload box.
+                // reload box; presses on zones 6 and 7 do not reach here.
                 balas.balas--;
 
             }
@@ -5744,9 +5783,12 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
-                // Checked on every release once the count reaches 40, not only the first time.
-                if (puntuacion.abatidas >= 40) {
+                // Checked on the first release once the count reaches 40.
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -5776,7 +5818,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 
                     // The screen change and the disposal of every sound run only after the fade to
                     // black completes.
-                    negro.addAction(Actions.sequence(alpha2,
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -5880,7 +5922,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
 
                             // Replaces the counter removed at zero. Each reload builds a new font.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 6;
                             getStage().addActor(balas);
