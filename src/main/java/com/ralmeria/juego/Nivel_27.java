@@ -109,9 +109,11 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private MarcadorActor marcador;
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * The order of these calls decides the stage's drawing order, because scene2d draws actors in
@@ -386,7 +388,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
         marcador.nivel = 27L;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
         // The shooter starts with six rounds.
         balas.balas = 6l;
@@ -663,8 +666,9 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // adds 1; a shot dog adds 3. Example: one dog (3) plus three escapes (3) reaches 6.
             fallos.falladas++;
             // The test is >= rather than ==, since a dog adds 3 at once and can take the count
-            // from 4 to 7. It also means any further miss at 6 or more runs this block again.
-            if (fallos.falladas >= 6){
+            // from 4 to 7. A further miss at 6 or more does not run this block again while negro
+            // is still fading.
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 // Both bullet fields become unstaged 20x20 actors, so neither holds a live shot
                 // for the rest of the round.
                 bala.setTextureRegion(Assets.img_plomo, false);
@@ -689,9 +693,9 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                // The run step comes after alpha2, so the screen switch happens only once the
-                // 6-second fade has finished.
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                // The run step comes after a delay as long as alpha2, so the screen switch happens
+                // only once the 6-second fade has finished.
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -727,7 +731,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             zorrobis = new Tren(0, 0, false);
             zorrobis.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -747,7 +751,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -781,7 +785,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             jabali = new Tren(0, 0, false);
             jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -801,7 +805,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -835,7 +839,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             ciervod = new Tren(0, 0, false);
             ciervod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -855,7 +859,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -889,7 +893,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             corzod = new Tren(0, 0, false);
             corzod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -909,7 +913,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -943,7 +947,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             oso = new Tren(0, 0, false);
             oso.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -963,7 +967,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -997,7 +1001,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             oso2 = new Tren(0, 0, false);
             oso2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1017,7 +1021,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1052,7 +1056,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             paloma = new Tren(0, 0, false);
             paloma.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1072,7 +1076,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1102,33 +1106,46 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
         // corzo hit by bala, the main target. It scores one point and restarts the wave: most
         // animals are removed, and every animal field below is rebuilt with staggered entry times.
         if(CollisionDetector.getActorsCollisionFromRectangles(corzo, bala)) {
-            // Removed first: everything rebuilt below, except jabali, jabalid2, oso, corzod,
-            // zorrod and paloma. Their old actors stay on the stage when their fields are
-            // overwritten. jabalibis, jabalidbis, osobis and ciervodbis are removed but not
-            // rebuilt; osonulo and perrobis are neither removed nor rebuilt.
+            // Removed first: everything rebuilt below. jabalibis, jabalidbis, osobis and
+            // ciervodbis are removed and parked but not rebuilt; osonulo and perrobis are neither
+            // removed nor rebuilt.
             corzo.remove();
             zorro.remove();
             zorrobis.remove();
             jabali2.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali3.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
             muflonegro.remove();
             muflon.remove();
             osobis.remove();
+            osobis = new Tren(0, 0, false);
+            osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             oso2.remove();
             paloma2.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             ciervod2.remove();
             venadod.remove();
             perro.remove();
             perro2.remove();
             perrod.remove();
+            jabali.remove();
+            jabalid2.remove();
+            oso.remove();
+            corzod.remove();
+            zorrod.remove();
+            paloma.remove();
 
             // bala is used up. The field becomes an unstaged 20x20 actor, and a new 5x5 bala2
             // appears 40 right of the shooter's origin, at its y. The remaining bala tests in this
@@ -1187,7 +1204,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(jabalid);
 
             zorrod= new Tren(89, 52, true);
-            zorrod.setPosition(-250 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-250 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(Actions.sequence(Actions.moveTo(-250,255 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2,7.9f), Actions.parallel(Actions.moveBy(430,110,4.9f), Actions.rotateBy(5f))));
             zorrod.velocidad.x=350;
@@ -2506,7 +2523,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // Dog-hit endings do not switch the background back, and apart from perro hit by
             // bala2, they do not stage the counters either.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2523,7 +2540,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2587,7 +2604,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2604,7 +2621,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2669,7 +2686,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2686,7 +2703,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2755,7 +2772,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2772,7 +2789,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2926,7 +2943,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
             // The same round ending as for escapes.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2946,7 +2963,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2983,24 +3000,38 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             zorrobis.remove();
             jabali2.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali3.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
             muflonegro.remove();
             muflon.remove();
             osobis.remove();
+            osobis = new Tren(0, 0, false);
+            osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             oso2.remove();
             paloma2.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             ciervod2.remove();
             venadod.remove();
             perro.remove();
             perro2.remove();
             perrod.remove();
+            jabali.remove();
+            jabalid2.remove();
+            oso.remove();
+            corzod.remove();
+            zorrod.remove();
+            paloma.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
 
@@ -3047,7 +3078,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(jabalid);
 
             zorrod= new Tren(89, 52, true);
-            zorrod.setPosition(-250 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-250 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(Actions.sequence(Actions.moveTo(-250,255 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2,7.9f), Actions.parallel(Actions.moveBy(430,110,4.9f), Actions.rotateBy(5f))));
             zorrod.velocidad.x=350;
@@ -4330,7 +4361,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4349,7 +4380,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4413,7 +4444,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4430,7 +4461,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4496,7 +4527,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4513,7 +4544,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4583,7 +4614,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4600,7 +4631,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4748,7 +4779,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
             // The same round ending as for escapes.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4768,7 +4799,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
 
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4920,6 +4951,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -4956,6 +4988,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -4977,7 +5010,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 
 	private void setUpTouchListeners() {
 
-		// This listener is on the stage, so it also gets touches on zones and on the ammo box.
+		// This listener is on the stage, so it also gets touches on firing zones and on the ammo
+		// box (zones 6 and 7 keep their touches).
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -4990,7 +5024,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, velocidadbala));
 				bala2.addAction(Actions.moveTo(x, y, velocidadbala));
-				// Every touch that reaches the stage costs one bullet, even when it hits no zone.
+				// Every touch that reaches here costs one bullet, even when it hits no zone.
 				balas.balas = balas.balas - 1;
 
 			}
@@ -4998,9 +5032,12 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 				// condicion para pasar de nivel.
-				if ((puntuacion.abatidas >= 40)) {
+				if ((puntuacion.abatidas >= 40) && !nivelSuperado) {
+					nivelSuperado = true;
 
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
@@ -5028,7 +5065,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 					getStage().addActor(negro);
 					// The next screen only opens and the sounds are only released after the 6 s
 					// fade to black ends.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -5125,7 +5162,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 
 							// A new counter replaces the one removed at zero, so the level
 							// restarts at six bullets.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(AppSettings.getWorldPositionXRatio() * 10f, AppSettings.getWorldPositionYRatio() * 75f);
 							balas.balas = 6;
 
