@@ -39,10 +39,12 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
     private Preferences prefes;
 
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private FallosActor fallos;
     private PuntuacionActor puntuacion;
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     EmptyAbstractActor tirador, bala, mira, bala2, rayade, rayaiz, raya1, raya2, raya3, rayaperro,
             rayaperrod, lineamu, palomu, arbusto, arboles, muerto;
@@ -336,7 +338,8 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
         marcador.nivel = 28;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10f*AppSettings.getWorldPositionXRatio(), 75f*AppSettings.getWorldPositionYRatio());
         balas.balas = 6;
         getStage().addActor(balas);
@@ -599,9 +602,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			// one, and a hit on a dog counts three. For example, three misses plus one dog hit
 			// reach 6.
 			fallos.falladas++;
-			// The test is >=, not ==, so every failure after the sixth runs this block again and
-			// queues another fade and screen switch.
-			if(fallos.falladas>=6){
+			// The test is >=, not ==, so a failure after the sixth meets it again, but the block
+			// does not run while negro is still fading.
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				// Both shot fields become placeholders that are not on the stage, so no further
 				// shot can score during the fade.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -625,7 +628,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -664,7 +667,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 			// Same end-of-level sequence as the zorrod escape: placeholders for both shots, a 6
 			// second fade on negro, then the switch to Pantalla_juego2.
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -681,7 +684,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -715,7 +718,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			ciervod.setPosition(5300* AppSettings.getWorldPositionXRatio(),5300* AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -732,7 +735,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -766,7 +769,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300* AppSettings.getWorldPositionXRatio(),5300* AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -783,7 +786,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -817,7 +820,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			oso.setPosition(5300* AppSettings.getWorldPositionXRatio(),5300* AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -834,7 +837,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -868,7 +871,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			oso2.setPosition(5300* AppSettings.getWorldPositionXRatio(),5300* AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -885,7 +888,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -919,7 +922,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			paloma.setPosition(5300* AppSettings.getWorldPositionXRatio(),5300* AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -936,7 +939,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 negro.addAction(seq);
                 getStage().addActor(negro);
 				negro.addAction(sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							public void run () {
 							System.out.println("Action complete!");
@@ -964,7 +967,15 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 			// Shooting corzo removes the listed actors and rebuilds the herd below with fresh
 			// entry timings, starting a new wave. It scores one point.
-			corzo.remove();  paloma3d.remove();  paloma3dbis.remove();  paloma4d.remove();  paloma4dbis.remove();  jabali2.remove();  jabalibis.remove();  jabali3.remove();  jabalid.remove();  jabalidbis.remove();  jabalid3.remove();  ciervo.remove();  ciervo2.remove();  osobis.remove();  oso2.remove();  paloma2.remove();  zorro.remove();  corzod.remove();  jabalid2.remove();  ciervod.remove();  ciervodbis.remove();  ciervod2.remove();perro.remove();perro2.remove();perrod.remove();
+			corzo.remove();  paloma3d.remove();  paloma3dbis.remove();  paloma4d.remove();  paloma4dbis.remove();  jabali2.remove();  jabalibis.remove();  jabali3.remove();  jabalid.remove();  jabalidbis.remove();  jabalid3.remove();  ciervo.remove();  ciervo2.remove();  osobis.remove();  oso2.remove();  paloma2.remove();  zorro.remove();  corzod.remove();  jabalid2.remove();  ciervod.remove();  ciervodbis.remove();  ciervod2.remove();perro.remove();perro2.remove();perrod.remove();jabali.remove();zorrod.remove();oso.remove();paloma.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
 
 	        // bala has scored, so it becomes a placeholder, and bala2 becomes the next shot.
 	        bala.setTextureRegion(Assets.img_plomo, false);
@@ -1092,7 +1103,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			getStage().addActor(ciervod2);
 
             zorrod = new Tren(89, 52, true);
-			zorrod.setPosition((-250)* AppSettings.getWorldPositionYRatio(),350* AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition((-250)* AppSettings.getWorldPositionXRatio(),350* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(sequence(
                     moveTo(-250, (255* AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2), 17.9f),
@@ -2657,7 +2668,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona7);
 		       
 			    // Same end-of-level sequence, reached here by dog hits.
-			    if(fallos.falladas>=6){
+			    if(fallos.falladas>=6 && !negro.hasActions()){
 	            bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2671,7 +2682,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -2752,7 +2763,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2766,7 +2777,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -2847,7 +2858,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2861,7 +2872,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -2937,7 +2948,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2951,7 +2962,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -3121,7 +3132,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    
 
             // Same end-of-level sequence, also restoring img_fondo and the counters.
-            if(fallos.falladas>=6){
+            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3138,7 +3149,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -3167,7 +3178,15 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	        // From here the checks mirror the ones above, with bala2 as the shot and bala as the
 	        // next one. Shooting corzo this way rebuilds the herd with different paths and much
 	        // shorter waits for the boars and bears.
-	        corzo.remove();  paloma3d.remove();  paloma3dbis.remove();  paloma4d.remove();  paloma4dbis.remove();  jabali2.remove();  jabalibis.remove();  jabali3.remove();  jabalid.remove();  jabalidbis.remove();  jabalid3.remove();  ciervo.remove();  ciervo2.remove();  osobis.remove();  oso2.remove();  paloma2.remove();  zorro.remove();  corzod.remove();  jabalid2.remove();  ciervod.remove();  ciervodbis.remove();  ciervod2.remove();perro.remove();perro2.remove();perrod.remove();
+	        corzo.remove();  paloma3d.remove();  paloma3dbis.remove();  paloma4d.remove();  paloma4dbis.remove();  jabali2.remove();  jabalibis.remove();  jabali3.remove();  jabalid.remove();  jabalidbis.remove();  jabalid3.remove();  ciervo.remove();  ciervo2.remove();  osobis.remove();  oso2.remove();  paloma2.remove();  zorro.remove();  corzod.remove();  jabalid2.remove();  ciervod.remove();  ciervodbis.remove();  ciervod2.remove();perro.remove();perro2.remove();perrod.remove();jabali.remove();zorrod.remove();oso.remove();paloma.remove();
+	        jabalibis = new Tren(0, 0, false);
+	        jabalibis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+	        jabalidbis = new Tren(0, 0, false);
+	        jabalidbis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+	        osobis = new Tren(0, 0, false);
+	        osobis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
+	        ciervodbis = new Tren(0, 0, false);
+	        ciervodbis.setPosition(1300* AppSettings.getWorldPositionXRatio(),1300* AppSettings.getWorldPositionYRatio());
 
 		        bala2.setTextureRegion(Assets.img_plomo, false);
 		        bala2 = new EmptyAbstractActor(5,5, false);
@@ -3289,7 +3308,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			getStage().addActor(ciervod2);
 
             zorrod = new Tren(89, 52, true);
-			zorrod.setPosition((-460)* AppSettings.getWorldPositionYRatio(),350* AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition((-460)* AppSettings.getWorldPositionXRatio(),350* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(sequence(
                     moveTo(-250, (460* AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2), 20.9f),
@@ -4837,7 +4856,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona7);
 		       
 			    // Same end-of-level sequence, re-adding the counters before negro.
-			    if(fallos.falladas>=6){
+			    if(fallos.falladas>=6 && !negro.hasActions()){
 	            bala.setTextureRegion(Assets.img_plomo, false);
 			    bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4853,7 +4872,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -4931,7 +4950,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4945,7 +4964,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -5024,7 +5043,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5038,7 +5057,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -5116,7 +5135,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    getStage().addActor(zona6);
    		    getStage().addActor(zona7);
 		        
-		            if(fallos.falladas>=6){
+		            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5130,7 +5149,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -5297,7 +5316,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
    		    
 
             // Same end-of-level sequence after a miss, restoring img_fondo and the counters.
-            if(fallos.falladas>=6){
+            if(fallos.falladas>=6 && !negro.hasActions()){
 			     bala.setTextureRegion(Assets.img_plomo, false);
 			     bala = new EmptyAbstractActor(20,20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5314,7 +5333,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                   negro.addAction(seq);
                   getStage().addActor(negro);
 				         negro.addAction(sequence(
-						           alpha2,
+						           Actions.delay(alpha2.getDuration()),
 						           run(new Runnable() {
 						           	public void run () {
 							          System.out.println("Action complete!");
@@ -5475,6 +5494,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 				super.touchDown(event, x, y, pointer, button);
 
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -5516,6 +5536,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 				super.touchDown(event, x, y, pointer, button);
 
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -5537,8 +5558,8 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 
 	private void setUpTouchListeners() {
-		// Sits on the stage root, so it also sees taps that land on the zones, and those taps
-		// spend a bullet too.
+		// Sits on the stage root, so it also sees taps that land on the firing zones, and those
+		// taps spend a bullet too (zones 6 and 7 keep their taps).
 		getStage().addListener(new ActorGestureListener() {
 
 			@Override
@@ -5562,9 +5583,12 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 				//Al destruir toda la patrulla
-				if (puntuacion.abatidas >= 40) {
+				if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+					nivelSuperado = true;
 
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -5594,7 +5618,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 									negro.addAction(sequenceAction);
 								getStage().addActor(negro);
 
-									negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+									negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 										@Override
 										public void run() {
 											System.out.println("Action complete!");
@@ -5703,7 +5727,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
 							//Balas
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 6;
 							getStage().addActor(balas);
