@@ -44,6 +44,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 	EmptyAbstractActor bala;
 	EmptyAbstractActor bala2;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	Sound caracola;
 	Sound cargar;
 	Sound chillido;
@@ -111,6 +112,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 	Tren zorro;
 	Tren zorrod;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 
 	/**
 	 * adHandler is assigned only after every setup method has run, so none of them can use it; it
@@ -346,7 +348,8 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 		marcador.nivel=29L;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		// The player starts the level with 6 shots.
 		balas.balas=6L;
@@ -694,7 +697,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			// Each escape past a side line costs one miss, and six misses end the level.
 			fallos.falladas++;
 			// seis fallos: fundido a negro y vuelta a la pantalla de juego //
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Both bullet fields are pointed at unstaged actors, so the player has no live
 				// shot while the fade runs.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -715,9 +718,9 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				// Actions.sequence runs the Runnable only after alpha2 has finished, so the screen
-				// change happens at the end of the 6 s fade.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				// Actions.sequence runs the Runnable only after a delay as long as alpha2, so the
+				// screen change happens at the end of the 6 s fade.
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -752,7 +755,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabali3.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -768,7 +771,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -800,7 +803,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabalid2.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -816,7 +819,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -848,7 +851,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -864,7 +867,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -896,7 +899,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			oso.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -912,7 +915,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -944,7 +947,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			paloma.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -960,7 +963,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -992,7 +995,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			paloma3d.setPosition(5300.0F * AppSettings.getWorldPositionXRatio(),
 					5300.0F * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1008,7 +1011,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1044,10 +1047,14 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			corzod.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0.0F, 0.0F, false);
+			jabalibis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabali3.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0.0F, 0.0F, false);
+			jabalidbis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -1058,9 +1065,18 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0.0F, 0.0F, false);
+			osobis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			perdiz.remove();
+			perdiz = new Tren(0.0F, 0.0F, false);
+			perdiz.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma.remove();
 			// A hit retires the live bullet and arms the other one. bala now points to a 20x20
 			// actor that is never staged, and bala2 becomes a fresh 5x5 shot placed at the
 			// shooter. The bala2 branches further down do the mirror swap, so every check after
@@ -1193,7 +1209,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabalid3.velocidad.x = 250.0F;
 			getStage().addActor(jabalid3);
 			zorrod = new Tren(89.0F, 52.0F, true);
-			zorrod.setPosition(-460.0F * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-460.0F * AppSettings.getWorldPositionXRatio(),
 					350.0F * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-250.0F,
@@ -1278,7 +1294,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabafrentei.setPosition(630.0F * AppSettings.getWorldPositionXRatio(),
 					620.0F * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
-			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0F * AppSettings.getWorldPositionYRatio()
+			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					620.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 25.3F),
 					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionYRatio()
@@ -2492,7 +2508,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// Same six-miss end as the escape branches, reached here through the +3.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2505,7 +2521,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2571,7 +2587,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2584,7 +2600,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2651,7 +2667,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2664,7 +2680,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2733,7 +2749,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2746,7 +2762,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2925,7 +2941,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2941,7 +2957,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2977,10 +2993,14 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			corzod.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0.0F, 0.0F, false);
+			jabalibis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabali3.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0.0F, 0.0F, false);
+			jabalidbis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -2991,9 +3011,18 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0.0F, 0.0F, false);
+			osobis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			perdiz.remove();
+			perdiz = new Tren(0.0F, 0.0F, false);
+			perdiz.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma.remove();
 			// Mirror of the bala branches: bala2 is retired to an unstaged actor and a new 5x5
 			// bala is placed at the shooter, so the two fields keep alternating as the live shot.
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3118,7 +3147,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabalid3.velocidad.x = 250.0F;
 			getStage().addActor(jabalid3);
 			zorrod = new Tren(89.0F, 52.0F, true);
-			zorrod.setPosition(-260.0F * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-260.0F * AppSettings.getWorldPositionXRatio(),
 					350.0F * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-250.0F,
@@ -3202,7 +3231,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabafrentei.setPosition(590.0F * AppSettings.getWorldPositionXRatio(),
 					620.0F * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
-			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590.0F * AppSettings.getWorldPositionYRatio()
+			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					620.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 28.3F),
 					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionYRatio()
@@ -4381,7 +4410,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4396,7 +4425,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4462,7 +4491,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4475,7 +4504,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4542,7 +4571,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4555,7 +4584,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4623,7 +4652,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4636,7 +4665,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4812,7 +4841,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20.0F, 20.0F, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4828,7 +4857,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				fade.addAction(alpha2);
 				negro.addAction(fade);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4983,6 +5012,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				// The mira is not moved. It is removed on press and rebuilt on release, 60 right
 				// of and 170 above the tirador.
 				mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -5010,6 +5040,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -5025,9 +5056,9 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 	}
 
     private void setUpTouchListeners() {
-        // This listener is on the stage, so it also receives touches that land on the zones and on
-        // the recarga box. Every touch anywhere therefore costs one bullet on touchDown, and the
-        // level and ammo checks run on every release.
+        // This listener is on the stage, so it also receives touches that land on the firing zones
+        // and on the recarga box (zones 6 and 7 keep their touches). Every such touch therefore
+        // costs one bullet on touchDown, and the level and ammo checks run on every release.
         getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -5051,8 +5082,11 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				// Nivel superado: se guarda el progreso y se pasa a la siguiente pantalla
-				if(puntuacion.abatidas >= 40){
+				if(puntuacion.abatidas >= 40 && !nivelSuperado){
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -5076,7 +5110,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 					// negro fades to full opacity over 6 seconds. Only then is the screen changed
 					// and are the level's sounds stopped and disposed, so none of them may be
 					// played after this runnable.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -5167,7 +5201,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 
 							// A fresh counter with 6 bullets replaces the one removed when the
 							// ammo ran out.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 6;
 							getStage().addActor(balas);
