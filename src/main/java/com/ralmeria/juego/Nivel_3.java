@@ -70,6 +70,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private Preferences prefes;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private AdHandler adHandler;
 
     public Nivel_3(Game game, String screenName,  AdHandler adHandler) {
@@ -191,7 +193,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
         marcador.nivel = 3L;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
         balas.balas = 2L;
         getStage().addActor(balas);
@@ -361,6 +364,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             cartucho1.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             ciervo.remove();
             ciervod.remove();
@@ -683,7 +688,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             // From the sixth miss on, negro fades to fully opaque over 6 s. Then the screen
             // switches and the sounds are disposed. Re-adding negro puts it above every other
             // actor, so the fade covers the whole scene.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2= new AlphaAction();
                 SequenceAction sequenceAction=new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -692,7 +697,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -757,6 +762,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             ciervo.remove();
             ciervod.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
@@ -967,7 +974,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             zona5.remove();
             zona6.remove();
             zona7.remove();
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                     alpha2= new AlphaAction();
                     SequenceAction sequenceAction=new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -976,7 +983,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                     sequenceAction.addAction(alpha2);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1134,6 +1141,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 // zona6 and zona7 fire no pose. They hide the sight while pressed and put a fresh
                 // one back at its rest spot on release.
                 mira.remove();
+                event.stop();
 
             }
             @Override
@@ -1163,6 +1171,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
 
                 mira.remove();
+                event.stop();
 
             }
             @Override
@@ -1200,7 +1209,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // This runs for every touch on the stage, because touches on child actors bubble
-                // up to the stage's root listener.
+                // up to the stage's root listener (except on zona6 and zona7, which keep theirs).
                 balas.balas--;
             }
 
@@ -1209,7 +1218,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
                 // The level ends at 25 kills. It is checked on release, so the kill that reaches
                 // 25 ends the level on the next touch release.
-                if (puntuacion.abatidas >= 25L) {
+                if (puntuacion.abatidas >= 25L && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     // The bullets are swapped for unstaged actors so no further shot can collide
                     // while the screen fades. Re-adding puntuacion and fallos draws them above the
@@ -1233,7 +1243,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                     sequenceAction.addAction(alpha2);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1256,8 +1266,10 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 if (balas.balas == 0L) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
-                    bala2.setTextureRegion(Assets.img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                    if (bala2.getActions().size == 0) {
+                        bala2.setTextureRegion(Assets.img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
 
 
                     // The old counter is removed. A new one starting at 2 is created when the
@@ -1326,7 +1338,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2L;
                             getStage().addActor(balas);
