@@ -72,6 +72,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
     Sound guarreo;
     Sound chillido;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
@@ -196,7 +198,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
         marcador.nivel = 4;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
         balas.balas = 2;
         getStage().addActor(balas);
@@ -380,6 +383,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             ciervo.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             bala.setTextureRegion(Assets.img_plomo, false);
             bala = new EmptyAbstractActor(20, 20, false);
             mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
@@ -746,7 +751,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // Six misses across both rounds end the level. The black overlay fades in over 6
             // seconds, then the game switches screen and stops and disposes all four sounds.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -758,7 +763,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 // everything during the fade.
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -817,10 +822,13 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             mira.remove();
             chillido.stop();
             jabalid.remove();
+            jabalid2.remove();
             guarrod.remove();
             ciervo.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
@@ -1067,7 +1075,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             zona6.remove();
             zona7.remove();
             // Same six-miss rule as for the first round; both rounds add to fallos.falladas.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1077,7 +1085,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -1228,6 +1236,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 // Touching hides the crosshair, and releasing builds a new one at the shooter
                 // offset.
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1251,6 +1260,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
 
             }
 
@@ -1273,8 +1283,9 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
     private void setUpTouchListeners() {
 
 
-        // Stage-wide listener. Every touch anywhere, including on the zones and the reload box,
-        // aims the crosshair and both rounds at the touch point and spends one round. Touch events
+        // Stage-wide listener. Every touch anywhere, including on the firing zones and the reload
+        // box (not on zona6 and zona7, which keep their touches), aims the crosshair and both
+        // rounds at the touch point and spends one round. Touch events
         // on actors bubble up to this listener after the actor's own listeners have run.
         getStage().addListener(new ActorGestureListener() {
             @Override
@@ -1309,7 +1320,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 // Win rule: 25 or more kills, checked on every release. The value 4 is stored
                 // under "nivel_montera" and flushed before the 6-second fade starts, so it is kept
                 // even if the app stops during the fade.
-                if (puntuacion.abatidas >= 25) {
+                if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -1331,7 +1343,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1350,13 +1362,16 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 }
 
                 // Reload triggers only when the counter is exactly zero after a release. Both
-                // rounds are detached, and the counter, crosshair and zones come off. A reload box
+                // rounds are detached (bala2 once it has landed), and the counter, crosshair and
+                // zones come off. A reload box
                 // then appears at the bottom left.
                 if (balas.balas == 0) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
-                    bala2.setTextureRegion(Assets.img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                    if (bala2.getActions().size == 0) {
+                        bala2.setTextureRegion(Assets.img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
                     balas.remove();
                     mira.remove();
                     zona1.remove();
@@ -1415,7 +1430,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
                             // A new counter actor replaces the one removed when the count reached
                             // zero.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2;
                             getStage().addActor(balas);
