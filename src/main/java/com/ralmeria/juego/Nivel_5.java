@@ -40,6 +40,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
 
 
 	/**
@@ -175,7 +177,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
         marcador.nivel= 5;
         getStage().addActor(marcador);
 
-        balas = new BalasActor( new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         // The balas counter sits at y = 7500 ratio units, far above the other HUD actors, which
         // lie between y = 25 and 450.
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
@@ -327,7 +330,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             // it to the end of the stage's children so it draws over every actor. When the fade
             // ends, the game switches to Pantalla_juego and this screen's sounds are stopped and
             // disposed.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -337,7 +340,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -426,6 +429,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervod.remove();
             jabalibis.remove();
             venadod.remove();
+            jabali2.remove();
 
 
 
@@ -822,7 +826,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
 
             // terminar el juego
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -832,7 +836,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -906,6 +910,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervod.remove();
             jabalibis.remove();
             venadod.remove();
+            jabali2.remove();
 
 
             bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1192,7 +1197,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             zona7.remove();
 
             // terminar el juego
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1202,7 +1207,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -1375,6 +1380,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 // The crosshair leaves the stage while the finger is down. On release a new one is
                 // placed at its rest spot, tirador + (60, 170).
                 mira.remove();
+                event.stop();
                       }
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
@@ -1403,6 +1409,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
                 // Same crosshair reset as zona6, for touches on the shooter.
                 mira.remove();
+                event.stop();
             }
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
@@ -1422,7 +1429,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
     private void setUpTouchListeners() {
 
         // This listener is on the stage root, so it runs on every touch, whether the touch lands
-        // on a zone, the reload box or empty space. It moves the crosshair to the touch point
+        // on a firing zone, the reload box or empty space (zona6 and zona7 keep their touches).
+        // It moves the crosshair to the touch point
         // almost at once and both bullets there in 0.09 s. A bullet that is only an unstaged
         // placeholder never runs its action, because only actors on the stage are acted on.
         getStage().addListener(new ActorGestureListener() {
@@ -1456,7 +1464,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
                 // The win is tested only here, on touch release. Reaching 25 abatidas therefore
                 // ends the level on the next release, not at the moment of the hit.
-                if (puntuacion.abatidas >= 25) {
+                if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+                    nivelSuperado = true;
 
 
                         // On a win both bullets become unstaged placeholders, so later touches
@@ -1486,7 +1495,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1513,8 +1522,10 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
 
+                      if (bala2.getActions().size == 0) {
                       bala2.setTextureRegion(Assets.img_plomo, false);
                       bala2 = new EmptyAbstractActor(5, 5, false);
+                      }
 
                       balas.remove();
                     mira.remove();
@@ -1584,7 +1595,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                             // one shell is taken from the old, already removed counter. On
                             // release, this fresh counter at 2 is in place before the == 0 test
                             // below runs.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2;
                             getStage().addActor(balas);
