@@ -35,6 +35,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private PuntuacionActor puntuacion;
     private Preferences prefes;
 
@@ -174,7 +176,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
         marcador.nivel = 6;
         getStage().addActor(marcador);
         // BALAS
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         // Placed at y 7500 × ratio, far outside the 590-high area covered by negro. The counter
         // drives reload logic rather than being read on screen.
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
@@ -325,7 +328,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             fallos.falladas += 1;
             // Six misses end the level. The same threshold of 6 is repeated in the deer-escape
             // branch and in both aim-miss branches.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 // negro is added again so it becomes the stage's last child and fades from alpha 0
                 // to 1 over 6 s on top of every other actor.
                 alpha2 = new AlphaAction();
@@ -336,7 +339,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2,run(new Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()),run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -362,7 +365,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             ciervod = new Tren(0,0, false);
             ciervod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas += 1;
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -371,7 +374,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2,run(new Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()),run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -401,10 +404,16 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             cartucho1.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali2.remove();
             ciervod2.remove();
             ciervod2bis.remove();
+            ciervod2bis = new Tren(0,0, false);
+            ciervod2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             venadod.remove();
+            ciervod.remove();
+            jabali.remove();
             bala.setTextureRegion(img_plomo, false);
             bala = new EmptyAbstractActor(20, 20, false);
             mira.setAnimationMomentary(anim_vacia, true, anim_mira, false, false);
@@ -607,8 +616,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             setBackgroundTexture(img_fondo2);
             //mira
             getStage().addActor(mira);
-            jabalid = new Tren(0,0, false);
-             jabalid.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+            jabalidbis = new Tren(0,0, false);
+             jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             // Finishing a wounded animal scores 2, so a boar hit twice totals 1 + 2 = 3.
             puntuacion.abatidas += 1;
             puntuacion.abatidas += 1;
@@ -877,7 +886,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -886,7 +895,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2,run(new Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()),run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -917,10 +926,16 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             mira.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali2.remove();
             ciervod2.remove();
             ciervod2bis.remove();
+            ciervod2bis = new Tren(0,0, false);
+            ciervod2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             venadod.remove();
+            ciervod.remove();
+            jabali.remove();
             bala2.setTextureRegion(img_plomo, false);
             // Retired as a detached 5 × 5 actor, like the retirement on an empty magazine in
             // touchUp.
@@ -1234,7 +1249,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             zona6.remove();
             zona7.remove();
             // Same six-miss fade as the other branches.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1243,7 +1258,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(sequence(alpha2,run(new Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()),run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1408,9 +1423,10 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
 
                 // Touching the bottom-left strip hides the aim. On release a new aim is placed at
-                // the shooter's +60, +170 offset. The stage listener still runs for the same
-                // touch.
+                // the shooter's +60, +170 offset. The touch is kept from the stage listener, so no
+                // round is spent.
                 mira.remove();
+                event.stop();
             }
             @Override
             public void touchUp (InputEvent event, float x, float y, int pointer, int button){
@@ -1438,6 +1454,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
 
                 // Same hide-and-restore of the aim as zona6.
                 mira.remove();
+                event.stop();
             }
             @Override
             public void touchUp (InputEvent event, float x, float y, int pointer, int button){
@@ -1462,7 +1479,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
 
         // Stage-wide listener. A touch that lands on a zone or on the reload box first runs that
         // actor's listener, then bubbles up to this one. So every touch moves the aim and both
-        // bullets and spends one round, whichever actor was under the finger.
+        // bullets and spends one round, whichever actor was under the finger, except zona6 and
+        // zona7, which keep their touches.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1487,7 +1505,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
                 // Win check, made on release rather than per frame. A 25th kill by a bullet still
                 // in flight when the finger lifts is acted on at the next release.
-                if(puntuacion.abatidas >= 25){
+                if(puntuacion.abatidas >= 25 && !nivelSuperado){
+                    nivelSuperado = true;
                     bala.setTextureRegion(img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
                     bala2.setTextureRegion(img_plomo, false);
@@ -1510,7 +1529,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                     // The runnable fires once the 6 s fade to full opacity has finished. The
                     // screen is switched first, and this screen's sounds are stopped and disposed
                     // after. Nothing in this screen may play them once this has run.
-                    negro.addAction(sequence(alpha2,run(new Runnable() {
+                    negro.addAction(sequence(delay(alpha2.getDuration()),run(new Runnable() {
                         @Override
                         public void run () {
                             System.out.println("Action complete!");
@@ -1528,13 +1547,16 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                         }
                     })));
                 }
-                // Out of rounds. Both bullets are retired, and the counter, the aim and every zone
-                // leave the stage, so only the reload box below can restart shooting.
+                // Out of rounds. Both bullets are retired (bala2 once it has landed), and the
+                // counter, the aim and every zone leave the stage, so only the reload box below can
+                // restart shooting.
                 if(balas.balas == 0){
                     bala.setTextureRegion(img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
-                    bala2.setTextureRegion(img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                    if (bala2.getActions().size == 0) {
+                        bala2.setTextureRegion(img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
                     balas.remove();
                     mira.remove();
                     zona1.remove();
@@ -1605,7 +1627,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                             // the stage listener, whose touchDown took one from the old counter.
                             // Because this touchUp runs before the stage's touchUp, the stage
                             // reads 2 here, not 0, and does not open another reload box.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 2;
                             getStage().addActor(balas);
