@@ -54,6 +54,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
     Sound chillido;
 
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
@@ -227,7 +229,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
         marcador.nivel = 7;
         getStage().addActor( marcador );
 
-        balas = new BalasActor( new BitmapFont() );
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor( fuenteBalas );
         balas.setPosition( AppSettings.getWorldPositionXRatio() *10, AppSettings.getWorldPositionYRatio() * 7500 );
         // Two shells per load, one for each barrel.
         balas.balas = 2;
@@ -445,7 +448,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             // ground count. negro is faded to full opacity over 6 s and re-added so it lies above
             // every actor. When the fade ends, the game switches to Pantalla_juego and the five
             // sounds are stopped and disposed.
-            if ( fallos.falladas >=6) {
+            if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction3 = new SequenceAction();
@@ -455,7 +458,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 sequenceAction3.addAction(alpha2);
                 negro.addAction(sequenceAction3);
                 getStage().addActor( negro );
-                negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -505,7 +508,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
             // Same game-over fade as for an escaped boar.
-            if ( fallos.falladas >=6) {
+            if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction3 = new SequenceAction();
@@ -515,7 +518,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 sequenceAction3.addAction(alpha2);
                 negro.addAction(sequenceAction3);
                 getStage().addActor( negro );
-                negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -565,7 +568,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
             // Same game-over fade as for an escaped boar.
-            if ( fallos.falladas >=6) {
+            if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction3 = new SequenceAction();
@@ -575,7 +578,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 sequenceAction3.addAction(alpha2);
                 negro.addAction(sequenceAction3);
                 getStage().addActor( negro );
-                negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -617,10 +620,18 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             cartucho1.remove(); //El cartucho roto
             jabalid.remove(); //jabali memo
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false); //jabali memo
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali2.remove();
             ciervod2.remove();
             ciervod2bis.remove();
+            ciervod2bis = new Tren(0,0, false); //cacarizillo volau
+            ciervod2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             venadod.remove();
+            zorro.remove();
+            zorrod.remove();
+            jabali.remove();
+            ciervod.remove();
             // Spent-shot swap. The field now points at a new actor that is never added to the
             // stage, so no tap can move it and the first-shot checks cannot fire again for this
             // shot. The only place a staged bala is built again is the reload box release.
@@ -1358,7 +1369,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
             // Same game-over fade; here the miss came from the first shot landing on empty ground.
-            if ( fallos.falladas >=6) {
+            if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction3 = new SequenceAction();
@@ -1368,7 +1379,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 sequenceAction3.addAction(alpha2);
                 negro.addAction(sequenceAction3);
                 getStage().addActor( negro );
-                negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1411,10 +1422,18 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             mira.remove();
             jabalid.remove(); //jabali memo
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false); //jabali memo
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali2.remove();
             ciervod2.remove();
             ciervod2bis.remove();
+            ciervod2bis = new Tren(0,0, false); //cacarizillo volau
+            ciervod2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             venadod.remove();
+            zorro.remove();
+            zorrod.remove();
+            jabali.remove();
+            ciervod.remove();
             // Same spent-shot swap for the second barrel. After it, only a reload gives a live
             // shot again.
             bala2.setTextureRegion( Assets.img_plomo, false );
@@ -1954,7 +1973,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
             // Same game-over fade for a second shot that landed on empty ground.
-            if ( fallos.falladas >=6) {
+            if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction3 = new SequenceAction();
@@ -1964,7 +1983,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 sequenceAction3.addAction(alpha2);
                 negro.addAction(sequenceAction3);
                 getStage().addActor( negro );
-                negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2157,8 +2176,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
         zona6.setTextureRegion( Assets.img_zona, true );
         zona6.setPosition( AppSettings.getWorldPositionXRatio()*0, AppSettings.getWorldPositionYRatio()*0 );
         // Zones 6 and 7 play no pose. Pressing hides the reticle and releasing builds a fresh one
-        // at its rest offset. The stage listener still sends the shots to the tapped point and
-        // counts a shell.
+        // at its rest offset. The touch is kept from the stage listener, so no shot is sent and no
+        // shell is counted.
         zona6.addListener(new ActorGestureListener() {
 
             @Override
@@ -2166,6 +2185,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 super.touchDown( event, x, y, pointer, button );
 
                 mira.remove();
+                event.stop();
 
             }
 
@@ -2203,6 +2223,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 super.touchDown( event, x, y, pointer, button );
 
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -2231,9 +2252,10 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
         // This listener sits on the stage root. In Scene2D a touch bubbles from the actor it lands
-        // on up to the root, so this runs for every tap: on a zone, on the reload box or on empty
-        // ground. Each tap therefore sends the reticle and both shots to the tapped point and
-        // takes one shell off the counter, on top of whatever the touched actor does itself.
+        // on up to the root, so this runs for every tap: on a firing zone, on the reload box or on
+        // empty ground (zones 6 and 7 keep their touches). Each tap therefore sends the reticle
+        // and both shots to the tapped point and takes one shell off the counter, on top of
+        // whatever the touched actor does itself.
         getStage().addListener(new ActorGestureListener() {
             private MoveToAction MoveTo(float destX, float destY, float duracion) {
                 return null;
@@ -2256,8 +2278,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 // a detached actor and stays put. The same holds for bala once it has been spent.
                 bala2.addAction(moveTo(destX,destY, 0.09f));
 
-                // Decremented on every tap, including taps on zones and on the reload box. The
-                // count is only checked on release.
+                // Decremented on every tap, including taps on firing zones and on the reload box.
+                // The count is only checked on release.
                 balas.balas--;
             }
 
@@ -2273,7 +2295,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 // points, with the second-hit animals worth 2, the level number is stored and the
                 // same 6 s fade as game over leads to Pantalla_juego. Both shots are parked first
                 // so nothing more is scored while the screen fades.
-                if ( puntuacion.abatidas >=25 ) {
+                if ( puntuacion.abatidas >=25 && !nivelSuperado ) {
+                    nivelSuperado = true;
 
                     bala.setTextureRegion( Assets.img_plomo, false );
                     bala = new EmptyAbstractActor(20, 20,false);
@@ -2301,7 +2324,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                     sequenceAction3.addAction(alpha2);
                     negro.addAction(sequenceAction3);
                     getStage().addActor( negro );
-                    negro.addAction(sequence(alpha2, run(new java.lang.Runnable() {
+                    negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                         @Override
                         public void run () {
                             System.out.println("Action complete!");
@@ -2331,9 +2354,9 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
                 // The reload check runs on the release that brings the counter to zero, which is
-                // the second tap after a load. Both shots are parked as detached actors, and the
-                // counter, reticle and all zones leave the stage. The reload box is then added for
-                // the player to press.
+                // the second tap after a load. Both shots are parked as detached actors (bala2 once
+                // it has landed), and the counter, reticle and all zones leave the stage. The
+                // reload box is then added for the player to press.
                 if ( balas.balas == 0 ) {
 
                     bala.setTextureRegion( Assets.img_plomo, false );
@@ -2341,8 +2364,10 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                     // shells.
                     bala = new EmptyAbstractActor(5, 5,false);
 
-                    bala2.setTextureRegion( Assets.img_plomo, false );
-                    bala2 = new EmptyAbstractActor(5, 5,false);
+                    if ( bala2.getActions().size == 0 ) {
+                        bala2.setTextureRegion( Assets.img_plomo, false );
+                        bala2 = new EmptyAbstractActor(5, 5,false);
+                    }
 
                     balas.remove();
 
@@ -2413,7 +2438,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                            balas = new BalasActor( new BitmapFont() );
+                            balas = new BalasActor( fuenteBalas );
                             balas.setPosition( AppSettings.getWorldPositionXRatio()*10, AppSettings.getWorldPositionYRatio()*7500 );
                             balas.balas = 2;
                             getStage().addActor( balas );
