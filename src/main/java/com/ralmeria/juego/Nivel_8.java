@@ -61,6 +61,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	
 	private Preferences prefes;
 	private AdHandler adHandler;
@@ -250,7 +252,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 		marcador.setPosition(10*AppSettings.getWorldPositionXRatio(),	450 * AppSettings.getWorldPositionYRatio());
 		marcador.nivel=8;
 		getStage().addActor(marcador);
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10*AppSettings.getWorldPositionXRatio(),	7500 * AppSettings.getWorldPositionYRatio());
 		// Rounds per load. The stage touchDown decrements this counter, and its touchUp starts the
 		// reload when it reaches 0.
@@ -385,7 +388,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 			// Six misses from any source (escapes or shots hitting only the sight) start the 6 s
 			// fade to black, then the switch back to Pantalla_juego.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -395,7 +398,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				// The Runnable runs only after alpha2 has taken negro to full opacity over 6 s.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -424,7 +427,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			jabali2.setPosition(AppSettings.getWorldPositionXRatio()*5300,
 					AppSettings.getWorldPositionYRatio()*5300);
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -433,7 +436,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -460,7 +463,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			ciervod.setPosition(AppSettings.getWorldPositionXRatio()*5300,
 					AppSettings.getWorldPositionYRatio()*5300);
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -469,7 +472,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -498,7 +501,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			zorrod.setPosition(AppSettings.getWorldPositionXRatio()*5300,
 					AppSettings.getWorldPositionYRatio()*5300);
 			fallos.falladas++;
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -507,7 +510,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -534,10 +537,20 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			cartucho1.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis=new Tren(0,0, false);
+			jabalidbis.setPosition(AppSettings.getWorldPositionXRatio()*1300,
+					AppSettings.getWorldPositionYRatio()*1300);
 			corzod.remove();
 			corzodbis.remove();
+			corzodbis=new Tren(0,0, false);
+			corzodbis.setPosition(AppSettings.getWorldPositionXRatio()*1300,
+					AppSettings.getWorldPositionYRatio()*1300);
 			venadod.remove();
 			zorro.remove();
+			jabali.remove();
+			zorrod.remove();
+			ciervod.remove();
+			jabali2.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);
 			// The spent round is replaced by an actor that is never added to the stage, so later
 			// taps move nothing visible through this field.
@@ -1119,7 +1132,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// The same threshold and fade as the escape branches.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -1128,7 +1141,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1157,10 +1170,20 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			mira.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis=new Tren(0,0, false);
+			jabalidbis.setPosition(AppSettings.getWorldPositionXRatio()*1300,
+					AppSettings.getWorldPositionYRatio()*1300);
 			zorro.remove();
 			corzod.remove();
 			corzodbis.remove();
+			corzodbis=new Tren(0,0, false);
+			corzodbis.setPosition(AppSettings.getWorldPositionXRatio()*1300,
+					AppSettings.getWorldPositionYRatio()*1300);
 			venadod.remove();
+			jabali.remove();
+			zorrod.remove();
+			ciervod.remove();
+			jabali2.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			// The last round is replaced by an unattached actor, so it cannot hit again.
 			bala2=new EmptyAbstractActor(5,5,false);
@@ -1560,7 +1583,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			zona5.remove();
 			zona6.remove();
 			zona7.remove();
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
 				alpha2=new AlphaAction();
@@ -1569,7 +1592,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1716,6 +1739,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				// Pressing bottom-left or on the shooter hides the sight. Releasing brings a new
 				// one back above the shooter at the usual +60/+170 offset.
 				mira.remove();
+				event.stop();
 			}
 			
 			@Override
@@ -1738,6 +1762,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 			
 			@Override
@@ -1755,8 +1780,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 	}
 	
 	/**
-	 * The stage-level listener fires for every touch. Touches on zones and on the reload box reach
-	 * it too, after the touched actor's own listener has run.
+	 * The stage-level listener fires for every touch. Touches on firing zones and on the reload box
+	 * reach it too, after the touched actor's own listener has run; zona6 and zona7 keep theirs.
 	 */
 	private void setUpTouchListeners() {
 		getStage().addListener(new ActorGestureListener() {
@@ -1784,7 +1809,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				super.touchUp(event, x, y, pointer, button);
 				// The score is checked on release. A kill counted by the next frames' collisions
 				// is only noticed at the following release.
-				if (puntuacion.abatidas >= 25) {
+				if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20,20,false);
@@ -1806,7 +1832,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 					// Moves the overlay in front of everything, including the counters that were
 					// just re-added.
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -1824,13 +1850,15 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 						}
 					})));
 				}
-				// Out of rounds. Both shot fields are replaced, and the sight, counter and zones
-				// are removed. Only the reload box stays tappable.
+				// Out of rounds. Both shot fields are replaced (bala2 once it has landed), and the
+				// sight, counter and zones are removed. Only the reload box stays tappable.
 				if (balas.balas==0) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(5,5,false);
-					bala2.setTextureRegion(Assets.img_plomo, false);
-					bala2=new EmptyAbstractActor(5,5,false);
+					if (bala2.getActions().size == 0) {
+						bala2.setTextureRegion(Assets.img_plomo, false);
+						bala2=new EmptyAbstractActor(5,5,false);
+					}
 					balas.remove();
 					mira.remove();
 					zona1.remove();
@@ -1886,7 +1914,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 							mira.setY(tirador.getY()+170);
 							mira.setX(tirador.getX()+60);
 							getStage().addActor(mira);
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10*AppSettings.getWorldPositionXRatio(),	7500 * AppSettings.getWorldPositionYRatio());
 							// A fresh counter with two rounds. The earlier counter actor was
 							// removed from the stage when the rounds ran out.
