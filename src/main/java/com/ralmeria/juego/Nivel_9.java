@@ -37,6 +37,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private AdHandler adHandler;
     EmptyAbstractActor tirador;
     EmptyAbstractActor mira;
@@ -217,7 +219,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
         marcador.nivel = 9;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         // Set 7500 units up so the shot counter is kept but never visible.
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
         balas.balas = 2;
@@ -369,7 +372,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             // The sixth miss fades negro to full opacity over 6 s, then switches to
             // Pantalla_juego. The check runs right after the increment, so any later miss also
             // passes it.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -381,7 +384,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 // is drawn above every other actor during the fade.
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -414,7 +417,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             jabali2 = new Tren(000, 000, false);
             jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas = fallos.falladas + 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -424,7 +427,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 (negro).addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -453,7 +456,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             ciervod = new Tren(000, 000, false);
             ciervod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas = fallos.falladas + 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -463,7 +466,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 (negro).addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -491,7 +494,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             zorrod = new Tren(000, 000, false);
             zorrod.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas = fallos.falladas + 1;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -501,7 +504,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 (negro).addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -580,7 +583,13 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(000, 000, false);
+            venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             zorro.remove();
+            jabali2.remove();
+            ciervod.remove();
+            jabali.remove();
+            zorrod.remove();
             bala.setTextureRegion(Assets.img_plomo, false);
             bala = new EmptyAbstractActor(20, 20, false);
             mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
@@ -1075,7 +1084,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // Escapes past the edge lines and shots into empty ground share one counter. The sixth
             // of either kind starts the 6-second fade and then the return to Pantalla_juego.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1085,7 +1094,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 (negro).addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -1150,7 +1159,13 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzod.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(000, 000, false);
+            venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             zorro.remove();
+            jabali2.remove();
+            ciervod.remove();
+            jabali.remove();
+            zorrod.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
             muerto = new EmptyAbstractActor(102, 65, true);
@@ -1497,7 +1512,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             zona5.remove();
             zona6.remove();
             zona7.remove();
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1507,7 +1522,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 (negro).addAction(sequenceAction);
                 getStage().addActor(negro);
 
-                (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // this is executed after the fade in action
@@ -1660,6 +1675,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 // Touching the lower-left strip takes the crosshair away while held. touchUp
                 // rebuilds it at its rest point, which resets the aim without firing a zone shot.
                 mira.remove();
+                event.stop();
 
 
             }
@@ -1695,6 +1711,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
 
 
                 mira.remove();
+                event.stop();
 
 
             }
@@ -1745,9 +1762,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 bala2.addAction(moveTo(destX, destY, 0.09f));
 
 
-                // This runs for every touch that reaches the stage, including taps on the zones,
-                // the shooter and the ammo box, because scene2d passes an event up from the
-                // touched actor to the root. The count is only read on touchUp. When the box is
+                // This runs for every touch that reaches the stage, including taps on the firing
+                // zones and the ammo box (zones 6 and 7 keep theirs), because scene2d passes an
+                // event up from the touched actor to the root. The count is only read on touchUp. When the box is
                 // tapped, its own touchUp swaps in a new BalasActor set to 2 before this
                 // listener's touchUp runs, so the extra decrement on the old counter never
                 // triggers a second reload.
@@ -1760,7 +1777,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
 
                 // level completed: store progress and fade out to the menu
-                if (puntuacion.abatidas >= 25) {
+                if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     // Both shells become placeholders that are not on the stage, so no hit or miss
                     // branch can run during the closing fade.
@@ -1792,7 +1810,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                     (negro).addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    (negro).addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    (negro).addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             // this is executed after the fade in action
@@ -1818,8 +1836,10 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
-                    bala2.setTextureRegion(Assets.img_plomo, false);
-                    bala2 = new EmptyAbstractActor(5, 5, false);
+                    if (bala2.getActions().size == 0) {
+                        bala2.setTextureRegion(Assets.img_plomo, false);
+                        bala2 = new EmptyAbstractActor(5, 5, false);
+                    }
                     balas.remove();
                     mira.remove();
 
@@ -1892,7 +1912,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60);
 
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             // Placed 7500 units up, off the visible area. The counter is never
                             // seen, only its value is used.
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
