@@ -457,7 +457,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			fallos.falladas++;
 			// Six misses end the game. Escapes and shots that land on the sight both count toward
 			// the six.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// The background returns to img_fondo, and both bullet fields are repointed to
 				// off-stage placeholders so later taps move nothing that collision checks can
 				// match.
@@ -485,7 +485,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				// When the fade ends, the screen switches to Pantalla_Puntos and all five sounds
 				// are stopped and disposed. They cannot be played again afterwards, so nothing on
 				// this screen may use them after this callback.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -514,7 +514,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 					(float) (5300 * AppSettings.getWorldPositionXRatio()),
 					(float) (5300 * AppSettings.getWorldPositionYRatio()));
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -530,7 +530,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -559,7 +559,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 					(float) (5300 * AppSettings.getWorldPositionXRatio()),
 					(float) (5300 * AppSettings.getWorldPositionYRatio()));
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -575,7 +575,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -604,7 +604,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 					(float) (5300 * AppSettings.getWorldPositionXRatio()),
 					(float) (5300 * AppSettings.getWorldPositionYRatio()));
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -620,7 +620,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -651,15 +651,35 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			ciervo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			jabalid2.remove();
 			guarrod.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			corzod.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			corzo.remove();
+			zorrod.remove();
+			muflond.remove();
+			jabali.remove();
+			zorro.remove();
 			// Spending the bullet. bala is repointed to a 20x20 placeholder that is never staged,
 			// and a fresh 5x5 bala2 is placed at the muzzle, 40 to the right of the shooter's x.
 			// From here on bala2 is the live bullet, and a hit with bala2 swaps back the same way.
@@ -1559,7 +1579,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6){ 
+			if (fallos.falladas >= 6 && !negro.hasActions()){ 
 				setBackgroundTexture(Assets.img_fondo);
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -1575,7 +1595,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1607,15 +1627,35 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			ciervo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			jabalid2.remove();
 			guarrod.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			corzod.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(
+					(float) (1300 * AppSettings.getWorldPositionXRatio()),
+					(float) (1300 * AppSettings.getWorldPositionYRatio()));
 			corzo.remove();
+			zorrod.remove();
+			muflond.remove();
+			jabali.remove();
+			zorro.remove();
 			bala2.setTextureRegion(Assets.img_plomo,false);
 			bala2 = new EmptyAbstractActor(5, 5, false);
 			bala = new EmptyAbstractActor(5, 5, true);
@@ -2476,7 +2516,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6){ 
+			if (fallos.falladas >= 6 && !negro.hasActions()){ 
 				setBackgroundTexture(Assets.img_fondo);
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2492,7 +2532,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2685,8 +2725,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		getStage().addActor(zona5);
 		// zona6 (bottom-left, 0 to 400) and zona7 (over the shooter) do not fire. touchDown
 		// removes the sight and touchUp rebuilds it at the shooter offsets, resetting the aim.
-		// They leave the other zones in place and play no shot sound, but the stage listener still
-		// runs for the same touch.
+		// They leave the other zones in place, play no shot sound and stop the touch, so the stage
+		// listener does not run for it.
 		zona6 = new EmptyAbstractActor(400, 140, true);
 		zona6.setTextureRegion(Assets.img_zona,true);
 		zona6.setPosition(
@@ -2700,6 +2740,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				super.touchDown(event, x, y, pointer, button);
 
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -2737,6 +2778,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				super.touchDown(event, x, y, pointer, button);
 
 				mira.remove();
+				event.stop();
 
 			}
 
@@ -2761,8 +2803,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 
 	/**
-	 * The listener sits on the stage root and receives every touch that bubbles up, with x and y
-	 * in stage coordinates.
+	 * The listener sits on the stage root and receives every touch that bubbles up (zona6 and zona7
+	 * stop theirs), with x and y in stage coordinates.
 	 */
 	private void setUpTouchListeners() {
 		// Input TOUCH global del jugador.
