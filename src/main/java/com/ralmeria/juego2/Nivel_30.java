@@ -115,8 +115,10 @@ public class Nivel_30
 	private FallosActor fallos;
 	private PuntuacionActor puntuacion;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private Preferences prefes;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	
 	
 	public Nivel_30(Game game, String screenName, AdHandler adHandler) {
@@ -400,7 +402,8 @@ public void setUpScreenElements() {
 		marcador.nivel = 30;
 		getStage().addActor(marcador);
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),75 * AppSettings.getWorldPositionYRatio());
 		// Each time this screen is built, the counters are reset: six rounds, zero hits and zero
 		// misses, with the board showing level 30.
@@ -725,7 +728,7 @@ public void render(float delta) {
 			fallos.falladas = fallos.falladas +1;
 			// The sixth failure ends the level. An escape or a miss adds 1 and shooting a dog adds
 			// 3, so two dogs alone reach 6, as do one dog and three escapes.
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				// Both shot slots become unattached placeholders, so no further hit registers
 				// during the fade.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -747,7 +750,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -782,7 +785,7 @@ public void render(float delta) {
 			jabali3 = new Tren(0, 0, false);
 			jabali3.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -798,7 +801,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -830,7 +833,7 @@ public void render(float delta) {
 			jabalid2 = new Tren(0, 0, false);
 			jabalid2.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -846,7 +849,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -878,7 +881,7 @@ public void render(float delta) {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -894,7 +897,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -926,7 +929,7 @@ public void render(float delta) {
 			oso = new Tren(0, 0, false);
 			oso.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -942,7 +945,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -974,7 +977,7 @@ public void render(float delta) {
 			paloma3d = new Tren(0, 0, false);
 			paloma3d.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -990,7 +993,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1022,7 +1025,7 @@ public void render(float delta) {
 			paloma = new Tren(0, 0, false);
 			paloma.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas = fallos.falladas +1;
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1038,7 +1041,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1064,8 +1067,7 @@ public void render(float delta) {
 			}		
 		}
 		// corzo hit by bala scores one and restarts the wave. The listed actors are detached
-		// first. zorro, zorrod, jabali3, jabalid2, oso and paloma3d are not in the list, so their
-		// current actors stay on stage while the fields get new ones below.
+		// first, so no old actor stays on stage while the fields get new ones below.
 		if((CollisionDetector.getActorsCollisionFromRectangles(corzo,bala))){
 			corzo.remove();
 			paloma.remove();
@@ -1074,9 +1076,13 @@ public void render(float delta) {
 			paloma2bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -1087,10 +1093,22 @@ public void render(float delta) {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			jabali3.remove();
+			jabalid2.remove();
+			oso.remove();
+			paloma3d.remove();
 			// The spent shot stays where it is and shows img_plomo. Only the field moves on, to an
 			// unattached 20x20 placeholder at the origin, so the later bala checks in this same
 			// call test that placeholder, not the shot that just hit.
@@ -1208,9 +1226,9 @@ public void render(float delta) {
 			getStage().addActor(jabalid3);
 			
 			zorrod = new Tren(89, 52, true);
-			// x here is scaled by the Y ratio. The hold then moves it to y 260 - 26 = 234 with
-			// ratio 1, drifting down from 350 over 16.2 s.
-			zorrod.setPosition(-260*AppSettings.getWorldPositionYRatio(),350*AppSettings.getWorldPositionYRatio());
+			// The hold moves it to y 260 - 26 = 234 with ratio 1, drifting down from 350 over
+			// 16.2 s.
+			zorrod.setPosition(-260*AppSettings.getWorldPositionXRatio(),350*AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod,true,true);					
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-250, 260*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 16.2f),	
 					Actions.parallel(Actions.moveBy(430,120,4.9f),Actions.rotateBy(5))));					
@@ -1286,9 +1304,10 @@ public void render(float delta) {
 			jabafrentei = new Tren(39, 56, true);
 			jabafrentei.setPosition(590*AppSettings.getWorldPositionXRatio(),620*AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);					
-			// Target and offsets use the Y ratio and subtract half the size. With ratio 1 the hold
-			// goes to (570.5, 592) and the next leg moves by (-129.5, -328).
-			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 10.3f),	
+			// The target x uses the X ratio, its y and the offsets the Y ratio, and all subtract
+			// half the size. With ratio 1 the hold goes to (570.5, 592) and the next leg moves by
+			// (-129.5, -328).
+			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 10.3f),	
 					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
 			jabafrentei.velocidad.y = -50;
 			getStage().addActor(jabafrentei);
@@ -2535,7 +2554,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2615,7 +2634,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2697,7 +2716,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2779,7 +2798,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2929,7 +2948,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2964,9 +2983,13 @@ public void render(float delta) {
 			paloma2bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -2977,10 +3000,22 @@ public void render(float delta) {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			zorrod.remove();
+			jabali3.remove();
+			jabalid2.remove();
+			oso.remove();
+			paloma3d.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);
 			bala = new EmptyAbstractActor(5, 5, true);
@@ -3062,9 +3097,8 @@ public void render(float delta) {
 			getStage().addActor(jabali);
 			
 			zorrod = new Tren(89, 52, true);
-			// x is again scaled by the Y ratio. The hold moves zorrod to y 320 - 26 = 294 with
-			// ratio 1.
-			zorrod.setPosition(-290*AppSettings.getWorldPositionYRatio(),320*AppSettings.getWorldPositionYRatio());
+			// The hold moves zorrod to y 320 - 26 = 294 with ratio 1.
+			zorrod.setPosition(-290*AppSettings.getWorldPositionXRatio(),320*AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod,true,true);					
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-290, 320*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 22.9f),	
 					Actions.parallel(Actions.moveBy(430,50,4.1f),Actions.rotateBy(2))));					
@@ -3162,7 +3196,7 @@ public void render(float delta) {
 			jabafrentei = new Tren(39, 56, true);
 			jabafrentei.setPosition(790*AppSettings.getWorldPositionXRatio(),620*AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);					
-			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 34.3f),	
+			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 34.3f),	
 					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
 			jabafrentei.velocidad.y = -50;
 			getStage().addActor(jabafrentei);
@@ -4376,7 +4410,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4456,7 +4490,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4538,7 +4572,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4620,7 +4654,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4767,7 +4801,7 @@ public void render(float delta) {
 				seq2.addAction(alpha2);
 				negro.addAction(seq2);
 				getStage().addActor(negro);
-				negro.addAction((Actions.sequence(alpha2,Actions.run(new Runnable() { 
+				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4949,6 +4983,7 @@ public void render(float delta) {
 				// The crosshair is dropped on press and rebuilt on release at the shooter's offset
 				// (+60, +170).
 				mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
@@ -4975,6 +5010,7 @@ public void render(float delta) {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
@@ -4991,8 +5027,8 @@ public void render(float delta) {
 	}
 
 	/**
-	 * This is added to the stage root, so touches that land on the zones also reach it as they
-	 * bubble up.
+	 * This is added to the stage root, so touches that land on zones 1 to 5 also reach it as they
+	 * bubble up. zona6 and zona7 stop theirs.
 	 */
 	private void setUpTouchListeners() {
 
@@ -5009,7 +5045,7 @@ public void render(float delta) {
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
 
-				// Every press anywhere counts as a shot, whether or not a zone was hit.
+				// Every press that reaches here counts as a shot, whether or not a zone was hit.
 				balas.balas -= 1L;
 			}
 			@Override
@@ -5018,7 +5054,8 @@ public void render(float delta) {
 			super.touchUp(event, x, y, pointer, button);
 
 				// Completion is checked on release, after the kill counter has had the press.
-				if (puntuacion.abatidas >= 40L) {
+				if (puntuacion.abatidas >= 40L && !nivelSuperado) {
+					nivelSuperado = true;
 
 				bala.setTextureRegion(Assets.img_plomo,false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -5045,7 +5082,7 @@ public void render(float delta) {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					// The screen switch and the sound cleanup run only after the fade ends.
-					negro.addAction(Actions.sequence(alpha2,	Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),	Actions.run(new Runnable() {
 	          @Override
 	          public void run () {
 							System.out.println("Action complete!");
@@ -5074,6 +5111,12 @@ public void render(float delta) {
 			// rounds, so that is the sixth shot after a reload.
 			if (balas.balas == 0L) {
 
+				// A shot still in flight lands now, before the reload box takes the zones away,
+				// so a quick last click still counts as a hit or a miss.
+				if (bala.hasParent()) bala.act(0.09f);
+				if (bala2.hasParent()) bala2.act(0.09f);
+				mira.act(0.01f);
+				checkCollision();
 				bala.setTextureRegion(Assets.img_plomo,false);
 				bala = new EmptyAbstractActor(5, 5, false);
 
@@ -5146,7 +5189,7 @@ public void render(float delta) {
 						getStage().addActor(mira);
 
 						// A new counter replaces the removed one and shows a full magazine.
-						balas = new BalasActor(new BitmapFont());
+						balas = new BalasActor(fuenteBalas);
 						balas.setPosition(10f * AppSettings.getWorldPositionXRatio(),
 								75 * AppSettings.getWorldPositionYRatio());
 						balas.balas = 6L;
