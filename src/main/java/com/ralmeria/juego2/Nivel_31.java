@@ -46,6 +46,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     AlphaAction alpha, alpha2;
     private Preferences prefes;
 
@@ -66,6 +67,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
     }
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     @Override
     public void setUpScreenElements() {
@@ -419,7 +421,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
         getStage().addActor(marcador);
 
         //Marcador balas
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // The magazine starts with six rounds.
         balas.balas = 6;
@@ -858,7 +861,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             fallos.falladas++;
             // The level ends at six misses. A dog hit counts 3, so for example three escapes plus
             // one hit on perro give 3 + 3 = 6.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 // Both shot fields are pointed at unattached placeholders, so the shots already on
                 // the stage are no longer the ones tested.
@@ -886,7 +889,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
 
                 // The Runnable runs only once this sequence has finished the fade, so the screen
                 // changes about 6 seconds after the sixth miss.
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -925,7 +928,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             jabali3.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same limit of six. falladas is not reset anywhere in this method.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 // Same end of level as after the zorrod escape: shots swapped, counters added
                 // again, fade, then the screen change.
@@ -946,7 +949,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -980,7 +983,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             jabalid2.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -999,7 +1002,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1033,7 +1036,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             zorro.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -1052,7 +1055,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1089,7 +1092,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             oso.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -1108,7 +1111,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1145,7 +1148,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             paloma3d.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -1164,7 +1167,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1200,7 +1203,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             paloma.setPosition((5300 * AppSettings.getWorldPositionXRatio()), (5300 *AppSettings.getWorldPositionYRatio()));
             fallos.falladas++;
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -1219,7 +1222,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -1259,9 +1262,13 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             paloma2bis.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             jabali2.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
@@ -1271,10 +1278,22 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             perro2.remove();
             perrod.remove();
             osobis.remove();
+            osobis = new Tren(0, 0, false);
+            osobis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             oso2.remove();
             paloma4d.remove();
             perdiz.remove();
+            perdiz = new Tren(0, 0, false);
+            perdiz.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             perdizd.remove();
+            perdizd = new Tren(0, 0, false);
+            perdizd.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
+            zorro.remove();
+            zorrod.remove();
+            jabali3.remove();
+            jabalid2.remove();
+            oso.remove();
+            paloma3d.remove();
             // bala has hit, so it is swapped for a placeholder. bala2 becomes the live shot.
             bala.setTextureRegion(Assets.img_plomo, false);
             bala = new EmptyAbstractActor(20,20,false);
@@ -1365,9 +1384,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor(jabali);
 
             zorrod = new Tren(89,52,true);
-            // The x here is scaled by the Y ratio, not the X ratio. With both ratios 1 this makes
-            // no difference.
-            zorrod.setPosition((-290 * AppSettings.getWorldPositionYRatio()), (320 * AppSettings.getWorldPositionYRatio()));
+            zorrod.setPosition((-290 * AppSettings.getWorldPositionXRatio()), (320 * AppSettings.getWorldPositionYRatio()));
             zorrod.setAnimation( Assets.anim_zorrod, true,true);
             // zorrod waits 33.9 s before running 430 right.
             zorrod.addAction(Actions.sequence(Actions.moveTo(-290, (320 * AppSettings.getWorldPositionYRatio()) - zorrod.getHeight()/2, 33.9f), Actions.parallel(Actions.moveBy(430, 50, 4.1f), Actions.rotateBy(2))));
@@ -2811,7 +2828,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2901,7 +2918,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -2987,7 +3004,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -3164,7 +3181,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -3202,9 +3219,13 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             paloma2bis.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             jabali2.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
@@ -3214,10 +3235,22 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             perro2.remove();
             perrod.remove();
             osobis.remove();
+            osobis = new Tren(0, 0, false);
+            osobis.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             oso2.remove();
             paloma4d.remove();
             perdiz.remove();
+            perdiz = new Tren(0, 0, false);
+            perdiz.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
             perdizd.remove();
+            perdizd = new Tren(0, 0, false);
+            perdizd.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
+            zorro.remove();
+            zorrod.remove();
+            jabali3.remove();
+            jabalid2.remove();
+            oso.remove();
+            paloma3d.remove();
             // bala2 is spent, so bala is rebuilt as the live shot at the shooter.
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(20,20,false);
@@ -3297,7 +3330,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor(jabali2);
 
             zorrod = new Tren(89,52,true);
-            zorrod.setPosition((-290 * AppSettings.getWorldPositionYRatio()), (500 * AppSettings.getWorldPositionYRatio()));
+            zorrod.setPosition((-290 * AppSettings.getWorldPositionXRatio()), (500 * AppSettings.getWorldPositionYRatio()));
             zorrod.setAnimation( Assets.anim_zorrod, true,true);
             // zorrod waits only 11.9 s in this wave, against 33.9 s in the other.
             zorrod.addAction(Actions.sequence(Actions.moveTo(-290, (500 * AppSettings.getWorldPositionYRatio()) - zorrod.getHeight()/2, 11.9f), Actions.parallel(Actions.moveBy(430, -20, 4.1f), Actions.rotateBy(-2))));
@@ -4683,7 +4716,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4776,7 +4809,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -4866,7 +4899,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -5035,7 +5068,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println("Action complete!");
@@ -5180,6 +5213,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
@@ -5205,6 +5239,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
@@ -5219,8 +5254,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
     }
 
     /**
-     * Registers on the stage root, so touches on the zones and the reload box also arrive here
-     * once their own listeners have run.
+     * Registers on the stage root, so touches on zones 1 to 5 and the reload box also arrive here
+     * once their own listeners have run. zona6 and zona7 stop theirs.
      */
     private void setUpTouchListeners() {
 
@@ -5240,8 +5275,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(x, y, 0.09f));
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
 
-                // One round is spent on every press anywhere on the stage, whether or not a zone
-                // fired.
+                // One round is spent on every press that reaches the stage root, whether or not a
+                // zone fired.
                 balas.balas = balas.balas - 1;
 
             }
@@ -5249,8 +5284,9 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             public void touchUp(InputEvent event, float touchFousedX, float touchFocusedY, int pointer, int button) {
                 super.touchUp(event, touchFousedX, touchFocusedY, pointer, button);
 
-                // This check runs on every release while the hit count is at least 40.
-                if(puntuacion.abatidas >= 40) {
+                // This check runs on the first release once the hit count is at least 40.
+                if(puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -5275,7 +5311,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                     // sequence below switch screens.
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(Actions.sequence(alpha2,
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -5300,6 +5336,12 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 // This is an exact comparison, so it matches only on the release that follows the
                 // press taking the counter from 1 to 0.
                 if (balas.balas == 0){
+                    // A shot still in flight lands now, before the reload box takes the zones away,
+                    // so a quick last click still counts as a hit or a miss.
+                    if (bala.hasParent()) bala.act(0.09f);
+                    if (bala2.hasParent()) bala2.act(0.09f);
+                    mira.act(0.01f);
+                    checkCollision();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // Replaces the shot actors with fresh 5 by 5 ones that are not on the stage.
                     // The reload creates the shot that is shown.
@@ -5361,7 +5403,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
                             // A new counter actor replaces the old one with 6 rounds, and the old
                             // actor is not added back.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 6;
                             getStage().addActor(balas);
