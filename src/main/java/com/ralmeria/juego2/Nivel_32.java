@@ -34,6 +34,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 	private MarcadorActor marcador;
 	private BalasActor balas;	
+	private BitmapFont fuenteBalas;
 	
 	//Variables para las puntuaciones
 	private PuntuacionActor puntuacion;
@@ -63,6 +64,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 	private Preferences prefes;
 	
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	
 	/**
 	 * The setup order sets the drawing order, because a scene2d stage draws actors in the order
@@ -350,7 +352,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 		marcador.nivel = 32;
 		getStage().addActor(marcador);
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10
 				* AppSettings.getWorldPositionXRatio(), 75
 				* AppSettings.getWorldPositionYRatio());
@@ -785,7 +788,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			// escape after five misses is enough.
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				// Both bullet fields are replaced once the round is lost.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -819,7 +822,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 				// so the fade covers the whole scene.
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -870,7 +873,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -896,7 +899,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -945,7 +948,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -971,7 +974,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -1020,7 +1023,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -1046,7 +1049,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -1095,7 +1098,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -1121,7 +1124,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -1170,7 +1173,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -1196,7 +1199,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -1242,9 +1245,15 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			jabali3bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0, 0, false);
+			jabalid2bis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -1252,14 +1261,26 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			ciervod2.remove();
 			lobod.remove();
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
+			zorro.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma.remove();
+			paloma3d.remove();
 
 			// The spent pellet takes the lead texture before the field moves to an actor that is
 			// never added.
@@ -1356,7 +1377,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			// ZORROD
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(AppSettings.getWorldPositionYRatio() * -290,
+			zorrod.setPosition(AppSettings.getWorldPositionXRatio() * -290,
 					AppSettings.getWorldPositionYRatio() * 300);
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
@@ -1553,7 +1574,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(ciervo2);
 
 			lobod = new Tren(71, 67, true);
-			lobod.setPosition(AppSettings.getWorldPositionYRatio() * -100,
+			lobod.setPosition(AppSettings.getWorldPositionXRatio() * -100,
 					AppSettings.getWorldPositionYRatio() * 350);
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 
@@ -3285,7 +3306,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -3412,7 +3433,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -3539,7 +3560,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -4067,7 +4088,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -4110,9 +4131,15 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			jabali3bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0, 0, false);
+			jabalid2bis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -4120,14 +4147,26 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			ciervod2.remove();
 			lobod.remove();
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(AppSettings.getWorldPositionXRatio() * 1300, AppSettings.getWorldPositionYRatio() * 1300);
+			zorro.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma.remove();
+			paloma3d.remove();
 
 			// Roles are swapped from the bala set: bala2 takes the lead texture, and the new
 			// pellet goes into bala.
@@ -4217,7 +4256,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			// ZORROD
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(AppSettings.getWorldPositionYRatio() * -150,
+			zorrod.setPosition(AppSettings.getWorldPositionXRatio() * -150,
 					AppSettings.getWorldPositionYRatio() * 300);
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
@@ -4406,7 +4445,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(ciervo2);
 
 			lobod = new Tren(71, 67, true);
-			lobod.setPosition(AppSettings.getWorldPositionYRatio() * -400,
+			lobod.setPosition(AppSettings.getWorldPositionXRatio() * -400,
 					AppSettings.getWorldPositionYRatio() * 250);
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 
@@ -6084,7 +6123,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -6211,7 +6250,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -6338,7 +6377,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -6853,7 +6892,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 
@@ -7056,10 +7095,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 	        public void  touchDown (InputEvent event, float x, float y, int pointer, int button) {
 	            super.touchDown (event, x, y, pointer, button);
 	            
-	            // The stage touchDown then moves this detached sight, and touchUp replaces it with
-	            // a new one at the shooter plus (60, 170). The net effect of pressing here is to
-	            // snap the sight back over the shooter.
+	            // The touch is kept from the stage listener, so no round is spent. touchUp
+	            // replaces the sight with a new one at the shooter plus (60, 170). The net effect
+	            // of pressing here is to snap the sight back over the shooter.
 	            mira.remove();
+	            event.stop();
 
 			}
 	    	
@@ -7098,6 +7138,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 	            super.touchDown (event, x, y, pointer, button);
 	            
 	            mira.remove();
+	            event.stop();
 	    
 	    }
 	    	
@@ -7141,9 +7182,9 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
             bala .addAction(Actions.moveTo(destX,destY, 0.09f));
             bala2.addAction(Actions.moveTo(destX,destY, 0.09f));
             
-            // Every touch anywhere on the stage costs a round, including touches on zones and on
-            // the reload box. The count is not clamped. Once the counter is removed it goes below
-            // zero, so the equality check below fires only once per magazine.
+            // Every touch that reaches the stage costs a round, including touches on zones 1 to 5
+            // and on the reload box. The count is not clamped. Once the counter is removed it goes
+            // below zero, so the equality check below fires only once per magazine.
             balas.balas=balas.balas - 1L;
 
 		}
@@ -7152,7 +7193,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				
-				if(puntuacion.abatidas>=40){
+				if(puntuacion.abatidas>=40 && !nivelSuperado){
+					nivelSuperado = true;
 					bala.setTextureRegion(Assets.img_plomo, false);
 					// The old bullet keeps the lead texture and stays on the stage where it last
 					// was. The replacement is never added to the stage, so later moves have no
@@ -7178,7 +7220,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					negro.addAction(action2);
 					getStage().addActor(negro);
 
-					negro .addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro .addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -7208,6 +7250,12 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 				
 				if(balas.balas==0){
 					
+					// A shot still in flight lands now, before the reload box takes the zones away,
+					// so a quick last click still counts as a hit or a miss.
+					if (bala.hasParent()) bala.act(0.09f);
+					if (bala2.hasParent()) bala2.act(0.09f);
+					mira.act(0.01f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5,5,false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -7286,7 +7334,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 								// A fresh counter of 6 replaces the removed one. This touch's own
 								// round was already taken from the old counter on press, so the
 								// release check sees 6.
-								balas=new BalasActor(new BitmapFont());
+								balas=new BalasActor(fuenteBalas);
 								
 
 								balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
