@@ -127,8 +127,10 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private Preferences prefes;
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * Instantiates a new game screen.
@@ -374,7 +376,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
         marcador.nivel = 33;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // The level starts with 6 rounds.
         balas.balas = 6;
@@ -712,7 +715,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			// Game over. Both bullets are parked so no later shot can register. The plain
 			// background returns, puntuacion and fallos are put back on the stage, and negro fades
 			// to full opacity over 6 s before the screen switch runs.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -734,7 +737,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -773,7 +776,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			ciervo.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -795,7 +798,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -831,7 +834,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabalid2.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -853,7 +856,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -888,7 +891,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			zorro.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -910,7 +913,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -946,7 +949,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			oso.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -968,7 +971,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1004,7 +1007,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabalid.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas++;
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1026,7 +1029,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1064,25 +1067,45 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabali3bis.remove();
 			jabali.remove();
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0f, 0f, false);
+			jabalid2bis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			paloma3d.remove();
 			paloma3dbis.remove();
+			paloma3dbis = new Tren(0f, 0f, false);
+			paloma3dbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			ciervo2.remove();
 			ciervod.remove();
 			ciervod2.remove();
 			lobod.remove();
 			lobodbis.remove();
+			lobodbis = new Tren(0f, 0f, false);
+			lobodbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0f, 0f, false);
+			perdizd.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			paloma.remove();
 			palomabis.remove();
+			palomabis = new Tren(0f, 0f, false);
+			palomabis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0f, 0f, false);
+			osobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0f, 0f, false);
+			perdiz.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
+			ciervo.remove();
+			jabalid.remove();
+			oso.remove();
+			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
 
 			// The shot is spent, so bala is given the lead texture and the field is pointed at an
 			// unattached 20x20 actor. A fresh 5x5 bala2 then starts at the shooter, 40 right of
@@ -1174,7 +1197,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(jabalid);
 
 			lobod = new Tren(68f, 64f, true);
-			lobod.setPosition(-100f * AppSettings.getWorldPositionYRatio(), 350f * AppSettings.getWorldPositionYRatio());
+			lobod.setPosition(-100f * AppSettings.getWorldPositionXRatio(), 350f * AppSettings.getWorldPositionYRatio());
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 			lobod.addAction(sequence(moveTo(-100f, 350f*AppSettings.getWorldPositionYRatio()-(lobod.getHeight()/2), 10.5f),
 					parallel(moveBy(230f,-30f,3.1f), rotateBy(-2f))));
@@ -1252,7 +1275,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(jabali3);
 
 			zorrod = new Tren(89f, 52f, true);
-			zorrod.setPosition(-150f * AppSettings.getWorldPositionYRatio(), 300f * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150f * AppSettings.getWorldPositionXRatio(), 300f * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-150f, 300f*AppSettings.getWorldPositionYRatio()-(zorrod.getHeight()/2), 37.9f),
 					parallel(moveBy(430f,-20f,4.1f), rotateBy(-2f))));
@@ -2440,7 +2463,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2539,7 +2562,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2635,7 +2658,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3120,7 +3143,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3158,25 +3181,45 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabali3bis.remove();
 			jabali.remove();
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0f, 0f, false);
+			jabalid2bis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			paloma3d.remove();
 			paloma3dbis.remove();
+			paloma3dbis = new Tren(0f, 0f, false);
+			paloma3dbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			ciervo2.remove();
 			ciervod.remove();
 			ciervod2.remove();
 			lobod.remove();
 			lobodbis.remove();
+			lobodbis = new Tren(0f, 0f, false);
+			lobodbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0f, 0f, false);
+			perdizd.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			paloma.remove();
 			palomabis.remove();
+			palomabis = new Tren(0f, 0f, false);
+			palomabis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0f, 0f, false);
+			osobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0f, 0f, false);
+			perdiz.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
+			ciervo.remove();
+			jabalid.remove();
+			oso.remove();
+			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
 
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20f, 20f, false);
@@ -3252,7 +3295,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(jabalid3);
 
 			lobod = new Tren(68f, 64f, true);
-			lobod.setPosition(-100f * AppSettings.getWorldPositionYRatio(), 340f * AppSettings.getWorldPositionYRatio());
+			lobod.setPosition(-100f * AppSettings.getWorldPositionXRatio(), 340f * AppSettings.getWorldPositionYRatio());
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 			lobod.addAction(sequence(moveTo(-100f, 340f*AppSettings.getWorldPositionYRatio()-(lobod.getHeight()/2), 37.5f),
 					parallel(moveBy(230f,-30f,2.9f), rotateBy(-2f))));
@@ -3330,7 +3373,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(jabali3);
 
 			zorrod = new Tren(89f, 52f, true);
-			zorrod.setPosition(-350f * AppSettings.getWorldPositionYRatio(), 390f * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-350f * AppSettings.getWorldPositionXRatio(), 390f * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-350f, 390f*AppSettings.getWorldPositionYRatio()-(zorrod.getHeight()/2), 30.9f),
 					parallel(moveBy(430f,-150f,4.1f), rotateBy(-5f))));
@@ -4492,7 +4535,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4586,7 +4629,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -4682,7 +4725,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5156,7 +5199,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				negro.addAction(actions);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence((alpha2), run(new Runnable() {
+				negro.addAction(sequence((Actions.delay(alpha2.getDuration())), run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5320,8 +5363,9 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 		public void touchDown (InputEvent event , float x, float y, int pointer, int button) {
 			super.touchDown (event , x, y, pointer, button);
 			// The sight is dropped on press and rebuilt on release, always 60 right of and 170
-			// above the shooter. This undoes whatever move the stage listener gave it.
+			// above the shooter. The touch is kept from the stage listener.
 			mira.remove();
+			event.stop();
 			}
 		@Override
 		public void touchUp (InputEvent event , float x, float y, int pointer, int button) {
@@ -5353,6 +5397,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 		public void touchDown (InputEvent event , float x, float y, int pointer, int button) {
 			super.touchDown (event , x, y, pointer, button);
 			mira.remove();
+			event.stop();
 			}
 		@Override
 		public void touchUp (InputEvent event , float x, float y, int pointer, int button) {
@@ -5370,8 +5415,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 	
 	
 	/**
-	 * This listener sees every touch, including touches that bubble up from the zones, so a tap on
-	 * a zone also moves the sight and spends a round.
+	 * This listener sees every touch that bubbles up, including those from zones 1 to 5, so a tap
+	 * on a firing zone also moves the sight and spends a round. zona6 and zona7 stop theirs.
 	 */
 	private void setUpTouchListeners() {
 		getStage().addListener(new ActorGestureListener() {
@@ -5400,7 +5445,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				super.touchUp(event, x, y, pointer, button);
 				// Both checks run on the same release and neither returns early. A last round that
 				// also reaches 40 kills runs both blocks.
-				if(puntuacion.abatidas >= 40){
+				if(puntuacion.abatidas >= 40 && !nivelSuperado){
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -5427,7 +5473,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 					        Actions.run(new Runnable() {
 					                public void run() {
 					                        System.out.println("Action complete!");
@@ -5455,6 +5501,12 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				// The check uses ==, so a count that has already gone below zero never enters this
 				// branch.
 				if(balas.balas == 0){
+					// A shot still in flight lands now, before the reload box takes the zones away,
+					// so a quick last click still counts as a hit or a miss.
+					if (bala.hasParent()) bala.act(0.09f);
+					if (bala2.hasParent()) bala2.act(0.09f);
+					mira.act(0.01f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5521,7 +5573,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					
 						// A fresh counter replaces the one removed when the clip emptied, refilled
 						// to six rounds.
-						balas = new BalasActor(new BitmapFont());
+						balas = new BalasActor(fuenteBalas);
 						balas.setPosition(AppSettings.getWorldPositionXRatio() * 10,
 								AppSettings.getWorldPositionYRatio() * 75);
 						balas.balas = 6;
