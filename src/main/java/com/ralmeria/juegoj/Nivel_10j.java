@@ -86,12 +86,14 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 
 	/**
 	 * Opened in setUpMenu and written only when abatidas reaches 30.
 	 */
 	private Preferences prefes;
 	private AdHandler adHandler;
+	private boolean nivelSuperado;
 	
 	/**
 	 * Order matters. setUpMenu gives every animal and line field a value before the first render
@@ -363,7 +365,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 		this.getStage().addActor(this.marcador);
 
 		//MARCADOR DE BALAS
-		this.balas = new BalasActor(new BitmapFont());
+		this.fuenteBalas = new BitmapFont();
+		this.balas = new BalasActor(this.fuenteBalas);
 		this.balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
 		// Ten bullets per load. The reload box appears only when the count is exactly 0 on
 		// touch-up.
@@ -634,7 +637,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.fallos.falladas += 1;
 			// Game-over threshold. The test is ≥ 6, not == 6, so a +3 penalty that jumps past 6
 			// still ends the level.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -664,7 +667,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				// When the fade action finishes, the runnable switches to Pantalla_juego2j and
 				// then stops and disposes all seven sounds. The sounds stay usable until the
 				// screen has been swapped.
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -706,7 +709,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			//FALLOS
 			this.fallos.falladas += 1;
 			// Same ≥ 6 game-over sequence as the zorrod escape.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -728,7 +731,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sq);
 				this.getStage().addActor(this.negro);
 
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -760,23 +763,30 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(this.ciervo, this.bala)) {
 
 			// Hitting ciervo ends the current wave: the tracked animals are removed and a full new
-			// wave is built. zorro, zorrod, jabafrente and jabalid-era markers are not removed
-			// here. Their previous actors stay on the stage untracked once their fields are
-			// reassigned below.
+			// wave is built.
 			this.ciervo.remove();
 			this.corzod.remove();
 			this.corzodbis.remove();
 			this.jabalid.remove();
 			this.jabalibis.remove();
+			this.jabalibis = new Tren(0, 0,false);
+			this.jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.jabaculo.remove();
 			this.jabali.remove();
 			this.corzo.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0, 0,false);
+			this.ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.muflond.remove();
 			this.perro.remove();
 			this.jabafrentebis.remove();
+			this.jabafrentebis = new Tren(0, 0,false);
+			this.jabafrentebis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.venado.remove();
+			this.zorro.remove();
+			this.zorrod.remove();
+			this.jabafrente.remove();
 			//RETARDADOR
 			this.bala.setTextureRegion(Assets.img_plomo, false);
 			// Retiring the bullet: the field now points at a detached 20x20 actor that never moves
@@ -825,7 +835,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.jabafrente.setPosition(0,
 						650*AppSettings.getWorldPositionYRatio());
 				this.jabafrente.setAnimation(Assets.anim_jabafrente, true,true);
-				this.jabafrente.addAction(Actions.sequence(Actions.moveTo(20*AppSettings.getWorldPositionYRatio()-this.jabafrente.getWidth()/2,
+				this.jabafrente.addAction(Actions.sequence(Actions.moveTo(20*AppSettings.getWorldPositionXRatio()-this.jabafrente.getWidth()/2,
 						500*AppSettings.getWorldPositionYRatio()-this.jabafrente.getHeight()/2,1.5f),
 						Actions.parallel(Actions.moveBy(-100,-150,2.1f))));
 				this.jabafrente.velocidad.x = 150f;
@@ -866,7 +876,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(),
 						380*AppSettings.getWorldPositionYRatio());
 				this.jabaculo.setAnimation(Assets.anim_jabaculo, true,true);
-				this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1050*AppSettings.getWorldPositionYRatio()-this.jabaculo.getWidth()/2,
+				this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1050*AppSettings.getWorldPositionXRatio()-this.jabaculo.getWidth()/2,
 						0*AppSettings.getWorldPositionYRatio()-this.jabaculo.getHeight()/2,1.3f), Actions.parallel(Actions.moveBy(-200,200,1.7f),
 						Actions.rotateBy(-7f)), Actions.parallel(Actions.moveBy(-900,350,3.9f), Actions.rotateBy(7f,0.2f))));
 				this.jabaculo.velocidad.x = -100f;
@@ -1895,7 +1905,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 			// With 3 earlier misses, this +3 reaches exactly 6. With 4 it reaches 7, which the ≥
 			// test still catches.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -1913,7 +1923,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sq);
 				this.getStage().addActor(this.negro);
 
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -1994,7 +2004,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 			// Same ≥ 6 game-over sequence as the escapes. The zones were just re-added, and the
 			// detached bullets below stop any further scoring.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -2016,7 +2026,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sq);
 				this.getStage().addActor(this.negro);
 
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -2055,15 +2065,24 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.corzodbis.remove();
 			this.jabalid.remove();
 			this.jabalibis.remove();
+			this.jabalibis = new Tren(0, 0,false);
+			this.jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.jabaculo.remove();
 			this.jabali.remove();
 			this.corzo.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0, 0,false);
+			this.ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.muflond.remove();
 			this.perro.remove();
 			this.jabafrentebis.remove();
+			this.jabafrentebis = new Tren(0, 0,false);
+			this.jabafrentebis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			this.venado.remove();
+			this.zorro.remove();
+			this.zorrod.remove();
+			this.jabafrente.remove();
 			//RETARDADOR
 			this.bala2.setTextureRegion(Assets.img_plomo,false);
 			// bala2 is retired as a 5x5 detached actor here. The other bala2 retirements use
@@ -2105,7 +2124,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.jabafrente.setPosition(0,
 					650*AppSettings.getWorldPositionYRatio());
 			this.jabafrente.setAnimation(Assets.anim_jabafrente, true,true);
-			this.jabafrente.addAction(Actions.sequence(Actions.moveTo(20*AppSettings.getWorldPositionYRatio()-this.jabafrente.getWidth()/2,
+			this.jabafrente.addAction(Actions.sequence(Actions.moveTo(20*AppSettings.getWorldPositionXRatio()-this.jabafrente.getWidth()/2,
 					500*AppSettings.getWorldPositionYRatio()-this.jabafrente.getHeight()/2,6.1f),
 					Actions.parallel(Actions.moveBy(-100,-150,2.1f))));
 			this.jabafrente.velocidad.x = 150f;
@@ -2154,7 +2173,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(),
 					380*AppSettings.getWorldPositionYRatio());
 			this.jabaculo.setAnimation(Assets.anim_jabaculo, true,true);
-			this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1000*AppSettings.getWorldPositionYRatio()-this.jabaculo.getWidth()/2,
+			this.jabaculo.addAction(Actions.sequence(Actions.moveTo(1000*AppSettings.getWorldPositionXRatio()-this.jabaculo.getWidth()/2,
 					0*AppSettings.getWorldPositionYRatio()-this.jabaculo.getHeight()/2,12.3f), Actions.parallel(Actions.moveBy(-180,210,1.7f),
 					Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-900,480,3.9f), Actions.rotateBy(7f,0.2f))));
 			this.jabaculo.velocidad.x = -100f;
@@ -3128,7 +3147,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 			// Same threshold. This path re-adds the counters and negro but leaves the background
 			// as img_fondo2.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -3149,7 +3168,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sq);
 				this.getStage().addActor(this.negro);
 
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -3226,7 +3245,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona7);
 
 			// Same ≥ 6 game-over sequence as the bala miss.
-			if(this.fallos.falladas>=6){
+			if(this.fallos.falladas>=6 && !this.negro.hasActions()){
 
 				//RETARDADOR
 				this.bala.setTextureRegion(Assets.img_plomo,false);
@@ -3248,7 +3267,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sq);
 				this.getStage().addActor(this.negro);
 
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new java.lang.Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 					@Override
 					public void run() {
@@ -3447,6 +3466,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				Nivel_10j.this.mira.remove();
+				event.stop();
 			}
 			@Override
 			public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
@@ -3516,8 +3536,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				// Both bullet fields get the move. Only the armed one is on the stage, so only it
 				// travels. A detached field never acts.
 				Nivel_10j.this.bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch spends a bullet, including touches while the zones are hidden and
-				// touches on zona6.
+				// Every touch spends a bullet, including touches while the zones are hidden, but
+				// not touches on zona6, which keeps them.
 				Nivel_10j.this.balas.balas -=1;
 
 			}
@@ -3528,9 +3548,10 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				// Win check on every touch-up. The condition stays true, so each later touch-up
-				// runs this block again.
-				if(Nivel_10j.this.puntuacion.abatidas>=30){
+				// Win check on every touch-up. It runs once: nivelSuperado keeps later touch-ups
+				// out of this block.
+				if(Nivel_10j.this.puntuacion.abatidas>=30 && !Nivel_10j.this.nivelSuperado){
+					Nivel_10j.this.nivelSuperado = true;
 
 					Nivel_10j.this.bala.setTextureRegion(Assets.img_plomo,false);
 					Nivel_10j.this.bala = new EmptyAbstractActor(20,20,false);
@@ -3557,7 +3578,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 					Nivel_10j.this.negro.addAction(sq);
 					Nivel_10j.this.getStage().addActor(Nivel_10j.this.negro);
 
-					Nivel_10j.this.negro.addAction(Actions.sequence(Nivel_10j.this.alpha2, Actions.run(new java.lang.Runnable() {
+					Nivel_10j.this.negro.addAction(Actions.sequence(Actions.delay(Nivel_10j.this.alpha2.getDuration()), Actions.run(new java.lang.Runnable() {
 
 						@Override
 						public void run() {
@@ -3586,6 +3607,11 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				// Exact match: the reload box appears only on the touch that brings the count to
 				// 0. Touches after that push it negative and add no second box.
 				if (Nivel_10j.this.balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					Nivel_10j.this.mira.act(0.09f);
+					if (Nivel_10j.this.bala.getStage() != null) Nivel_10j.this.bala.act(0.09f);
+					if (Nivel_10j.this.bala2.getStage() != null) Nivel_10j.this.bala2.act(0.09f);
+					Nivel_10j.this.checkCollision();
 
 					//RETARDADOR
 					Nivel_10j.this.lineajaba.setTextureRegion(Assets.img_raya_r,false);
@@ -3670,7 +3696,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 							// A new counter at 10 replaces the removed one. It is added last so it
 							// draws above the rebuilt lineajaba.
-							Nivel_10j.this.balas = new BalasActor(new BitmapFont());
+							Nivel_10j.this.balas = new BalasActor(Nivel_10j.this.fuenteBalas);
 							Nivel_10j.this.balas.setPosition(10*AppSettings.getWorldPositionXRatio(),
 									75*AppSettings.getWorldPositionYRatio());
 							Nivel_10j.this.balas.balas= 10l;
