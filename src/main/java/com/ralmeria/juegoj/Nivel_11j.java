@@ -34,6 +34,7 @@ import com.ralmeria.mtx.settings.AppSettings;
 public class Nivel_11j extends AbstractScreen implements IScreen {
     
     private Preferences prefes;
+    private boolean nivelSuperado;
     private AdHandler adHandler;
     
     /**
@@ -54,6 +55,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private MarcadorActor marcador;
     
     Sound disparo, cargar, guarreo, chillido, caracola, ladrido, quejido;
@@ -283,7 +285,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         marcador.nivel = 11;
         getStage().addActor(marcador);
         
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 
                 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 10; // COMIENZA CON DIEZ
@@ -541,7 +544,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             // The runnable fires when the fade ends. Game.setScreen only hides the old screen and
             // does not dispose it, so this screen's sounds are released here. Every ending repeats
             // this same release list.
-            negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+            negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -582,7 +585,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             // 6, which ends the level with a 6 s fade.
             fallos.falladas += 1;
             
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -604,7 +607,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -644,7 +647,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             
             fallos.falladas += 1;
             
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -666,7 +669,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -705,14 +708,20 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             jabalid.remove();
             jabaculo.remove();
             jabaculobis.remove();
+            jabaculobis = new Tren(0, 0, false);
+            jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             muflond.remove();
             perro.remove();
             venadobis.remove();
             aguila.remove();
             corzo.remove();
+            zorro.remove();
+            zorrod.remove();
             
             bala.setTextureRegion(Assets.img_plomo, false);
             bala = new EmptyAbstractActor(20, 20, false);
@@ -895,9 +904,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 
                     380 * AppSettings.getWorldPositionYRatio());
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-            // This target scales x by the Y ratio and subtracts half the size. At ratio 1 it is
+            // This target scales x by the X ratio and subtracts half the size. At ratio 1 it is
             // (1600 - 31, 50 - 28.5) = (1569, 21.5), reached over 8.1 s.
-            jabaculo.addAction(Actions.sequence(Actions.moveTo(1600 * AppSettings.getWorldPositionYRatio() 
+            jabaculo.addAction(Actions.sequence(Actions.moveTo(1600 * AppSettings.getWorldPositionXRatio() 
                 - (jabaculo.getWidth()/2), 50 * AppSettings.getWorldPositionYRatio() 
                         - (jabaculo.getHeight()/2), 8.1f),
                                 Actions.parallel(Actions.moveBy(-80, 50, 2.7f), 
@@ -1792,7 +1801,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             
             // A dog hit that reaches 6 misses takes the same fade-out ending as the other losses.
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -1809,7 +1818,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1918,7 +1927,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             
             // Six misses end the level: both bullets are detached, the tallies are added to the
             // stage again, then a 6 s fade and the switch.
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -1940,7 +1949,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1982,14 +1991,20 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             jabalid.remove();
             jabaculo.remove();
             jabaculobis.remove();
+            jabaculobis = new Tren(0, 0, false);
+            jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             muflond.remove();
             perro.remove();
             venadobis.remove();
             aguila.remove();
             corzo.remove();
+            zorro.remove();
+            zorrod.remove();
             
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
@@ -2138,7 +2153,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
             // At ratio 1 this target is (1250 - 31, 0 - 28.5) = (1219, -28.5), reached over 14.1
             // s.
-            jabaculo.addAction(Actions.sequence(Actions.moveTo(1250 * AppSettings.getWorldPositionYRatio() 
+            jabaculo.addAction(Actions.sequence(Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() 
                 - (jabaculo.getWidth()/2), 0 * AppSettings.getWorldPositionYRatio() 
                         - (jabaculo.getHeight()/2), 14.1f),
                                 Actions.parallel(Actions.moveBy(-100, 190, 2.7f), 
@@ -3058,7 +3073,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
             
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -3078,7 +3093,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -3182,7 +3197,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
             
-            if(fallos.falladas >= 6) {
+            if(fallos.falladas >= 6 && !negro.hasActions()) {
                 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -3204,7 +3219,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -3404,10 +3419,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
                 
                 // zona6 plays no shot animation or sound; it only hides the crosshair while
-                // pressed. This handler runs before the stage listener, so mira is already off the
-                // stage when the stage listener queues its move, and that move never plays. The
-                // bullet still flies and a round is still spent.
+                // pressed. The touch is stopped here, so the stage listener moves no bullet and
+                // spends no round.
                 mira.remove();
+                event.stop();
                 
             }
             @Override
@@ -3468,7 +3483,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         // Stage.addListener attaches to the root group. scene2d delivers a touch to the actor
         // under it first and then bubbles it up to the root, so a zone's or the reload box's
         // handlers always run before these. This listener sees every touch, whether or not any
-        // zone is on the stage, so every press fires a shot and spends one round.
+        // zone is on the stage, so every press fires a shot and spends one round (zona6 stops
+        // its touches).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -3505,7 +3521,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 
                 // VICTORIA
                 
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                    nivelSuperado = true;
                     
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -3533,7 +3550,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                             @Override
                             public void run() {
                                 System.out.println("Action complete!");
@@ -3561,6 +3578,11 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 // SIN BALAS
                 
                 if (balas.balas == 0) {
+                    // A shot still in flight lands first, as it would after a slower release.
+                    mira.act(0.09f);
+                    if (bala.getStage() != null) bala.act(0.09f);
+                    if (bala2.getStage() != null) bala2.act(0.09f);
+                    checkCollision();
                     
                     // Both bullets are swapped for detached actors, so nothing in flight can score
                     // or miss until the reload. The counter and crosshair are taken off the stage,
@@ -3648,7 +3670,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                             // stage when it hit zero. It starts again at 10 and takes over the
                             // field, so the stage listener decrements this one from the next
                             // press.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 
                                     75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10; // COMIENZA CON DIEZ
