@@ -47,6 +47,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 	private PuntuacionActor puntuacion;
 	private FallosActor fallos;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private MarcadorActor marcador;
 	
 	EmptyAbstractActor raya1;
@@ -128,6 +129,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 	
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	
 	private AdHandler adHandler;
 	
@@ -409,7 +411,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 		marcador.nivel = 12;
 		getStage().addActor(marcador);
 		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		
 		balas.balas = 10;
@@ -653,7 +656,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// level.
 			negro.addAction(
 					Actions.sequence(
-							alpha2,
+							Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable() {
 					            public void run() {
 					                System.out.println("Action complete!");
@@ -748,7 +751,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// Six misses end the level. An escape adds 1, a shot that only hits the sight adds 1,
 			// and hitting the dog adds 3. For example, two dog hits reach 6, and so does one dog
 			// hit plus three escapes.
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				// Both shot slots become unstaged 20 by 20 actors, so no live shot remains while
 				// negro fades in.
@@ -773,7 +776,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -809,7 +812,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300*AppSettings.getWorldPositionYRatio());
 			fallos.falladas+=1;
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);				
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -830,7 +833,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -866,19 +869,30 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabali2bis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			ciervo.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			muflond.remove();			
 			perro.remove();			
 			aguila.remove();
 			aguicae.remove();
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			// muertozorro is reassigned to a new 5 by 5 unstaged actor. The eagle check no longer
 			// tests a fox body that may still be on screen.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);				
@@ -957,10 +971,10 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			muflond.velocidad.x = 300;
 			getStage().addActor(muflond);
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo(-150 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
+					Actions.moveTo(-150 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),
 					Actions.parallel(
 							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
@@ -974,10 +988,10 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// (-80 instead of -150) and its animation is set with the first flag false. It is the
 			// fox actor that the eagle check tests.
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo(-80 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
+					Actions.moveTo(-80 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),
 					Actions.parallel(
 							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
@@ -993,7 +1007,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1250*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 
+					Actions.moveTo(1250*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 
 							0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 10.1f),
 					Actions.parallel(
 							Actions.moveBy(-100, 190, 2.7f),
@@ -1121,7 +1135,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			aguila.setPosition(-200 * AppSettings.getWorldPositionXRatio(), 440*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-190 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+					Actions.moveTo(-190 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							510*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.9f),
 					Actions.parallel(
 							Actions.moveBy(300  * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
@@ -1909,7 +1923,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				// Both shot slots are cleared before the failure fade, so no shot stays live.
 				bala.setTextureRegion(Assets.img_plomo, false);				
@@ -1928,7 +1942,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -2018,7 +2032,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);				
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2039,7 +2053,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -2075,19 +2089,30 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabali2bis.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			corzo.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			ciervo.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			muflond.remove();			
 			perro.remove();			
 			aguila.remove();
 			aguicae.remove();
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
 			muertozorro.setTextureRegion(Assets.img_plomo, false);				
 			muertozorro = new EmptyAbstractActor(5, 5, false);
 			
@@ -2132,10 +2157,10 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			muflond.velocidad.x = 300;
 			getStage().addActor(muflond);
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo(-150 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
+					Actions.moveTo(-150 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),
 					Actions.parallel(
 							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
@@ -2146,10 +2171,10 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
 			zorrodbis = new Tren(89, 52, true);
-			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320*AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo(-80 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
+					Actions.moveTo(-80 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),
 					Actions.parallel(
 							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
@@ -2165,7 +2190,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// This jabaculo waits 14.1 s, and its last step moves 1150 left over 5.3 s, for a
 			// total run of 22.1 s.
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1200*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 
+					Actions.moveTo(1200*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 
 							0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 14.1f),
 					Actions.parallel(
 							Actions.moveBy(-150, 270, 2.7f),
@@ -2315,7 +2340,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			aguila.setPosition(-200 * AppSettings.getWorldPositionXRatio(), 440*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-190 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+					Actions.moveTo(-190 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							510*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.9f),
 					Actions.parallel(
 							Actions.moveBy(300  * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
@@ -3116,7 +3141,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			
 			// Same six-miss limit. This path re-adds the counters but keeps the current
 			// background.
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);				
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3136,7 +3161,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -3218,7 +3243,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6)
+			if (fallos.falladas>=6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);				
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3241,7 +3266,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						Actions.sequence(
-								alpha2,
+								Actions.delay(alpha2.getDuration()),
 								Actions.run(new Runnable() {
 						            public void run() {
 						                System.out.println("Action complete!");
@@ -3395,8 +3420,9 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 								  int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// Holding this strip hides the sight. Release rebuilds it 60 right of and 170
-				// above the shooter.
+				// above the shooter. The touch is kept from the stage listener.
 				mira.remove();
+				event.stop();
 							}
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -3440,8 +3466,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 	}
 
 	private void setUpTouchListeners() {
-		// This listener is on the stage, so touches aimed at zones or the reload box also reach it
-		// and spend a round.
+		// This listener is on the stage, so touches aimed at zones (except zona6) or the reload box
+		// also reach it and spend a round.
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -3459,7 +3485,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 							// Level cleared at 30 or more kills.
-							if(puntuacion.abatidas>=30){
+							if(puntuacion.abatidas>=30 && !nivelSuperado){
+								nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					// The replacement bullets are never added to the stage, so later moveTo calls
@@ -3485,7 +3512,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -3513,6 +3540,11 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 				// Empty clip: hide the sight and every zone so no shot can start until the reload
 				// box is touched.
 				if (balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3571,7 +3603,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 							mira.setY(tirador.getY() + 170);
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 10;
 							getStage().addActor(balas);
