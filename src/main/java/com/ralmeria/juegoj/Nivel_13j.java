@@ -91,12 +91,14 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 	AlphaAction alpha; 
 	
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private PuntuacionActor puntuacion;
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private AdHandler adHandler;
 	
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	public Nivel_13j(Game game, String screenName, AdHandler adHand) {
 		super(game, screenName);
 
@@ -338,7 +340,8 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 		getStage().addActor(marcador);
 		
 		//Se establece el valor inicial y posicion de las balas en pantalla
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition((10.0f)*AppSettings.getWorldPositionXRatio(), (75.0f)*AppSettings.getWorldPositionYRatio());
 		// The player starts this level with 10 rounds.
 		balas.balas = 10;
@@ -577,7 +580,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	sequenceAction.addAction(alpha2);
         	 negro.addAction(sequenceAction);
          	getStage().addActor(negro);
-         	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+         	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                 @Override
                 public void run () {
                     System.out.println("Action complete!");
@@ -643,7 +646,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	fallos.falladas ++;
             	
             // Whichever check first sees falladas at 6 or more starts the fade.
-            if (fallos.falladas >= 6){
+            if (fallos.falladas >= 6 && !negro.hasActions()){
             	 
             	// Both current shots are retired before the fade starts, so neither can score or
             	// miss during it.
@@ -674,7 +677,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                  	// negro is added after puntuacion and fallos, so the overlay draws on top of
                  	// both markers as it darkens.
                  	getStage().addActor(negro);
-                 	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+                 	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                         @Override
                         public void run () {
                             System.out.println("Action complete!");
@@ -732,7 +735,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             	
                 	fallos.falladas++;
                 	
-                if (fallos.falladas >= 6){
+                if (fallos.falladas >= 6 && !negro.hasActions()){
                 	 
                 	bala.setTextureRegion(Assets.img_plomo, false);
         	        bala = new EmptyAbstractActor( 20, 20, false);
@@ -753,7 +756,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                     	sequenceAction.addAction(alpha2);
                     	 negro.addAction(sequenceAction);
                      	getStage().addActor(negro);
-                     	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+                     	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                             @Override
                             public void run () {
                                 System.out.println("Action complete!");
@@ -793,7 +796,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             	
                 	fallos.falladas++;
                 	
-                if (fallos.falladas >= 6){
+                if (fallos.falladas >= 6 && !negro.hasActions()){
                 	 
                 	bala.setTextureRegion(Assets.img_plomo, false);
         	        bala = new EmptyAbstractActor( 20, 20, false);
@@ -814,7 +817,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                     	sequenceAction.addAction(alpha2);
                     	 negro.addAction(sequenceAction);
                      	getStage().addActor(negro);
-                     	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+                     	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                             @Override
                             public void run () {
                                 System.out.println("Action complete!");
@@ -853,7 +856,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             	
                 	fallos.falladas++;
                 	
-                if (fallos.falladas >= 6){
+                if (fallos.falladas >= 6 && !negro.hasActions()){
                 	 
                 	bala.setTextureRegion(Assets.img_plomo, false);
         	        bala = new EmptyAbstractActor( 20, 20, false);
@@ -874,7 +877,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                     	sequenceAction.addAction(alpha2);
                     	 negro.addAction(sequenceAction);
                      	getStage().addActor(negro);
-                     	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+                     	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                             @Override
                             public void run () {
                                 System.out.println("Action complete!");
@@ -902,8 +905,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	
         }
     	// Hitting jabali with bala restarts the whole wave: the animal actors below are taken off
-    	// the stage and a fresh set is built with new paths. zorro, ciervo, zorrod and zorrodbis
-    	// are not in this removal list; they are only reassigned further down.
+    	// the stage and a fresh set is built with new paths.
     	if(CollisionDetector.getActorsCollisionFromRectangles(jabali, bala))
         {
            	jabali.remove();
@@ -911,19 +913,33 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	gamobis.remove();
            	venado.remove();
            	venadobis.remove();
+           	venadobis = new Tren( 0, 0, false);
+           	venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	corzod.remove();
            	corzobis.remove();
+           	corzobis = new Tren( 0, 0, false);
+           	corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	corzo.remove();
            	jabalid.remove();
            	jabalidbis.remove();
+           	jabalidbis = new Tren( 0, 0, false);
+           	jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	jabaculo.remove();
            	jabaculobis.remove();
+           	jabaculobis = new Tren( 0, 0, false);
+           	jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	ciervod.remove();
            	ciervodbis.remove();
+           	ciervodbis = new Tren( 0, 0, false);
+           	ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	gamobotad.remove();
            	perro.remove();
            	aguila.remove();
            	aguicae.remove();
+           	zorro.remove();
+           	ciervo.remove();
+           	zorrod.remove();
+           	zorrodbis.remove();
        	 	    		
         	// Swapping muertozorro for an unstaged 5x5 actor means aguila can no longer collect
         	// the two points for a carcass left from the previous wave.
@@ -972,21 +988,21 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	getStage().addActor(gamobotad);
         	
         	zorrod= new Tren( 89, 52, true);
-        	zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+        	zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	zorrod.setAnimation(Assets.anim_zorrod, true, true);
         	// zorrod and zorrodbis share a start and a speed but aim 80r apart in x (-170r against
         	// -90r, minus half of 89), so zorrodbis runs ahead. At ratio 1, zorrod aims for
         	// (-214.5, 284).
-        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrod.velocidad.x= 250;
         	getStage().addActor(zorrod);
         	
         	zorrodbis= new Tren( 89, 52, true);
-        	zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+        	zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	// zorrodbis has no shot check of its own; aguila meeting it is handled as aguila
         	// taking zorrod.
         	zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrodbis.velocidad.x= 250;
         	getStage().addActor(zorrodbis);
         	
@@ -995,7 +1011,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
            	// jabaculo has three legs; the last rotates by 7 over 0.2 s at the start of a 6.3 s
            	// move of (-1150, 250).
-           	jabaculo.addAction(Actions.sequence(Actions.moveTo(1200 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,  0 * AppSettings.getWorldPositionYRatio() -  jabaculo.getHeight()/2, 5.1f), Actions.parallel(Actions.moveBy(-150, 270, 2.7f),Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f),Actions.rotateBy(7f, 0.2f))));
+           	jabaculo.addAction(Actions.sequence(Actions.moveTo(1200 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,  0 * AppSettings.getWorldPositionYRatio() -  jabaculo.getHeight()/2, 5.1f), Actions.parallel(Actions.moveBy(-150, 270, 2.7f),Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f),Actions.rotateBy(7f, 0.2f))));
            	jabaculo.velocidad.x=-120;
            	getStage().addActor(jabaculo);
            	
@@ -1081,7 +1097,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	aguila.setAnimation(Assets.anim_aguila, true, true);
         	// aguila starts at (-220, 510) scaled and first moves to (-250r - 40, 510r - 50),
         	// which is (-290, 460) at ratio 1, before gliding right.
-        	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
+        	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
         	aguila.velocidad.x=250;
         	getStage().addActor(aguila);
         		
@@ -2001,7 +2017,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 	    	getStage().addActor(zona7);
            		
             	// This check comes after the zone reshuffle, so negro is added above the zones.
-            	if (fallos.falladas >= 6){
+            	if (fallos.falladas >= 6 && !negro.hasActions()){
             		bala.setTextureRegion(Assets.img_plomo, false);
     		        bala = new EmptyAbstractActor( 20, 20, false);
     		        
@@ -2016,7 +2032,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	sequenceAction.addAction(alpha2);
         	 negro.addAction(sequenceAction);
          	getStage().addActor(negro);
-         	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+         	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                 @Override
                 public void run () {
                     System.out.println("Action complete!");
@@ -2111,7 +2127,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     	    	getStage().addActor(zona6);
     	    	getStage().addActor(zona7);
             
-            	if (fallos.falladas >= 6){
+            	if (fallos.falladas >= 6 && !negro.hasActions()){
    	    	 
 		        bala.setTextureRegion(Assets.img_plomo, false);
 		        bala = new EmptyAbstractActor( 20, 20, false);
@@ -2132,7 +2148,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	sequenceAction.addAction(alpha2);
         	 negro.addAction(sequenceAction);
          	getStage().addActor(negro);
-         	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+         	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                 @Override
                 public void run () {
                     System.out.println("Action complete!");
@@ -2168,19 +2184,33 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	gamobis.remove();
            	venado.remove();
            	venadobis.remove();
+           	venadobis = new Tren( 0, 0, false);
+           	venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	corzod.remove();
            	corzo.remove();
            	jabalid.remove();
            	jabalidbis.remove();
+           	jabalidbis = new Tren( 0, 0, false);
+           	jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	jabaculo.remove();
            	jabaculobis.remove();
+           	jabaculobis = new Tren( 0, 0, false);
+           	jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	corzobis.remove();
+           	corzobis = new Tren( 0, 0, false);
+           	corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	ciervod.remove();
            	ciervodbis.remove();
+           	ciervodbis = new Tren( 0, 0, false);
+           	ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
            	gamobotad.remove();
            	perro.remove();
            	aguila.remove();
            	aguicae.remove();
+           	zorro.remove();
+           	ciervo.remove();
+           	zorrod.remove();
+           	zorrodbis.remove();
         	
         	muertozorro.setTextureRegion(Assets.img_plomo, false);
 	        muertozorro = new EmptyAbstractActor( 5, 5, false);
@@ -2219,16 +2249,16 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	getStage().addActor(gamobotad);
         	
         	zorrod= new Tren( 89, 52, true);
-        	zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+        	zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	zorrod.setAnimation(Assets.anim_zorrod, true, true);
-        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrod.velocidad.x= 250;
         	getStage().addActor(zorrod);
         	
         	zorrodbis= new Tren( 89, 52, true);
-        	zorrodbis.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+        	zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrodbis.velocidad.x= 250;
         	getStage().addActor(zorrodbis);
         	
@@ -2294,7 +2324,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
            	jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
            	// Second-wave jabaculo waits 20.1 s on its first leg, against 5.1 s in the first wave.
-           	jabaculo.addAction(Actions.sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,  70 * AppSettings.getWorldPositionYRatio() -  jabaculo.getHeight()/2, 20.1f), Actions.parallel(Actions.moveBy(-900, 390, 4.7f),Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f),Actions.rotateBy(7f, 0.2f))));
+           	jabaculo.addAction(Actions.sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,  70 * AppSettings.getWorldPositionYRatio() -  jabaculo.getHeight()/2, 20.1f), Actions.parallel(Actions.moveBy(-900, 390, 4.7f),Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-1150, 250, 6.3f),Actions.rotateBy(7f, 0.2f))));
            	jabaculo.velocidad.x=-200;
            	getStage().addActor(jabaculo);
            	
@@ -2319,7 +2349,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	aguila= new Tren( 80, 100, true);
            	aguila.setPosition(-220 * AppSettings.getWorldPositionXRatio(), 510 * AppSettings.getWorldPositionYRatio());
             	aguila.setAnimation(Assets.anim_aguila, true, true);
-            	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
+            	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
             	aguila.velocidad.x=250;
             	getStage().addActor(aguila);
             		
@@ -3222,7 +3252,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     	    	getStage().addActor(zona6);
     	    	getStage().addActor(zona7);
                		
-                	if (fallos.falladas >= 6){
+                	if (fallos.falladas >= 6 && !negro.hasActions()){
                 		bala.setTextureRegion(Assets.img_plomo, false);
         		        bala = new EmptyAbstractActor( 20, 20, false);
         		        
@@ -3240,7 +3270,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                     	sequenceAction.addAction(alpha2);
                     	 negro.addAction(sequenceAction);
                      	getStage().addActor(negro);
-                     	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+                     	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                             @Override
                             public void run () {
                                 System.out.println("Action complete!");
@@ -3329,7 +3359,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	    	getStage().addActor(zona5);
         	    	getStage().addActor(zona6);
         	    	getStage().addActor(zona7);
-            	if (fallos.falladas >= 6){
+            	if (fallos.falladas >= 6 && !negro.hasActions()){
             		 bala.setTextureRegion(Assets.img_plomo, false);
      		        bala = new EmptyAbstractActor( 20, 20, false);
      		        
@@ -3348,7 +3378,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	sequenceAction.addAction(alpha2);
         	 negro.addAction(sequenceAction);
          	getStage().addActor(negro);
-         	negro.addAction(Actions.sequence(alpha2,   Actions.run(new Runnable() {
+         	negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),   Actions.run(new Runnable() {
                 @Override
                 public void run () {
                     System.out.println("Action complete!");
@@ -3507,11 +3537,12 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 // This zone never fires or clears the zones. It only hides the sight while pressed
-                // and rebuilds it on release.
+                // and rebuilds it on release, and keeps the touch from the stage listener.
                 super.touchDown(event, x, y, pointer, button);
 
                 //quitar la mira mientras se pulsa esta zona
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -3564,7 +3595,8 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     /**
      * Both handlers are on the stage root, so a touch on any zone or on the reload box reaches
      * that actor's own listener first and then bubbles up to these handlers. Every touchDown
-     * anywhere costs one bullet, including taps on a zone, on zona6 or on the reload box.
+     * anywhere costs one bullet, including taps on a zone or on the reload box (zona6 keeps its
+     * taps).
      */
     private void setUpTouchListeners() {
         //accion del touch!!
@@ -3591,10 +3623,11 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                 super.touchUp(event, x, y, pointer, button);
 
 
-                // The win check runs on every touchUp once 30 are down. The level number is stored
-                // and flushed before the fade starts, so it survives even if the app closes
+                // The win check runs on the first touchUp once 30 are down. The level number is
+                // stored and flushed before the fade starts, so it survives even if the app closes
                 // mid-fade.
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                    nivelSuperado = true;
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3618,7 +3651,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -3647,6 +3680,11 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                 // The reload box appears only when the counter is exactly zero at touchUp. The
                 // zones are removed so no shot can be taken until the box is pressed.
                 if (balas.balas == 0) {
+                    // A shot still in flight lands first, as it would after a slower release.
+                    mira.act(0.09f);
+                    if (bala.getStage() != null) bala.act(0.09f);
+                    if (bala2.getStage() != null) bala2.act(0.09f);
+                    checkCollision();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3707,7 +3745,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
                             // The new counter starts at 10 and is added at ratio-scaled (10, 75),
                             // replacing the one removed at zero.
