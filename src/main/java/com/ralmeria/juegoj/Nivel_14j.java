@@ -35,7 +35,9 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	EmptyAbstractActor bala, bala2;
 	Paloma jabali;
 	EmptyAbstractActor raya1,rayade,rayaiz, raya2, raya3, lineaagui, rayajaba, rayaperro,muertozorro,muerto, recarga, aguimuerta;
@@ -291,7 +293,8 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		marcador.nivel = 14;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		// The level starts with 10 bullets and both hit and miss counters at zero.
 		balas.balas = 10;
@@ -562,7 +565,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		                negro.addAction(actShadow);
 
 		          getStage().addActor(negro);
-		          negro.addAction(sequence(alpha2 ,
+		          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 		                           run(new Runnable() {
 		                             @Override
 		                             public void run () {
@@ -631,7 +634,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			// The test uses >= rather than ==, because a dog hit adds three failures at once.
 			// Example: a dog shot at 4 failures jumps the count to 7, and that still ends the
 			// level.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 // Both shots are disarmed so nothing can score or miss while the fade runs.
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -654,7 +657,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	                negro.addAction(actShadow);
 
 	          getStage().addActor(negro);
-	          negro.addAction(sequence(alpha2 ,
+	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 	                           run(new Runnable() {
 	                             @Override
 	                             public void run () {
@@ -707,7 +710,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			zorrodbis = new Tren(0, 0, false);
 			zorrodbis.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;	
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -727,7 +730,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	                negro.addAction(actShadow);
 
 	          getStage().addActor(negro);
-	          negro.addAction(sequence(alpha2 ,
+	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 	                           run(new Runnable() {
 	                             @Override
 	                             public void run () {
@@ -769,7 +772,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -787,7 +790,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	                negro.addAction(actShadow);
 
 	          getStage().addActor(negro);
-	          negro.addAction(sequence(alpha2 ,
+	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 	                           run(new Runnable() {
 	                             @Override
 	                             public void run () {
@@ -826,7 +829,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			ciervo = new Tren(0, 0, false);
 			ciervo.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -844,7 +847,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	                negro.addAction(actShadow);
 
 	          getStage().addActor(negro);
-	          negro.addAction(sequence(alpha2 ,
+	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 	                           run(new Runnable() {
 	                             @Override
 	                             public void run () {
@@ -885,19 +888,33 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			gamo.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venadod.remove();
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			ciervo.remove();
 			// The fox copy is disarmed so an eagle in the new wave cannot collect points from an
 			// old carcass.
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -940,18 +957,18 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 				// The fox route starts at x −100 scaled and runs right after an 8.5 s opening
 				// step.
 				zorrod = new Tren(89, 52, true);
-				zorrod.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
-				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrod.velocidad.x = 250;
 				getStage().addActor(zorrod);
 				// zorrodbis runs the same route as zorrod but with its moveTo target 80 scaled
 				// units further right (−90 against −170). It is the actor the eagle's grab check
 				// uses.
 				zorrodbis = new Tren(89, 52, true);
-				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrodbis.velocidad.x = 250;
 				getStage().addActor(zorrodbis);
 				venadod = new Tren(125, 95, true);
@@ -1011,7 +1028,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 				jabaculo = new Tren(62, 57, true);
 				jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 				jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-				jabaculo.addAction(sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 1.5f),parallel(Actions.moveBy(-120,200,2.7f),Actions.rotateBy(-5)),parallel(Actions.moveBy(-850,290,5.7f),Actions.rotateBy(7,0.2f))));
+				jabaculo.addAction(sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 1.5f),parallel(Actions.moveBy(-120,200,2.7f),Actions.rotateBy(-5)),parallel(Actions.moveBy(-850,290,5.7f),Actions.rotateBy(7,0.2f))));
 				jabaculo.velocidad.x = -200;
 				getStage().addActor(jabaculo);
 				gamo = new Tren(83, 102, true);
@@ -1041,7 +1058,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 					aguila = new Tren(80, 100, true);
 					aguila.setPosition(-300 * AppSettings.getWorldPositionXRatio(), 530 * AppSettings.getWorldPositionYRatio());
 					aguila.setAnimation(Assets.anim_aguila, true, true);
-					aguila.addAction(sequence(Actions.moveTo(-280 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 530* AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
+					aguila.addAction(sequence(Actions.moveTo(-280 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 530* AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
 					aguila.velocidad.x = 250;
 					getStage().addActor(aguila);
 				getStage().addActor(mira);
@@ -1892,7 +1909,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// This ending keeps the current background and does not re-add the counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1910,7 +1927,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 		        negro.addAction(actShadow);
   
 		  getStage().addActor(negro);
-		  negro.addAction(sequence(alpha2 ,
+		  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 		                   run(new Runnable() {
 		                     @Override
 		                     public void run () {
@@ -1984,7 +2001,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 				getStage().addActor(zona5);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					 bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1999,7 +2016,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 			        negro.addAction(actShadow);
 	  
 			  getStage().addActor(negro);
-			  negro.addAction(sequence(alpha2 ,
+			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 			                   run(new Runnable() {
 			                     @Override
 			                     public void run () {
@@ -2096,7 +2113,7 @@ bala = new EmptyAbstractActor(20, 20, false);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
 				// Six failures end the level, exactly as in the escape branches.
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					 bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2116,7 +2133,7 @@ bala = new EmptyAbstractActor(20, 20, false);
 			        negro.addAction(actShadow);
 	  
 			  getStage().addActor(negro);
-			  negro.addAction(sequence(alpha2 ,
+			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 			                   run(new Runnable() {
 			                     @Override
 			                     public void run () {
@@ -2161,19 +2178,33 @@ bala = new EmptyAbstractActor(20, 20, false);
 			gamo.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venadod.remove();
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0, 0, false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
+			zorro.remove();
+			zorrod.remove();
+			zorrodbis.remove();
+			ciervo.remove();
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			muertozorro = new EmptyAbstractActor(5, 5, false);
 		
@@ -2203,7 +2234,7 @@ bala = new EmptyAbstractActor(20, 20, false);
 				aguila = new Tren(80, 100, true);
 				aguila.setPosition(-300 * AppSettings.getWorldPositionXRatio(), 530 * AppSettings.getWorldPositionYRatio());
 				aguila.setAnimation(Assets.anim_aguila, true, true);
-				aguila.addAction(sequence(Actions.moveTo(-270 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
+				aguila.addAction(sequence(Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
 				aguila.velocidad.x = 250;
 				getStage().addActor(aguila);
 				jabalid = new Tren(95, 41, true);
@@ -2213,15 +2244,15 @@ bala = new EmptyAbstractActor(20, 20, false);
 				jabalid.velocidad.x = 300;
 				getStage().addActor(jabalid);
 				zorrod = new Tren(89, 52, true);
-				zorrod.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
-				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrod.velocidad.x = 250;
 				getStage().addActor(zorrod);
 				zorrodbis = new Tren(89, 52, true);
-				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrodbis.velocidad.x = 250;
 				getStage().addActor(zorrodbis);
 				ciervod = new Tren(120, 90, true);
@@ -2284,7 +2315,7 @@ bala = new EmptyAbstractActor(20, 20, false);
 				jabaculo = new Tren(62, 57, true);
 				jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 				jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-				jabaculo.addAction(sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 21.9f),parallel(Actions.moveBy(-120,200,2.7f),Actions.rotateBy(-5)),parallel(Actions.moveBy(-850,290,5.7f),Actions.rotateBy(7,0.2f))));
+				jabaculo.addAction(sequence(Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2, 21.9f),parallel(Actions.moveBy(-120,200,2.7f),Actions.rotateBy(-5)),parallel(Actions.moveBy(-850,290,5.7f),Actions.rotateBy(7,0.2f))));
 				jabaculo.velocidad.x = -200;
 				getStage().addActor(jabaculo);
 				gamo = new Tren(83, 102, true);
@@ -3143,7 +3174,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// Six failures end the level.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				 bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3163,7 +3194,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 		        negro.addAction(actShadow);
   
 		  getStage().addActor(negro);
-		  negro.addAction(sequence(alpha2 ,
+		  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 		                   run(new Runnable() {
 		                     @Override
 		                     public void run () {
@@ -3240,7 +3271,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
 				// Six failures end the level.
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					 bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3257,7 +3288,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 			        negro.addAction(actShadow);
 	  
 			  getStage().addActor(negro);
-			  negro.addAction(sequence(alpha2 ,
+			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 			                   run(new Runnable() {
 			                     @Override
 			                     public void run () {
@@ -3346,7 +3377,7 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
 				// Six failures end the level.
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					 bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3366,7 +3397,7 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 			        negro.addAction(actShadow);
 	  
 			  getStage().addActor(negro);
-			  negro.addAction(sequence(alpha2 ,
+			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
 			                   run(new Runnable() {
 			                     @Override
 			                     public void run () {
@@ -3548,8 +3579,9 @@ bala2 = new EmptyAbstractActor(20, 20, false);
              public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                  super.touchDown(event, x, y, pointer, button);
                 // Zone 6 fires no shot. It hides the sight on press and builds a new one on
-                // release.
+                // release. The press is kept from the stage listener.
                 mira.remove();
+                event.stop();
              }
 
              @Override
@@ -3603,7 +3635,8 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 
     private void setUpTouchListeners() {
         // This listener sits on the stage root. Touches bubble up to it, so it sees every press,
-        // zone and reload-box touches included, after that actor's own listener has run.
+        // zone (but zona6) and reload-box touches included, after that actor's own listener has
+        // run.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -3615,7 +3648,8 @@ bala2 = new EmptyAbstractActor(20, 20, false);
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every press spends a round, even on a zone. The empty check waits for touchUp.
+				// Every press that reaches here spends a round, even on a zone. The empty check waits
+				// for touchUp.
 				balas.balas-=1;
 			}
 
@@ -3624,9 +3658,9 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 			@Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-				// Once 30 hits are reached this block runs on every later release until the screen
-				// changes.
-				if (puntuacion.abatidas>=30) {
+				// Once 30 hits are reached this block runs on the next release, once.
+				if (puntuacion.abatidas>=30 && !nivelSuperado) {
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -3650,7 +3684,7 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 					// The screen switch and sound disposal run only after the 6-second fade to
 					// black ends. The sounds are disposed after setScreen, so this screen plays
 					// nothing more.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -3674,6 +3708,11 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 				// Only exactly zero shows the reload box. The counter can drop below zero, because
 				// touching the box spends a round from the old counter.
 				if (balas.balas==0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3737,7 +3776,7 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 							mira.setY(tirador.getY() + 170);
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
 									75 * AppSettings.getWorldPositionYRatio());
 							// A reload always gives 10 rounds, on a new counter actor.
