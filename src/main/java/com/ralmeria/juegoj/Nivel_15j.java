@@ -113,6 +113,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
     EmptyAbstractActor zona1,zona2,zona3,zona4,zona5,zona6,zona7,aguimuerta,arboles;
     AlphaAction alpha,alpha2;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private MarcadorActor marcador;
@@ -263,7 +265,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
         marcador.nivel = 15;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 10;
         getStage().addActor(balas);
@@ -513,7 +516,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			getStage().addActor(negro);			
 			// The Runnable runs only after alpha2 finishes. It sets the next screen first, then
 			// releases the sounds. The "" argument and adHandler reach Pantalla_juego2j unchanged.
-			negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
 				@Override
 			  public void run() {
@@ -591,7 +594,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			fallos.falladas++;				
 			// A hit on perro or perro2 adds 3 at once, so the count can jump past 6 (4 + 3 = 7);
 			// >= catches that case where == would not.
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			    // Swapping lineajaba, bala and bala2 for unstaged actors stops both rounds and the
 			    // wire branch from matching during the fade.
 			    lineajaba.setTextureRegion(Assets.img_raya_r, false);
@@ -613,7 +616,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -721,7 +724,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			    lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -739,7 +742,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -778,7 +781,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			    lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -796,7 +799,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -835,7 +838,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 			
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			    lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -853,7 +856,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -890,21 +893,41 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				gamo.remove();
 				jabali.remove();
 				jabalibis.remove();
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				venadod.remove();
 				corzo.remove();
 				corzobis.remove();
+				corzobis = new Tren(0, 0, false);
+				corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabaculo.remove();
 				jabaculobis.remove();
+				jabaculobis = new Tren(0, 0, false);
+				jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabafrenteibis.remove();
+				jabafrenteibis = new Tren(0, 0, false);
+				jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				ciervod.remove();
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				gamobotad.remove();
 				perro.remove();
 				perro2.remove();
 				aguila.remove();
 				jabafrente2i.remove();
+				jabafrente2i = new Tren(0, 0, false);
+				jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+				jabafrentei.remove();
+				zorrod.remove();
+				zorrodbis.remove();
+				jabalid2.remove();
+				zorro.remove();
+				jabali2.remove();
 				// The old muertozorro stays staged with the new region. The field moves to an
 				// unstaged 5x5 actor, so the aguila pickup test no longer uses the staged one.
 				muertozorro.setTextureRegion(Assets.img_plomo, false);
@@ -963,7 +986,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				jabafrentei
 						.addAction(Actions.sequence(
 
-								Actions.moveTo(830 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+								Actions.moveTo(830 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 										620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 8.1f),				
 								Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
 										-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 4.5f),
@@ -983,7 +1006,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				aguila
 						.addAction(Actions.sequence(
 
-								Actions.moveTo(-270 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+								Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 										520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 13.9f),
 								Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
 										0,
@@ -1016,12 +1039,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 						52,
 						true);
 				zorrod.setPosition(
-						-100 * AppSettings.getWorldPositionYRatio(),
+						-100 * AppSettings.getWorldPositionXRatio(),
 						320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				zorrod.addAction(Actions.sequence(
 
-						Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+						Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 								310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 13.5f),
 						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
 								10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
@@ -1034,13 +1057,13 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 						52, 
 						true);
 				zorrodbis.setPosition(
-						-100 * AppSettings.getWorldPositionYRatio(),
+						-100 * AppSettings.getWorldPositionXRatio(),
 						320 * AppSettings.getWorldPositionYRatio());
 				zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 				zorrodbis
 						.addAction(Actions.sequence(
 
-								Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+								Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 										310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 13.5f),
 								Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
 										10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2,
@@ -1220,7 +1243,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 				jabaculo.addAction(Actions.sequence(
 
-						Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+						Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 								70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 24.9f),
 						Actions.parallel(Actions.moveBy(-120, 200, 2.7f),
 								Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-850, 290, 
@@ -2610,7 +2633,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			
 			// This failure block keeps the current background and does not re-add the counters,
 			// unlike the miss and escape blocks.
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2623,7 +2646,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -2694,7 +2717,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas >= 6) {			
+			if (fallos.falladas >= 6 && !negro.hasActions()) {			
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2707,7 +2730,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				runnablenivel2j.addAction(alpha2);
 				negro.addAction(runnablenivel2j);
 				getStage().addActor(negro);			
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
 					@Override
 				  public void run() {
@@ -2807,7 +2830,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				
 				// Same shutdown as the escape paths: retire lineajaba and both rounds, switch to
 				// img_fondo, re-add the counters, then fade for 6 s.
-				if (fallos.falladas >= 6) {	
+				if (fallos.falladas >= 6 && !negro.hasActions()) {	
 					
 					
 					lineajaba.setTextureRegion(Assets.img_raya_r, false);
@@ -2827,7 +2850,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					runnablenivel2j.addAction(alpha2);
 					negro.addAction(runnablenivel2j);
 					getStage().addActor(negro);			
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 					  
 						@Override
 					  public void run() {
@@ -2865,21 +2888,41 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		gamo.remove();
 		jabali.remove();
 		jabalibis.remove();
+		jabalibis = new Tren(0, 0, false);
+		jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		venadod.remove();
 		corzo.remove();
 		corzobis.remove();
+		corzobis = new Tren(0, 0, false);
+		corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabalid.remove();
 		jabalidbis.remove();
+		jabalidbis = new Tren(0, 0, false);
+		jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabaculo.remove();
 		jabaculobis.remove();
+		jabaculobis = new Tren(0, 0, false);
+		jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabafrenteibis.remove();
+		jabafrenteibis = new Tren(0, 0, false);
+		jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		ciervod.remove();
 		ciervodbis.remove();
+		ciervodbis = new Tren(0, 0, false);
+		ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		gamobotad.remove();
 		perro.remove();
 		perro2.remove();
 		aguila.remove();
 		jabafrente2i.remove();
+		jabafrente2i = new Tren(0, 0, false);
+		jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+		zorrod.remove();
+		zorrodbis.remove();
+		jabalid2.remove();
+		jabafrentei.remove();
+		zorro.remove();
+		jabali2.remove();
 		// The old muertozorro keeps its staged actor; the field moves to an unstaged 5x5 actor.
 		muertozorro.setTextureRegion(Assets.img_plomo, false);
 		muertozorro = new EmptyAbstractActor(5,
@@ -2932,7 +2975,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		aguila
 				.addAction(Actions.sequence(
 
-						Actions.moveTo(-270 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+						Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 								520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 14.9f),
 						Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
 								0,
@@ -2945,12 +2988,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				52,
 				true);
 		zorrod.setPosition(
-				-100 * AppSettings.getWorldPositionYRatio(),
+				-100 * AppSettings.getWorldPositionXRatio(),
 				320 * AppSettings.getWorldPositionYRatio());
 		zorrod.setAnimation(Assets.anim_zorrod, true, true);
 		zorrod.addAction(Actions.sequence(
 
-				Actions.moveTo(-170 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+				Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 						310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 14.5f),
 				Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
 						10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
@@ -2963,13 +3006,13 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				52, 
 				true);
 		zorrodbis.setPosition(
-				-100 * AppSettings.getWorldPositionYRatio(),
+				-100 * AppSettings.getWorldPositionXRatio(),
 				320 * AppSettings.getWorldPositionYRatio());
 		zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 		zorrodbis
 				.addAction(Actions.sequence(
 
-						Actions.moveTo(-90 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+						Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 								310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 14.5f),
 						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
 								10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2,
@@ -3066,7 +3109,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		jabafrentei.addAction(Actions.sequence(
 
-				Actions.moveTo(630 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+				Actions.moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 						620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 23.8f),
 				Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
 						-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 4.5f),
@@ -3172,7 +3215,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 		jabaculo.addAction(Actions.sequence(
 
-				Actions.moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+				Actions.moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
 						70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 4.4f),
 				Actions.parallel(Actions.moveBy(-520, 300, 4.5f),
 						Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-850, 290, 
@@ -4556,7 +4599,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona7);
 		
 		// This failure block re-adds the counters but keeps the current background.
-		if (fallos.falladas >= 6) {			
+		if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4571,7 +4614,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			runnablenivel2j.addAction(alpha2);
 			negro.addAction(runnablenivel2j);
 			getStage().addActor(negro);			
-			negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
 				@Override
 			  public void run() {
@@ -4643,7 +4686,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 		getStage().addActor(zona7);
 		
-		if (fallos.falladas >= 6) {			
+		if (fallos.falladas >= 6 && !negro.hasActions()) {			
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4656,7 +4699,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			runnablenivel2j.addAction(alpha2);
 			negro.addAction(runnablenivel2j);
 			getStage().addActor(negro);			
-			negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
 				@Override
 			  public void run() {
@@ -4750,7 +4793,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		
 		// Same shutdown as the other miss path: retire lineajaba and both rounds, switch to
 		// img_fondo, re-add the counters, then fade for 6 s.
-		if (fallos.falladas >= 6) {	
+		if (fallos.falladas >= 6 && !negro.hasActions()) {	
 			
 			lineajaba.setTextureRegion(Assets.img_raya_r, false);
 			lineajaba = new EmptyAbstractActor(20, 20, false);
@@ -4769,7 +4812,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			runnablenivel2j.addAction(alpha2);
 			negro.addAction(runnablenivel2j);
 			getStage().addActor(negro);			
-			negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable(){
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
 				@Override
 			  public void run() {
@@ -4942,6 +4985,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			super.touchDown(event, x, y, pointer, button);
 			// Zone 6 does not shoot: the sight is hidden while pressed and rebuilt on release.
 			mira.remove();
+			event.stop();
 		}
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -5021,7 +5065,10 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y, int pointer,
 					int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if(puntuacion.abatidas>=30){
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
+				if(puntuacion.abatidas>=30 && !nivelSuperado){
+					nivelSuperado = true;
 					//Nivel superado: se guarda el progreso y se funde a negro antes de cambiar de pantalla.
 					lineajaba.setTextureRegion(Assets.img_raya_r,false);
 					lineajaba=new EmptyAbstractActor(20,20,false);
@@ -5048,7 +5095,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					getStage().addActor(negro);
 					// When the fade to black ends, the screen changes and then every sound is
 					// stopped and disposed. None of them can be played again afterwards.
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run() {
 					        System.out.println("Action complete!");
@@ -5141,7 +5188,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 							lineajaba.setPosition(AppSettings.getWorldPositionXRatio()*00,AppSettings.getWorldPositionYRatio()*230-lineajaba.getHeight()/2);
 							lineajaba.setTextureRegion(Assets.img_raya_r, false);
 							getStage().addActor(lineajaba);
-							balas=new BalasActor(new BitmapFont());
+							balas=new BalasActor(fuenteBalas);
 							balas.setPosition(AppSettings.getWorldPositionXRatio()*10,AppSettings.getWorldPositionYRatio()*75);
 							// A reload always gives 10 bullets.
 							balas.balas=10;
