@@ -68,6 +68,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;	
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	
 	Tren jabali;
 	Tren jabalibis;
@@ -335,7 +337,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
    		marcador.nivel = 16L;
    		getStage().addActor(marcador)	;	
    		
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		balas.balas = 10L;
 		getStage().addActor(balas);
@@ -595,7 +598,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			negro.addAction(sequence_rw);
 			getStage().addActor(negro);
 			// The run step fires only after alpha2 has taken negro to full alpha.
-			negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 				@Override
 				public void run()
 				{
@@ -663,7 +666,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// One more falladas. The test is >=, so a jump past 6 (for example 5 + 3 from a dog
 			// shot) still triggers.
 			fallos.falladas ++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Disarms lineajaba and both bullets so no further hit is counted while negro
 				// fades in.
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
@@ -693,7 +696,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -793,7 +796,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas ++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -818,7 +821,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -858,7 +861,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas ++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -883,7 +886,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -922,7 +925,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionYRatio());
 
 			fallos.falladas ++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -947,7 +950,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -987,25 +990,43 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 			venadod.remove();
 			corzo.remove();
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorrod.remove();
+			zorrodbis.remove();
+			zorro.remove();
+			jabali2.remove();
 
 			// A muertozorro left from the previous wave is disarmed, so aguila cannot score it
 			// after the restart.
@@ -1054,7 +1075,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			aguila.setPosition(-270 * AppSettings.getWorldPositionXRatio(),
 					510 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
-			aguila.addAction(Actions.sequence(Actions.moveTo((-270 * AppSettings.getWorldPositionYRatio()) - aguila.getWidth() / 2.0f, (510 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 2.3f),
+			aguila.addAction(Actions.sequence(Actions.moveTo((-270 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, (510 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 2.3f),
 					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
 			// Horizontal speed of the rebuilt aguila.
 			aguila.velocidad.x = 250;
@@ -1064,10 +1085,10 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// zorrodbis is the one aguila can take.
 			zorrod = new Tren(89, 52, true);
 
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo((-170 * AppSettings.getWorldPositionYRatio()) - zorrod.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 1.9f),
+					Actions.moveTo((-170 * AppSettings.getWorldPositionXRatio()) - zorrod.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 1.9f),
 		 			(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrod.velocidad.x = 250;
@@ -1075,10 +1096,10 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 			zorrodbis = new Tren(89, 52,  true);
 
-			zorrodbis.setPosition(-90 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-90 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,  false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo((-90 * AppSettings.getWorldPositionYRatio()) - zorrodbis.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 1.9f),
+					Actions.moveTo((-90 * AppSettings.getWorldPositionXRatio()) - zorrodbis.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 1.9f),
 					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrodbis.velocidad.x = 250;
@@ -1177,7 +1198,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabafrentei.setPosition(630 * AppSettings.getWorldPositionXRatio(), 620 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo((630 * AppSettings.getWorldPositionYRatio()) - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 10.8f),
+					Actions.moveTo((630 * AppSettings.getWorldPositionXRatio()) - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 10.8f),
 					(Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
 							Actions.rotateBy(-2f)))));
 			jabafrentei.velocidad.y = -50;
@@ -1233,7 +1254,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo((1400 * AppSettings.getWorldPositionYRatio()) - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 5.4f),
+					Actions.moveTo((1400 * AppSettings.getWorldPositionXRatio()) - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 5.4f),
 					(Actions.parallel(Actions.moveBy(-520, 300, 4.5f), Actions.rotateBy(-5f))),
 					(Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7f, 0.2f)))));
 
@@ -1245,7 +1266,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			gamo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			gamo.addAction(Actions.sequence(
-					Actions.moveTo((1300*AppSettings.getWorldPositionYRatio())-gamo.getWidth()/2.0f, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2.0f, 5.8f),
+					Actions.moveTo((1300*AppSettings.getWorldPositionXRatio())-gamo.getWidth()/2.0f, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2.0f, 5.8f),
 					(Actions.parallel(Actions.moveBy(-100, 200, 2.5f), Actions.rotateBy(-7f))),
 					(Actions.parallel(Actions.moveBy(-850, 250, 4.7f), Actions.rotateBy(7f, 0.2f)))));
 
@@ -2413,7 +2434,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 			// This ending keeps the current background and does not lift puntuacion or fallos,
 			// unlike the escape and mira endings.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2428,7 +2449,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -2501,7 +2522,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2516,7 +2537,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -2607,7 +2628,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -2631,7 +2652,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -2670,25 +2691,43 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamo.remove();
 			venadod.remove();
 			corzo.remove();
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			aguila.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorrod.remove();
+			zorrodbis.remove();
+			zorro.remove();
+			jabali2.remove();
 
 			muertozorro.setTextureRegion(Assets.img_plomo, false);
 			muertozorro = new EmptyAbstractActor(5,5, false);
@@ -2726,17 +2765,17 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					530 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			// aguila waits 27 s here before moving on, against 2.3 s in the bala restart.
-			aguila.addAction(Actions.sequence(Actions.moveTo((-310 * AppSettings.getWorldPositionYRatio()) - aguila.getWidth() / 2.0f, (530 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 27.0f),
+			aguila.addAction(Actions.sequence(Actions.moveTo((-310 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, (530 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 27.0f),
 					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
 
 			zorrod = new Tren(89, 52, true);
 
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo((-170 * AppSettings.getWorldPositionYRatio()) - zorrod.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 26.6f),
+					Actions.moveTo((-170 * AppSettings.getWorldPositionXRatio()) - zorrod.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 26.6f),
 					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrod.velocidad.x = 250;
@@ -2744,10 +2783,10 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 			zorrodbis = new Tren(89, 52,  true);
 
-			zorrodbis.setPosition(-90 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrodbis.setPosition(-90 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,  false);
 			zorrodbis.addAction(Actions.sequence(
-					Actions.moveTo((-90 * AppSettings.getWorldPositionYRatio()) - zorrodbis.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 26.6f),
+					Actions.moveTo((-90 * AppSettings.getWorldPositionXRatio()) - zorrodbis.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 26.6f),
 					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrodbis.velocidad.x = 250;
@@ -2846,7 +2885,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabafrentei.setPosition(790 * AppSettings.getWorldPositionXRatio(), 620 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo((790 * AppSettings.getWorldPositionYRatio()) - jabafrentei.getWidth() / 2.0f, 610 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.8f),
+					Actions.moveTo((790 * AppSettings.getWorldPositionXRatio()) - jabafrentei.getWidth() / 2.0f, 610 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.8f),
 					(Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
 							Actions.rotateBy(-2f)))));
 			jabafrentei.velocidad.y = -50;
@@ -2902,7 +2941,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo((1400 * AppSettings.getWorldPositionYRatio()) - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 1.4f),
+					Actions.moveTo((1400 * AppSettings.getWorldPositionXRatio()) - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 1.4f),
 					(Actions.parallel(Actions.moveBy(-520, 300, 4.5f), Actions.rotateBy(-5f))),
 					(Actions.parallel(Actions.moveBy(-850, 290, 5.7f), Actions.rotateBy(7f, 0.2f)))));
 
@@ -2914,7 +2953,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			gamo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			gamo.addAction(Actions.sequence(
-					Actions.moveTo((1300*AppSettings.getWorldPositionYRatio())-gamo.getWidth()/2.0f, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2.0f, 1.8f),
+					Actions.moveTo((1300*AppSettings.getWorldPositionXRatio())-gamo.getWidth()/2.0f, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2.0f, 1.8f),
 					(Actions.parallel(Actions.moveBy(-100, 200, 2.5f), Actions.rotateBy(-7f))),
 					(Actions.parallel(Actions.moveBy(-850, 250, 4.7f), Actions.rotateBy(7f, 0.2f)))));
 
@@ -4058,7 +4097,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4078,7 +4117,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -4150,7 +4189,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4165,7 +4204,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -4250,7 +4289,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 
@@ -4274,7 +4313,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				sequence_rw.addAction(alpha2);
 				negro.addAction(sequence_rw);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run()
 					{
@@ -4442,6 +4481,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				// This zone neither fires nor clears the zones. Pressing it hides the sight, and
 				// releasing rebuilds it 60 to the right of and 170 above the shooter.
 				mira.remove();
+				event.stop();
 
 			}
 			
@@ -4508,8 +4548,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
 				// Every touch anywhere costs one round, including taps on a zone and on the reload
-				// box. Only an exact zero triggers the reload below, so the count has to step down
-				// by one.
+				// box (zona6 stops its touches). Only an exact zero triggers the reload below, so
+				// the count has to step down by one.
 				balas.balas = balas.balas -(long)1;
 			}
 			// Stub with no effect; always returns null
@@ -4521,8 +4561,11 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				// level completed: save progress, fade out and go to the next screen
-				if(puntuacion.abatidas>=30){
+				if(puntuacion.abatidas>=30 && !nivelSuperado){
+					nivelSuperado = true;
 					
 					adHandler.showInterstitial();
 
@@ -4561,7 +4604,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					// Fades negro to full opacity over 6 seconds, then switches to
 					// Pantalla_juego2j and disposes every sound, so none of them may be played
 					// after this runs.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					         @Override
 					         public void run() {
 					            System.out.println("Action complete!");
@@ -4673,10 +4716,10 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 							getStage().addActor(lineajaba);
 							
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10.0f * AppSettings.getWorldPositionXRatio(), 75.0f * AppSettings.getWorldPositionYRatio());		
-							// Each reload starts a new counter at 10 rounds, with its own
-							// BitmapFont.
+							// Each reload starts a new counter at 10 rounds, on the same
+							// fuenteBalas.
 							balas.balas = 10L;
 							getStage().addActor(balas);
 							
