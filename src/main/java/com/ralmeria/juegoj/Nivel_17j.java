@@ -99,6 +99,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 
     private PuntuacionActor puntuacion;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private MarcadorActor marcador;
     EmptyAbstractActor zona1;
     EmptyAbstractActor zona2;
@@ -379,7 +381,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         // Matches this screen's level number.
         marcador.nivel = 17L;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // The level starts with 10 rounds.
         balas.balas = 10L;
@@ -537,7 +540,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		getStage().addActor(negro);
     		// The run action in this sequence only fires after alpha2 has finished, which makes
     		// the screen change wait for the full fade.
-    		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+    		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                 @Override
                 public void run()
                 {
@@ -599,7 +602,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		fallos.falladas++;
         // Uses >= because faults can jump by more than one. A dog hit adds 3, so 4 faults plus a
         // dog hit gives 7, which still ends the level.
-        if(fallos.falladas>=6) {
+        if(fallos.falladas>=6 && !negro.hasActions()) {
         	// On the way out, lineajaba, bala and bala2 are swapped for 20x20 actors not on the
         	// stage. The shot and crossing checks then test actors that are not drawn while negro
         	// fades.
@@ -624,7 +627,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		sequenceAction.addAction(alpha2);
     		negro.addAction(sequenceAction);
     		getStage().addActor(negro);
-    		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+    		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                 @Override
 				public void run()
                 {
@@ -716,7 +719,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		zorrodbis.setPosition(5300f *AppSettings.getWorldPositionXRatio(), 5300f *AppSettings.getWorldPositionYRatio());
     		
     		fallos.falladas++;
-            if(fallos.falladas>=6) {
+            if(fallos.falladas>=6 && !negro.hasActions()) {
             	lineajaba.setTextureRegion(Assets.img_raya_r,false);
         		lineajaba = new EmptyAbstractActor(20, 20, false);
         		bala.setTextureRegion(Assets.img_plomo,false);
@@ -735,7 +738,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         		sequenceAction.addAction(alpha2);
         		negro.addAction(sequenceAction);
         		getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
 					public void run()
                     {
@@ -770,7 +773,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			fallos.falladas++;
             // Same threshold and closing sequence as the other fault paths: 6 or more faults start
             // the 6 s fade.
-            if(fallos.falladas>=6) {
+            if(fallos.falladas>=6 && !negro.hasActions()) {
             	lineajaba.setTextureRegion(Assets.img_raya_r,false);
         		lineajaba = new EmptyAbstractActor(20, 20, false);
         		bala.setTextureRegion(Assets.img_plomo,false);
@@ -789,7 +792,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         		sequenceAction.addAction(alpha2);
         		negro.addAction(sequenceAction);
         		getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
 					public void run()
                     {
@@ -833,19 +836,34 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			// stage.
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 		    perro.remove();
 		    perro2.remove();
 		    aguila.remove();
 		    jabafrente2i.remove();
+		    jabafrente2i = new Tren(0, 0, false);
+		    jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+		    zorrod.remove();
+		    zorrodbis.remove();
+		    zorro.remove();
 		    // muertozorro is swapped for a 5x5 actor not on the stage, so the aguila bonus check
 		    // no longer tests a carcass from before the reset.
 		    muertozorro.setTextureRegion(Assets.img_plomo,false);
@@ -896,21 +914,21 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    aguila.setPosition(-310f *AppSettings.getWorldPositionXRatio(), 530f *AppSettings.getWorldPositionYRatio());
 		    aguila.setAnimation(Assets.anim_aguila, true,true);
 		    // aguila's first move lasts 31 s before its 4.5 s pass.
-		    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 31f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
+		    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 31f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
 		    aguila.velocidad.x = 250f ;
 		    getStage().addActor(aguila);
 		    zorrod= new Tren(89,52,true);
 		    // zorrod and zorrodbis start at x = −170 and −90 scaled on the same row with the same
 		    // timings. zorrodbis is the one tested against aguila.
-		    zorrod.setPosition(-170f *AppSettings.getWorldPositionYRatio(), 320f *AppSettings.getWorldPositionYRatio());
+		    zorrod.setPosition(-170f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 		    zorrod.setAnimation(Assets.anim_zorrod, true,true);
-		    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
+		    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
 		    zorrod.velocidad.x = 250f ;
 		    getStage().addActor(zorrod);
 		    zorrodbis= new Tren(89,52,true);
-		    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionYRatio(), 320f *AppSettings.getWorldPositionYRatio());
+		    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 		    zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-		    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
+		    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
 		    zorrodbis.velocidad.x = 250f ;
 		    getStage().addActor(zorrodbis);
 		    // The first moveTo of each path acts as a wait. After this reset, ciervo, venado,
@@ -969,7 +987,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    jabafrentei= new Tren(39,56,true);
 		    jabafrentei.setPosition(790f *AppSettings.getWorldPositionXRatio(), 620f *AppSettings.getWorldPositionYRatio());
 		    jabafrentei.setAnimation(Assets.anim_jafrentei, true,true);
-		    jabafrentei.addAction(Actions.sequence(Actions.moveTo(790f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, 610f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 23.3f ),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
+		    jabafrentei.addAction(Actions.sequence(Actions.moveTo(790f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 610f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 23.3f ),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
 		    jabafrentei.velocidad.y = -50f ;
 		    getStage().addActor(jabafrentei);
 		    gamobotad= new Tren(90,104,true);
@@ -981,13 +999,13 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    jabaculo= new Tren(62,57,true);
 		    jabaculo.setPosition(1300f *AppSettings.getWorldPositionXRatio(), 380f *AppSettings.getWorldPositionYRatio());
 		    jabaculo.setAnimation(Assets.anim_jabaculo, true,true);
-		    jabaculo.addAction(Actions.sequence(Actions.moveTo(1400f *AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70f *AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 6.4f),Actions.parallel(Actions.moveBy(-520f, 300f, 4.5f),Actions.rotateBy(-5.0f)),Actions.parallel(Actions.moveBy(-850f, 290f, 5.7f),Actions.rotateBy(7.0f,0.2f))));
+		    jabaculo.addAction(Actions.sequence(Actions.moveTo(1400f *AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70f *AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 6.4f),Actions.parallel(Actions.moveBy(-520f, 300f, 4.5f),Actions.rotateBy(-5.0f)),Actions.parallel(Actions.moveBy(-850f, 290f, 5.7f),Actions.rotateBy(7.0f,0.2f))));
 		    jabaculo.velocidad.x = -200f ;
 		    getStage().addActor(jabaculo);
 		    gamo= new Tren(83,102,true);
 		    gamo.setPosition(1200f *AppSettings.getWorldPositionXRatio(), 380f *AppSettings.getWorldPositionYRatio());
 		    gamo.setAnimation(Assets.anim_gamo, true,true);
-		    gamo.addAction(Actions.sequence(Actions.moveTo(1300f *AppSettings.getWorldPositionYRatio()-gamo.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 6.8f),Actions.parallel(Actions.moveBy(-100f, 200f, 2.5f),Actions.rotateBy(-7.0f)),Actions.parallel(Actions.moveBy(-850f, 250f, 4.7f),Actions.rotateBy(7.0f,0.2f))));
+		    gamo.addAction(Actions.sequence(Actions.moveTo(1300f *AppSettings.getWorldPositionXRatio()-gamo.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 6.8f),Actions.parallel(Actions.moveBy(-100f, 200f, 2.5f),Actions.rotateBy(-7.0f)),Actions.parallel(Actions.moveBy(-850f, 250f, 4.7f),Actions.rotateBy(7.0f,0.2f))));
 		    gamo.velocidad.x = -250f ;
 		    getStage().addActor(gamo);
 		    ciervo= new Tren(115,85,true);
@@ -2059,7 +2077,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		
             // Checked after the zones are reset. Reaching 6 here starts the same 6 s fade and
             // screen change.
-            if(fallos.falladas>=6) {
+            if(fallos.falladas>=6 && !negro.hasActions()) {
         		bala.setTextureRegion(Assets.img_plomo,false);
         		bala = new EmptyAbstractActor(20, 20, false);
         		bala2.setTextureRegion(Assets.img_plomo,false);
@@ -2073,7 +2091,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         		sequenceAction.addAction(alpha2);
         		negro.addAction(sequenceAction);
         		getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
 					public void run()
                     {
@@ -2137,7 +2155,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		getStage().addActor(zona7);
     		
     		
-            if(fallos.falladas>=6) {
+            if(fallos.falladas>=6 && !negro.hasActions()) {
         		bala.setTextureRegion(Assets.img_plomo,false);
         		bala = new EmptyAbstractActor(20, 20, false);
         		bala2.setTextureRegion(Assets.img_plomo,false);
@@ -2151,7 +2169,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         		sequenceAction.addAction(alpha2);
         		negro.addAction(sequenceAction);
         		getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
 					public void run()
                     {
@@ -2238,7 +2256,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		getStage().addActor(zona6);
     		getStage().addActor(zona7);
             // A miss can be the sixth fault, so the threshold is checked here too.
-            if(fallos.falladas>=6) {
+            if(fallos.falladas>=6 && !negro.hasActions()) {
         		lineajaba.setTextureRegion(Assets.img_raya_r,false);
         		lineajaba = new EmptyAbstractActor(20, 20, false);
         		bala.setTextureRegion(Assets.img_plomo,false);
@@ -2257,7 +2275,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         		sequenceAction.addAction(alpha2);
         		negro.addAction(sequenceAction);
         		getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
 					public void run()
                     {
@@ -2301,19 +2319,34 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				muflond.remove();
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid2.remove();
 				jabaculo.remove();
 				jabaculobis.remove();
+				jabaculobis = new Tren(0, 0, false);
+				jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabafrentei.remove();
 				jabafrenteibis.remove();
+				jabafrenteibis = new Tren(0, 0, false);
+				jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabafrente3i.remove();
+				jabafrente3i = new Tren(0, 0, false);
+				jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				ciervod.remove();
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				gamobotad.remove();
 			    perro.remove();
 			    perro2.remove();
 			    aguila.remove();
 			    jabafrente2i.remove();
+			    jabafrente2i = new Tren(0, 0, false);
+			    jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			    zorrod.remove();
+			    zorrodbis.remove();
+			    zorro.remove();
 			    muertozorro.setTextureRegion(Assets.img_plomo,false);
 	    		muertozorro = new EmptyAbstractActor(5, 5, false);
 			    bala2.setTextureRegion(Assets.img_plomo,false);
@@ -2353,19 +2386,19 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			    aguila= new Tren(80,100,true);
 			    aguila.setPosition(-310f *AppSettings.getWorldPositionXRatio(), 530f *AppSettings.getWorldPositionYRatio());
 			    aguila.setAnimation(Assets.anim_aguila, true,true);
-			    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 8f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
+			    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 8f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
 			    aguila.velocidad.x = 250f ;
 			    getStage().addActor(aguila);
 			    zorrod= new Tren(89,52,true);
-			    zorrod.setPosition(-170f *AppSettings.getWorldPositionYRatio(), 320f *AppSettings.getWorldPositionYRatio());
+			    zorrod.setPosition(-170f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 			    zorrod.setAnimation(Assets.anim_zorrod, true,true);
-			    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
+			    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
 			    zorrod.velocidad.x = 250f ;
 			    getStage().addActor(zorrod);
 			    zorrodbis= new Tren(89,52,true);
-			    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionYRatio(), 320f *AppSettings.getWorldPositionYRatio());
+			    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 			    zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-			    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
+			    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
 			    zorrodbis.velocidad.x = 250f ;
 			    getStage().addActor(zorrodbis);
 			    zorro= new Tren(91,43,true);
@@ -2425,19 +2458,19 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			    jabafrentei= new Tren(39,56,true);
 			    jabafrentei.setPosition(630f *AppSettings.getWorldPositionXRatio(), 620f *AppSettings.getWorldPositionYRatio());
 			    jabafrentei.setAnimation(Assets.anim_jafrentei, true,true);
-			    jabafrentei.addAction(Actions.sequence(Actions.moveTo(630f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, 620f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 12.3f),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
+			    jabafrentei.addAction(Actions.sequence(Actions.moveTo(630f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 12.3f),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
 			    jabafrentei.velocidad.y = -50f ;
 			    getStage().addActor(jabafrentei);
 			    jabaculo= new Tren(62,57,true);
 			    jabaculo.setPosition(1300f *AppSettings.getWorldPositionXRatio(), 380f *AppSettings.getWorldPositionYRatio());
 			    jabaculo.setAnimation(Assets.anim_jabaculo, true,true);
-			    jabaculo.addAction(Actions.sequence(Actions.moveTo(1400f *AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70f *AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 1.4f),Actions.parallel(Actions.moveBy(-520f, 300f, 4.5f),Actions.rotateBy(-5.0f)),Actions.parallel(Actions.moveBy(-850f, 290f, 5.7f),Actions.rotateBy(7.0f,0.2f))));
+			    jabaculo.addAction(Actions.sequence(Actions.moveTo(1400f *AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70f *AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 1.4f),Actions.parallel(Actions.moveBy(-520f, 300f, 4.5f),Actions.rotateBy(-5.0f)),Actions.parallel(Actions.moveBy(-850f, 290f, 5.7f),Actions.rotateBy(7.0f,0.2f))));
 			    jabaculo.velocidad.x = -200f ;
 			    getStage().addActor(jabaculo);
 			    gamo= new Tren(83,102,true);
 			    gamo.setPosition(1200f *AppSettings.getWorldPositionXRatio(), 380f *AppSettings.getWorldPositionYRatio());
 			    gamo.setAnimation(Assets.anim_gamo, true,true);
-			    gamo.addAction(Actions.sequence(Actions.moveTo(1300f *AppSettings.getWorldPositionYRatio()-gamo.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 1.8f),Actions.parallel(Actions.moveBy(-100f, 200f, 2.5f),Actions.rotateBy(-7.0f)),Actions.parallel(Actions.moveBy(-850f, 250f, 4.7f),Actions.rotateBy(7.0f,0.2f))));
+			    gamo.addAction(Actions.sequence(Actions.moveTo(1300f *AppSettings.getWorldPositionXRatio()-gamo.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 1.8f),Actions.parallel(Actions.moveBy(-100f, 200f, 2.5f),Actions.rotateBy(-7.0f)),Actions.parallel(Actions.moveBy(-850f, 250f, 4.7f),Actions.rotateBy(7.0f,0.2f))));
 			    gamo.velocidad.x = -250f ;
 			    getStage().addActor(gamo);
 			    ciervo= new Tren(115,85,true);
@@ -3488,7 +3521,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	    		
 	            // This end branch re-adds puntuacion and fallos before negro, so negro draws over
 	            // them.
-	            if(fallos.falladas>=6) {
+	            if(fallos.falladas>=6 && !negro.hasActions()) {
 	        		bala.setTextureRegion(Assets.img_plomo,false);
 	        		bala = new EmptyAbstractActor(20, 20, false);
 	        		bala2.setTextureRegion(Assets.img_plomo,false);
@@ -3504,7 +3537,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	        		sequenceAction.addAction(alpha2);
 	        		negro.addAction(sequenceAction);
 	        		getStage().addActor(negro);
-	        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+	        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 	                    @Override
 						public void run()
 	                    {
@@ -3568,7 +3601,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	    		getStage().addActor(zona7);
 	    		
 	    		
-	            if(fallos.falladas>=6) {
+	            if(fallos.falladas>=6 && !negro.hasActions()) {
 	        		bala.setTextureRegion(Assets.img_plomo,false);
 	        		bala = new EmptyAbstractActor(20, 20, false);
 	        		bala2.setTextureRegion(Assets.img_plomo,false);
@@ -3582,7 +3615,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	        		sequenceAction.addAction(alpha2);
 	        		negro.addAction(sequenceAction);
 	        		getStage().addActor(negro);
-	        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+	        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 	                    @Override
 						public void run()
 	                    {
@@ -3659,7 +3692,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	    		getStage().addActor(zona7);
 	            // Same ending as the bala miss: lineajaba and both shots retired, img_fondo
 	            // restored, then the 6 s fade.
-	            if(fallos.falladas>=6) {
+	            if(fallos.falladas>=6 && !negro.hasActions()) {
 	        		lineajaba.setTextureRegion(Assets.img_raya_r,false);
 	        		lineajaba = new EmptyAbstractActor(20, 20, false);
 	        		bala.setTextureRegion(Assets.img_plomo,false);
@@ -3678,7 +3711,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	        		sequenceAction.addAction(alpha2);
 	        		negro.addAction(sequenceAction);
 	        		getStage().addActor(negro);
-	        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+	        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 	                    @Override
 						public void run()
 	                    {
@@ -3795,6 +3828,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button){
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 				}
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button){
@@ -3862,11 +3896,14 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				
-				// Runs on every touchUp once 30 kills are reached, not only the first.
-				if (puntuacion.abatidas >= 30)
+				// Runs on the first touchUp once 30 kills are reached; nivelSuperado stops later ones.
+				if (puntuacion.abatidas >= 30 && !nivelSuperado)
 				
 				{
+				nivelSuperado = true;
 				// The shown actor gets the new texture first; the field then points to a fresh
 				// actor that was never added, so later moveTo calls leave the shown one where it
 				// is.
@@ -3901,7 +3938,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				// The black overlay fades in over 6 s. Only after that are the next screen set and
 				// this level's sounds stopped and freed. Sounds used after this point would be
 				// disposed.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 		                 @Override
 		                 public void run() {
 		                	 System.out.println("Action complete!");
@@ -3954,7 +3991,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button){
 				super.touchUp(event, x, y, pointer, button);
 				recarga.remove();
-				// Only bala is rebuilt on reload; bala2 stays the detached actor set above.
+				// Only bala is rebuilt on reload; bala2 stays detached (set above or by its landing).
 				bala = new EmptyAbstractActor(5f,5f, true);
 				bala.setTextureRegion(Assets.img_plomo, true);
 				bala.setY(tirador.getY());
@@ -3971,8 +4008,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				lineajaba.setPosition(0f * AppSettings.getWorldPositionXRatio() , (230f * AppSettings.getWorldPositionYRatio()) - (lineajaba.getHeight()/2));
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				getStage().addActor(lineajaba);
-				// A new counter with a new font replaces the removed one and starts at 10 shots.
-				balas = new BalasActor(new BitmapFont());
+				// A new counter on the same fuenteBalas replaces the removed one and starts at 10 shots.
+				balas = new BalasActor(fuenteBalas);
 				balas.setPosition(10f * AppSettings.getWorldPositionXRatio() , 75f * AppSettings.getWorldPositionYRatio());
 				balas.balas=10;
 				getStage().addActor(balas);
