@@ -101,6 +101,8 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 	AlphaAction alpha2;
 
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	private FallosActor fallos;
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
@@ -309,7 +311,8 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10.0f * AppSettings.getWorldPositionXRatio(), 75.0f * AppSettings.getWorldPositionYRatio());
 		balas.balas = 10;
 
@@ -565,7 +568,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			// Checked with >= rather than == because a dog hit adds three at once. From 4 misses,
 			// a dog hit jumps to 7, which an equality test would never catch.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				//cuando se falla ya no apareceran más animales cruzados
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				// lineajaba, bala and bala2 become unstaged placeholders. The crossing swap stops,
@@ -597,7 +600,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -634,7 +637,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			//incremento fallas
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				//cuando se falla ya no apareceran más animales cruzados
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
@@ -660,7 +663,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -694,7 +697,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			//incremento fallas
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				//cuando se falla ya no apareceran más animales cruzados
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
@@ -720,7 +723,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -762,25 +765,42 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			corzod.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			jabalid3.remove();
 
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorrod.remove();
+			zorro.remove();
+			jabali2.remove();
 
 			//cartucho
 			bala.setTextureRegion(Assets.img_plomo, false);
@@ -862,7 +882,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			// With both ratios at 1 and a 39 by 56 sprite, the boar goes to 610.5, 592 over 4.3 s.
 			// It then shifts by -129.5, -328 over 4.5 s.
-			jabafrentei.addAction(sequence(moveTo(630 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
+			jabafrentei.addAction(sequence(moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
 			// Negative y velocity, the same value given to jabafrenteibis when this boar crosses
 			// lineajaba.
 			jabafrentei.velocidad.y = -50;
@@ -885,7 +905,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			// Three steps. First a 30.4 s move to 1400 scaled less half its width, then 520 left
 			// and 300 up, then 850 further left while a 7-degree turn completes in 0.2 s.
-			jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 30.4f), parallel(moveBy(-520, 300, 4.5f), rotateBy(-5)), parallel(moveBy(-850, 290, 5.7f), rotateBy(7, 0.2f))));
+			jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 30.4f), parallel(moveBy(-520, 300, 4.5f), rotateBy(-5)), parallel(moveBy(-850, 290, 5.7f), rotateBy(7, 0.2f))));
 			jabaculo.velocidad.x = -200f;
 			getStage().addActor(jabaculo);
 
@@ -895,7 +915,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			gamo.setAnimation(Assets.anim_gamo, true, true);
 			// With ratio 1 and an 83 by 102 sprite, the first target is 1258.5, -1. Two runs
 			// follow: 100 left and 200 up, then 850 left and 250 up.
-			gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2.0f, 30.8f), parallel(moveBy(-100, 200, 2.5f), rotateBy(-7)), parallel(moveBy(-850, 250, 4.7f), rotateBy(7, 0.2f))));
+			gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2.0f, 30.8f), parallel(moveBy(-100, 200, 2.5f), rotateBy(-7)), parallel(moveBy(-850, 250, 4.7f), rotateBy(7, 0.2f))));
 			gamo.velocidad.x = -250f;
 			getStage().addActor(gamo);
 
@@ -909,7 +929,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			//zorro sale
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-170, 330 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 21.6f), parallel(moveBy(430, -50, 3.9f), rotateBy(-2))));
 			zorrod.velocidad.x = 250f;
@@ -2537,7 +2557,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			// Same end-of-level fade as an escape, but the background and counters are left as
 			// they are.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2554,7 +2574,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2627,7 +2647,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2644,7 +2664,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2716,7 +2736,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				//cuando se falla ya no apareceran más animales cruzados
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
@@ -2742,7 +2762,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -2785,25 +2805,42 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			corzod.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 
 			muflond.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			jabalid3.remove();
 
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			jabafrenteibis.remove();
+			jabafrenteibis = new Tren(0, 0, false);
+			jabafrenteibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrente3i.remove();
+			jabafrente3i = new Tren(0, 0, false);
+			jabafrente3i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			gamobotad.remove();
 			perro.remove();
 			perro2.remove();
 			jabafrente2i.remove();
+			jabafrente2i = new Tren(0, 0, false);
+			jabafrente2i.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorrod.remove();
+			zorro.remove();
+			jabali2.remove();
 
 			//cartucho
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2854,7 +2891,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			//zorro sale
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(sequence(moveTo(-100, 240 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 27.3f), parallel(moveBy(430, 100, 3.9f), rotateBy(5))));
 			zorrod.velocidad.x = 300f;
@@ -2873,7 +2910,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabaculo = new Tren(62, 57, true);
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 31.4f), parallel(moveBy(-520, 300, 4.5f), rotateBy(-5)), parallel(moveBy(-850, 290, 5.7f), rotateBy(7, 0.2f))));
+			jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2.0f, 70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2.0f, 31.4f), parallel(moveBy(-520, 300, 4.5f), rotateBy(-5)), parallel(moveBy(-850, 290, 5.7f), rotateBy(7, 0.2f))));
 			jabaculo.velocidad.x = -200f;
 			getStage().addActor(jabaculo);
 
@@ -2881,7 +2918,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			gamo = new Tren(83, 102, true);
 			gamo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			gamo.setAnimation(Assets.anim_gamo, true, true);
-			gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2.0f, 31.8f), parallel(moveBy(-100, 200, 2.5f), rotateBy(-7)), parallel(moveBy(-850, 250, 4.7f), rotateBy(7, 0.2f))));
+			gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2.0f, 31.8f), parallel(moveBy(-100, 200, 2.5f), rotateBy(-7)), parallel(moveBy(-850, 250, 4.7f), rotateBy(7, 0.2f))));
 			gamo.velocidad.x = -250f;
 			getStage().addActor(gamo);
 
@@ -2917,7 +2954,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			// With both ratios at 1, the front boar goes to 770.5, 592 over 11.3 s before its
 			// descent.
-			jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 11.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
+			jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 11.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
 			jabafrentei.velocidad.y = -50;
 
 			getStage().addActor(jabafrentei);
@@ -4490,7 +4527,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			// This end check re-adds the counters before the fade but keeps the current
 			// background.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4511,7 +4548,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4584,7 +4621,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4602,7 +4639,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4668,7 +4705,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			// Same end of level as an escape: lines and both shot slots become placeholders, then
 			// the first background, the counters and the fade.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20, 20, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -4693,7 +4730,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 				negro.addAction(
 						sequence(
-						alpha2,
+						Actions.delay(alpha2.getDuration()),
 						run(new Runnable() {
 							@Override
 							public void run() {
@@ -4863,6 +4900,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
 
                 mira.remove();
+                event.stop();
 
 
             }
@@ -4946,9 +4984,12 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 // At 35 or more hits the level counts as cleared: ad, stored progress, then a
                 // six-second fade before switching screens.
-                if(puntuacion.abatidas>=35) {
+                if(puntuacion.abatidas>=35 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     lineajaba.setTextureRegion(Assets.img_raya_r, false);
                     lineajaba=new EmptyAbstractActor(20,20,false);
@@ -4979,7 +5020,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
                     getStage().addActor(negro);
                     negro.addAction(Actions.sequence(
-                            alpha2,
+                            Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -5079,7 +5120,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
                             getStage().addActor(lineajaba);
                             // A new counter with 10 rounds replaces the one removed when the count
                             // reached zero.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
                             balas.balas=10;
                             getStage().addActor(balas);
