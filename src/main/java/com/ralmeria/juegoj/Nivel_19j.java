@@ -38,6 +38,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 	private PuntuacionActor puntuacion;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	private FallosActor fallos;
 	private Preferences prefes;
 	
@@ -285,7 +287,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		getStage().addActor(marcador);
 		
 		// Add balas indicator
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(AppSettings.getWorldPositionXRatio()*10, 75f*AppSettings.getWorldPositionYRatio());
 		balas.balas = 10L;
 		getStage().addActor(balas);
@@ -608,7 +611,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 			// The test is >= and not == because dog hits add three misses at once and can skip
 			// past 6, e.g. 4 + 3 = 7.
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				// Both bullets are spent into unstaged placeholders, so no shot can register while
 				// the screen fades.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -630,7 +633,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				getStage().addActor(negro);
 				// When the 6 second fade finishes, the runnable switches to Pantalla_juego2j and
 				// then stops and disposes every sound this screen plays.
-				negro.addAction(sequence(alpha2, run(new Runnable() {
+				negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 					public void run () {
 						System.out.println("Action complete!");
 						// setScreen comes before the disposals. After dispose none of the six
@@ -663,7 +666,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -679,7 +682,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction( alpha2 );
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(sequence(alpha2, run(new Runnable() {
+				negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -708,7 +711,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -724,7 +727,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction( alpha2 );
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(sequence(alpha2, run(new Runnable() {
+				negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 					public void run () {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -754,16 +757,22 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
         if ((CollisionDetector.getActorsCollisionFromRectangles(muflonegro, bala))){
         	// All animals in play disappear first
         	muflonegro.remove();
-			// Only these fields are removed. zorro, zorrod and jabali2 are not taken off here;
-			// their fields are pointed at new actors below. Corpses staged earlier also stay.
+			// Every animal the wave rebuilds below is removed here, zorro, zorrod and jabali2
+			// included. Corpses staged earlier stay.
 			muflon.remove();
 			muflonbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -774,14 +783,21 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			muflond.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabali2.remove();
 	 		// After hitting the animal the bullet is spent
 	 		// Change its apparance
 	        bala.setTextureRegion(Assets.img_plomo, false);
@@ -842,7 +858,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				zorrod = new Tren(89, 52, true);
 
 				zorrod.setPosition(
-						-170 * AppSettings.getWorldPositionYRatio(),
+						-170 * AppSettings.getWorldPositionXRatio(),
 						320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				zorrod.addAction(sequence(moveTo(-100, 340 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 7.6f),
@@ -891,7 +907,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				380 * AppSettings.getWorldPositionYRatio());
 		jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 		
-		jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 31.4f),parallel(moveBy(-520,  300, 4.5f),rotateBy(-5)),
+		jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 31.4f),parallel(moveBy(-520,  300, 4.5f),rotateBy(-5)),
 				parallel(moveBy(-850,  290, 5.7f),rotateBy(+7,0.2f))));
 				jabaculo.velocidad.x = -200;
 		getStage().addActor(jabaculo);
@@ -901,7 +917,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				1200 * AppSettings.getWorldPositionXRatio(),
 				380 * AppSettings.getWorldPositionYRatio());
 		gamo.setAnimation(Assets.anim_gamo, true, true);
-		gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionYRatio()-gamo.getWidth()/2, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 31.8f),
+		gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionXRatio()-gamo.getWidth()/2, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 31.8f),
 		parallel(moveBy(-100,  200, 2.5f),rotateBy(-7)),parallel(moveBy(-850,  250, 4.7f),rotateBy(+7,0.2f))));
 			gamo.velocidad.x = -250;
 
@@ -944,7 +960,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		// jabafrentei's run is mostly downward. With ratio 1 and size 39x56 its second step is
 		// (-110 - 19.5, -300 - 28) = (-129.5, -328) over 4.5 seconds.
-		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 33.3f),
+		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 33.3f),
 		parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
 		jabafrentei.velocidad.y = -50;
 		getStage().addActor(jabafrentei);
@@ -2477,7 +2493,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 							getStage().addActor(zona7);
 							// This end-of-level branch keeps the current background and does not
 							// stage puntuacion or fallos, unlike the sights and escape branches.
-							if (fallos.falladas >=6){
+							if (fallos.falladas >=6 && !negro.hasActions()){
 								bala.setTextureRegion(Assets.img_plomo, false);
 								bala = new EmptyAbstractActor(20, 20, false);
 								bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2490,7 +2506,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 								sequenceAction.addAction( alpha2 );
 								negro.addAction(sequenceAction);
 								getStage().addActor(negro);
-								negro.addAction(sequence(alpha2, run(new Runnable() {
+								negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 									public void run () {
 										System.out.println("Action complete!");
 										getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -2556,7 +2572,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 						getStage().addActor(zona7);
 						// Like the perro branch, this one keeps the current background and leaves
 						// the counters unstaged.
-						if (fallos.falladas >=6){
+						if (fallos.falladas >=6 && !negro.hasActions()){
 							bala.setTextureRegion(Assets.img_plomo, false);
 							bala = new EmptyAbstractActor(20, 20, false);
 							bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2569,7 +2585,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 							sequenceAction.addAction( alpha2 );
 							negro.addAction(sequenceAction);
 							getStage().addActor(negro);
-							negro.addAction(sequence(alpha2, run(new Runnable() {
+							negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 								public void run () {
 									System.out.println("Action complete!");
 									getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -2635,7 +2651,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 		getStage().addActor(zona7);
 		// Same end-of-level sequence as for escapes.
-		if (fallos.falladas >=6){
+		if (fallos.falladas >=6 && !negro.hasActions()){
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2651,7 +2667,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			sequenceAction.addAction( alpha2 );
 			negro.addAction(sequenceAction);
 			getStage().addActor(negro);
-			negro.addAction(sequence(alpha2, run(new Runnable() {
+			negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 				public void run () {
 					System.out.println("Action complete!");
 					getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -2684,10 +2700,16 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			muflonbis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -2698,14 +2720,21 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			muflond.remove();
 			jabaculo.remove();
 			jabaculobis.remove();
+			jabaculobis = new Tren(0, 0, false);
+			jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
+			jabali2.remove();
 	 		// After hitting the animal the bullet is spent
 	 		// Change its apparance
 	        bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2759,7 +2788,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				zorrod = new Tren(89, 52, true);
 
 				zorrod.setPosition(
-						-170 * AppSettings.getWorldPositionYRatio(),
+						-170 * AppSettings.getWorldPositionXRatio(),
 						420 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				zorrod.addAction(sequence(moveTo(-100, 450 * AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 26.9f),
@@ -2805,7 +2834,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 		
 		// jabaculo and gamo wait 6.4 and 6.8 seconds here instead of 31.4 and 31.8.
-		jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionYRatio()-jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 6.4f),parallel(moveBy(-520,  300, 4.5f),rotateBy(-5)),
+		jabaculo.addAction(sequence(moveTo(1400 * AppSettings.getWorldPositionXRatio()-jabaculo.getWidth()/2, 70 * AppSettings.getWorldPositionYRatio()-jabaculo.getHeight()/2, 6.4f),parallel(moveBy(-520,  300, 4.5f),rotateBy(-5)),
 				parallel(moveBy(-850,  290, 5.7f),rotateBy(+7,0.2f))));
 				jabaculo.velocidad.x = -200;
 		getStage().addActor(jabaculo);
@@ -2815,7 +2844,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				1200 * AppSettings.getWorldPositionXRatio(),
 				380 * AppSettings.getWorldPositionYRatio());
 		gamo.setAnimation(Assets.anim_gamo, true, true);
-		gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionYRatio()-gamo.getWidth()/2, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 6.8f),
+		gamo.addAction(sequence(moveTo(1300 * AppSettings.getWorldPositionXRatio()-gamo.getWidth()/2, 50 * AppSettings.getWorldPositionYRatio()-gamo.getHeight()/2, 6.8f),
 		parallel(moveBy(-100,  200, 2.5f),rotateBy(-7)),parallel(moveBy(-850,  250, 4.7f),rotateBy(+7,0.2f))));
 			gamo.velocidad.x = -250;
 
@@ -2828,7 +2857,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				620 * AppSettings.getWorldPositionYRatio());
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		// jabafrentei waits 8.3 seconds here instead of 33.3.
-		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 8.3f),
+		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 8.3f),
 		parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
 		jabafrentei.velocidad.y = -50;
 		getStage().addActor(jabafrentei);
@@ -4370,7 +4399,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 							getStage().addActor(zona6);
 							getStage().addActor(zona7);
 							// This branch stages the counters but keeps the current background.
-							if (fallos.falladas >=6){
+							if (fallos.falladas >=6 && !negro.hasActions()){
 								bala.setTextureRegion(Assets.img_plomo, false);
 								bala = new EmptyAbstractActor(20, 20, false);
 								bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4386,7 +4415,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 								sequenceAction.addAction( alpha2 );
 								negro.addAction(sequenceAction);
 								getStage().addActor(negro);
-								negro.addAction(sequence(alpha2, run(new Runnable() {
+								negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 									public void run () {
 										System.out.println("Action complete!");
 										getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -4452,7 +4481,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 						getStage().addActor(zona7);
 						// As with bala, this branch neither changes the background nor stages the
 						// counters.
-						if (fallos.falladas >=6){
+						if (fallos.falladas >=6 && !negro.hasActions()){
 							bala.setTextureRegion(Assets.img_plomo, false);
 							bala = new EmptyAbstractActor(20, 20, false);
 							bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4465,7 +4494,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 							sequenceAction.addAction( alpha2 );
 							negro.addAction(sequenceAction);
 							getStage().addActor(negro);
-							negro.addAction(sequence(alpha2, run(new Runnable() {
+							negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 								public void run () {
 									System.out.println("Action complete!");
 									getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -4526,7 +4555,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 		getStage().addActor(zona7);
 		// Same end-of-level fade and screen change as the other branches.
-		if (fallos.falladas >=6){
+		if (fallos.falladas >=6 && !negro.hasActions()){
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4542,7 +4571,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			sequenceAction.addAction( alpha2 );
 			negro.addAction(sequenceAction);
 			getStage().addActor(negro);
-			negro.addAction(sequence(alpha2, run(new Runnable() {
+			negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable() {
 				public void run () {
 					System.out.println("Action complete!");
 					getGame().setScreen(new Pantalla_juego2j(getGame(), "",adHandler));
@@ -4729,6 +4758,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				// Touching zona6 fires nothing. It hides the sight and, on release, puts a new one
 				// back beside the shooter.
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -4802,7 +4832,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 				
 				// Every touch anywhere on the stage spends one shot, even a touch on the reload
-				// box or on zona6, so the counter can fall below zero.
+				// box (zona6 stops its touches), so the counter can fall below zero.
 				balas.balas -= 1;
 				
 			}
@@ -4813,9 +4843,12 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 					float y, int pointer, int button) {
 
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				
 				// En caso de abatir todos los objetivos
-				if(puntuacion.abatidas >= 35) {
+				if(puntuacion.abatidas >= 35 && !nivelSuperado) {
+					nivelSuperado = true;
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20.0f, 20.0f, false);
@@ -4844,7 +4877,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 					// Fades negro to full opacity over 6 seconds. Only after the fade does the
 					// next screen open and the six sounds get stopped and disposed, so none of
 					// them may be played once this runs.
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 	
 	                    @Override
 	                    public void run() {
@@ -4950,7 +4983,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 							
 							// A fresh counter with 10 shots replaces the one removed when the
 							// magazine ran out.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10.0f * AppSettings.getWorldPositionXRatio(), 75.0f * AppSettings.getWorldPositionYRatio());
 						balas.balas = 10;
 							getStage().addActor(balas);
