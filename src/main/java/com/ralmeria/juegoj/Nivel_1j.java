@@ -49,6 +49,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 	EmptyAbstractActor bala;
 	EmptyAbstractActor bala2;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	EmptyAbstractActor raya1;
 	EmptyAbstractActor raya2;
 	EmptyAbstractActor raya3;
@@ -81,6 +82,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 	private AdHandler adHandler;
 	private Preferences prefes;
 	private MarcadorActor marcador;
+	private boolean nivelSuperado;
 
 	/**
 	 * Constructor.
@@ -221,7 +223,8 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 		marcador.nivel = 1;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10.0F * AppSettings.getWorldPositionXRatio(), 75.0F * AppSettings.getWorldPositionYRatio());
 		// This is the starting ammo. The stage touchUp listener takes one round per release, and
 		// the reload path sets 11 so that the release on the ammo box brings it back to 10.
@@ -394,6 +397,8 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			jabali.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 			guarrod.remove();
 			ciervo.remove();
 			ciervod.remove();
@@ -768,7 +773,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			// Six misses end the level. negro is raised to the top and faded to opaque over 6
 			// seconds, after which the game switches to Pantalla_juegoj and this screen's four
 			// sounds are stopped and disposed. Nothing is written to preferences on this path.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 
 				SequenceAction sequenceAction = new SequenceAction();
@@ -781,7 +786,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						Nivel_1j.this.getGame().setScreen(new Pantalla_juegoj(Nivel_1j.this.getGame(), "", adHandler));
@@ -813,6 +818,8 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			ciervo.remove();
 			ciervod.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300.0F * AppSettings.getWorldPositionXRatio(), 1300.0F * AppSettings.getWorldPositionYRatio());
 
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5, 5, false);
@@ -1163,7 +1170,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// The same six-miss rule and fade apply as on the bala miss path.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				alpha2 = new AlphaAction();
 
 				SequenceAction sequenceAction = new SequenceAction();
@@ -1176,7 +1183,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						Nivel_1j.this.getGame().setScreen(new Pantalla_juegoj(Nivel_1j.this.getGame(), "", adHandler));
@@ -1327,9 +1334,9 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// zona6 and zona7 do not fire. The sight is hidden while the touch is held and
-				// rebuilt at its default spot on release. The stage listener still spends a round
-				// on that release.
+				// rebuilt at its default spot on release.
 				mira.remove();
+				event.stop();
 			}
 
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -1358,6 +1365,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				mira.remove();
+				event.stop();
 			}
 
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -1407,13 +1415,15 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				// One round is taken per release, whether or not a zone fired.
+				// One round is taken per release, whether or not a zone fired (zones 6 and 7 keep
+				// their touches).
 				balas.balas = (balas.balas - 1L);
 
 				// This is checked on release only, so the 20th kill finishes the level at the next
 				// release. The value 1 is written and flushed before the fade, so it is stored
 				// even if the screen is left mid-fade.
-				if (puntuacion.abatidas >= 20) {
+				if (puntuacion.abatidas >= 20 && !nivelSuperado) {
+					nivelSuperado = true;
 					prefes.putLong("nivel_joven", 1);
 					prefes.flush();
 
@@ -1429,7 +1439,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							Nivel_1j.this.getGame().setScreen(new Pantalla_juegoj(Nivel_1j.this.getGame(), "", adHandler));
@@ -1451,6 +1461,11 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 				// zero, both projectiles are retired and the sight, counter and zones are removed,
 				// so nothing can fire until the ammo box is used.
 				if (balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09F);
+					if (bala.getStage() != null) bala.act(0.09F);
+					if (bala2.getStage() != null) bala2.act(0.09F);
+					checkCollision();
 
 
 					bala.setTextureRegion(Assets.img_plomo, false);
@@ -1524,7 +1539,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 							getStage().addActor(mira);
 
 
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10.0F * AppSettings.getWorldPositionXRatio(), 75.0F * AppSettings.getWorldPositionYRatio());
 							balas.balas = 11;
 							getStage().addActor(balas);
