@@ -49,6 +49,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
     EmptyAbstractActor zona6;
     EmptyAbstractActor zona7;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     Tren venado;
     Tren venadobis;
     Tren venadod;
@@ -335,7 +337,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 	   marcador.nivel = 20;  
 	   getStage().addActor(marcador);
 	   
-	   balas = new BalasActor(new BitmapFont());
+	   fuenteBalas = new BitmapFont();
+	   balas = new BalasActor(fuenteBalas);
 	   balas.setPosition(10
                * AppSettings.getWorldPositionXRatio(), 75
                * AppSettings.getWorldPositionYRatio());  
@@ -650,7 +653,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 // mira adds 1, and a shot on either dog adds 3. For example, one dog hit plus
                 // three escapes reaches 6. The test uses >= because the dog penalty can jump the
                 // count from 5 to 8.
-                if (fallos.falladas >= 6) {
+                if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                     // Both shots get a texture and are repointed at placeholders not added here,
                     // so no shot can register during the fade.
@@ -678,7 +681,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     getStage().addActor(negro);
 
                     //Creamos la accion (eliminar)
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -727,7 +730,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 fallos.falladas++;
 
                 // Same threshold of 6 as every other penalty.
-                if (fallos.falladas >= 6) {
+                if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                     // Retires both shots so nothing scores while negro fades.
                     bala.setTextureRegion(Assets.img_plomo, false);
@@ -753,7 +756,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     getStage().addActor(negro);
 
                     //Creamos la accion (eliminar)
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             // Same hand-over as the small-fox branch: switch screen, then release
@@ -801,7 +804,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 
             // Same threshold of 6; a single escape here ends the level if five falladas were
             // already counted.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 // Both shots retired so nothing registers during the fade.
                 bala.setTextureRegion(Assets.img_plomo, false);
@@ -828,7 +831,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -869,28 +872,43 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 muflonbis.remove();
                 jabali.remove();
                 jabalibis.remove();
+                jabalibis = new Tren(0, 0, false);
+                jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 jabali3.remove();
                 jabali3bis.remove();
+                jabali3bis = new Tren(0, 0, false);
+                jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 jabalid.remove();
                 jabalidbis.remove();
+                jabalidbis = new Tren(0, 0, false);
+                jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 jabalid3.remove();
                 ciervo.remove();
                 ciervo2.remove();
                 venado.remove();
                 venadobis.remove();
+                venadobis = new Tren(0, 0, false);
+                venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 gamo.remove();
                 corzo.remove();
                 muflond.remove();
                 mufloned.remove();
                 jabaculo.remove();
                 jabaculobis.remove();
+                jabaculobis = new Tren(0, 0, false);
+                jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 jabalid2.remove();
                 ciervod.remove();
                 ciervodbis.remove();
+                ciervodbis = new Tren(0, 0, false);
+                ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
                 ciervod2.remove();
                 venadod.remove();
                 perro.remove();
                 perro2.remove();
+                zorrod.remove();
+                zorro.remove();
+                jabali2.remove();
 
                 //Lanzamos a bala frontal
                 bala.setTextureRegion(Assets.img_plomo, false);
@@ -985,7 +1003,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             // kill or escape left in zorrod.
             zorrod = new Tren(89, 52, true);
             zorrod.setPosition(
-                    -170 * AppSettings.getWorldPositionYRatio(),
+                    -170 * AppSettings.getWorldPositionXRatio(),
                     350 * AppSettings.getWorldPositionYRatio());
 
             // Takes the first leg in 13.5 s, then runs (430, 40) in 2.9 s.
@@ -1081,7 +1099,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     380 * AppSettings.getWorldPositionYRatio());
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
             jabaculo.addAction(Actions.sequence(Actions.moveTo(
-                    1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+                    1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
                     70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2,
                     30.4f
             ),
@@ -1104,7 +1122,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     380 * AppSettings.getWorldPositionYRatio());
             gamo.setAnimation(Assets.anim_gamo, true, true);
             gamo.addAction(Actions.sequence(Actions.moveTo(
-                    1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2,
+                    1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2,
                     50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2,
                     30.8f
             ),
@@ -3166,7 +3184,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 
             //Controlamos o número de fallos
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 // Both shots retired so nothing registers during the fade.
                 bala.setTextureRegion(Assets.img_plomo, false);
@@ -3186,7 +3204,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println( "Action complete!" );
@@ -3266,7 +3284,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 
             //Controlamos o número de fallos
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -3285,7 +3303,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println( "Action complete!" );
@@ -3361,7 +3379,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 this.getStage().addActor(zona7);
 
                 // Six misses with no other penalty end the level.
-                if (fallos.falladas >= 6) {
+                if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
@@ -3387,7 +3405,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     getStage().addActor(negro);
 
                     //Creamos la accion (eliminar)
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run () {
                             // Ends the level from this miss branch just as the penalty branches
@@ -3426,28 +3444,43 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             muflonbis.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabali3.remove();
             jabali3bis.remove();
+            jabali3bis = new Tren(0, 0, false);
+            jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
             venado.remove();
             venadobis.remove();
+            venadobis = new Tren(0, 0, false);
+            venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             gamo.remove();
             corzo.remove();
             muflond.remove();
             mufloned.remove();
             jabaculo.remove();
             jabaculobis.remove();
+            jabaculobis = new Tren(0, 0, false);
+            jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid2.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             ciervod2.remove();
             venadod.remove();
             perro.remove();
             perro2.remove();
+            zorrod.remove();
+            zorro.remove();
+            jabali2.remove();
 
             //Lanzamos a bala frontal
             bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3531,7 +3564,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             // The fox gets a 7.3 s first leg here, against 13.5 s in the front-shot rebuild.
             zorrod = new Tren(89, 52, true);
             zorrod.setPosition(
-                    -170 * AppSettings.getWorldPositionYRatio(),
+                    -170 * AppSettings.getWorldPositionXRatio(),
                     350 * AppSettings.getWorldPositionYRatio());
 
             zorrod.setAnimation(Assets.anim_zorrod, true, true);
@@ -3624,7 +3657,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     380 * AppSettings.getWorldPositionYRatio());
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
             jabaculo.addAction(Actions.sequence(Actions.moveTo(
-                    1400 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2,
+                    1400 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2,
                     70 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2,
                     24.4f
             ),
@@ -3647,7 +3680,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     380 * AppSettings.getWorldPositionYRatio());
             gamo.setAnimation(Assets.anim_gamo, true, true);
             gamo.addAction(Actions.sequence(Actions.moveTo(
-                    1300 * AppSettings.getWorldPositionYRatio() - gamo.getWidth() / 2,
+                    1300 * AppSettings.getWorldPositionXRatio() - gamo.getWidth() / 2,
                     50 * AppSettings.getWorldPositionYRatio() - gamo.getHeight() / 2,
                     24.8f
             ),
@@ -5687,7 +5720,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 
             //Controlamos o número de fallos
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -5710,7 +5743,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println( "Action complete!" );
@@ -5791,7 +5824,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 
             //Controlamos o número de fallos
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -5810,7 +5843,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println( "Action complete!" );
@@ -5883,7 +5916,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             this.getStage().addActor(zona7);
 
             // Same threshold of 6 as every other penalty.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
 
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
@@ -5909,7 +5942,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos la accion (eliminar)
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run () {
                         System.out.println( "Action complete!" );
@@ -6084,6 +6117,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				{
 					super.touchDown(event, x, y, pointer, button);
 					mira.remove();
+					event.stop();
 				}
 				
 				@Override
@@ -6152,7 +6186,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 				// This listener sits on the stage, so every touch spends a bullet, whether it
-				// lands on a zone, another actor or empty space.
+				// lands on a zone, another actor or empty space (zona6 stops its touches).
 				balas.balas -= 1;
 			} 
 			
@@ -6165,12 +6199,15 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 					int pointer, int button)
 			{
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 				
 				// Reaching 40 abatidas ends the level: an interstitial is shown, progress is
-				// saved, and the screen fades to black before switching. The check runs on every
-				// release, not only the one that crosses the threshold.
-				if (puntuacion.abatidas >= 40)
+				// saved, and the screen fades to black before switching. The check runs once,
+				// on the first release at or past the threshold (nivelSuperado).
+				if (puntuacion.abatidas >= 40 && !nivelSuperado)
 				{
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
@@ -6193,7 +6230,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 					// fades in.
 					getStage().addActor(negro);
 					negro.addAction(Actions.sequence(
-							alpha2,
+							Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable() {
 
 								@Override
@@ -6290,7 +6327,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 							mira.setY(tirador.getY() + 170);
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
 					  				75 * AppSettings.getWorldPositionYRatio());
 							// A reload always restores exactly 10 rounds.
