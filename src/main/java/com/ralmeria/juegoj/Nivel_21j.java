@@ -96,6 +96,8 @@ public class Nivel_21j extends AbstractScreen implements IScreen{
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
 
     Sound disparo;
     Sound cargar;
@@ -278,7 +280,8 @@ public class Nivel_21j extends AbstractScreen implements IScreen{
         marcador.setPosition(10 * AppSettings.getWorldPositionXRatio(), 450 * AppSettings.getWorldPositionYRatio());
         marcador.nivel = 21L;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 10;
         getStage().addActor(balas);
@@ -507,9 +510,9 @@ private void checkCollision() {
 			fallos.falladas++;
 		  
 			  // Six misses end the level. Every miss path compares with >= rather than ==, so a
-			  // dog hit that takes the count from 4 to 7 still ends it, and so does any later miss
-			  // past 6.
-			  if (fallos.falladas>=6){
+			  // dog hit that takes the count from 4 to 7 still ends it. A later miss during the
+			  // fade starts no second one.
+			  if (fallos.falladas>=6 && !negro.hasActions()){
 			 	   
 				  // Both shot fields move to unstaged actors, so neither refers to a staged shot
 				  // during the fade.
@@ -535,7 +538,7 @@ private void checkCollision() {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					negro.addAction(Actions.sequence(
-							alpha2, Actions.run(new Runnable() {
+							Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -575,7 +578,7 @@ private void checkCollision() {
 			zorro.setPosition(5300*getWorldPositionXRatio(), 5300* getWorldPositionYRatio());
 			fallos.falladas++;
 		  
-			  if (fallos.falladas>=6){
+			  if (fallos.falladas>=6 && !negro.hasActions()){
 			 	   
 				  bala.setTextureRegion(Assets.img_plomo, false);
 				  bala = new EmptyAbstractActor(20, 20, false);
@@ -595,7 +598,7 @@ private void checkCollision() {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					negro.addAction(Actions.sequence(
-							alpha2, Actions.run(new Runnable() {
+							Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -630,7 +633,7 @@ private void checkCollision() {
 			jabali2.setPosition(5300* getWorldPositionXRatio(), 5300* getWorldPositionYRatio());
 			fallos.falladas++;
 		  
-			  if (fallos.falladas>=6){
+			  if (fallos.falladas>=6 && !negro.hasActions()){
 			 	   
 				  bala.setTextureRegion(Assets.img_plomo, false);
 				  bala = new EmptyAbstractActor(20, 20, false);
@@ -650,7 +653,7 @@ private void checkCollision() {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					negro.addAction(Actions.sequence(
-							alpha2, Actions.run(new Runnable() {
+							Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -686,7 +689,7 @@ private void checkCollision() {
 			ciervod2.setPosition(5300* getWorldPositionXRatio(), 5300* getWorldPositionYRatio());
 			fallos.falladas++;
 		  
-			  if (fallos.falladas>=6){
+			  if (fallos.falladas>=6 && !negro.hasActions()){
 			 	   
 				  bala.setTextureRegion(Assets.img_plomo, false);
 				  bala = new EmptyAbstractActor(20, 20, false);
@@ -706,7 +709,7 @@ private void checkCollision() {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 					negro.addAction(Actions.sequence(
-							alpha2, Actions.run(new Runnable() {
+							Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -744,15 +747,23 @@ private void checkCollision() {
 		  corzodbis.remove();
 		  jabali.remove();
 		  jabalibis.remove();
+		  jabalibis = new Tren(0, 0, false);
+		  jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabali3.remove();
 		  jabali3bis.remove();
+		  jabali3bis = new Tren(0, 0, false);
+		  jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabalid.remove();
 		  jabalidbis.remove();
+		  jabalidbis = new Tren(0, 0, false);
+		  jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabalid3.remove();
 		  ciervo.remove();
 		  ciervo2.remove();
 		  venado.remove();
 		  venadobis.remove();
+		  venadobis = new Tren(0, 0, false);
+		  venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  gamo.remove();
 		  muflond.remove();
 		  mufloned.remove();
@@ -760,14 +771,21 @@ private void checkCollision() {
 		  muflon.remove();
 		  jabaculo.remove();
 		  jabaculobis.remove();
+		  jabaculobis = new Tren(0, 0, false);
+		  jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  ciervod.remove();
 		  ciervodbis.remove();
+		  ciervodbis = new Tren(0, 0, false);
+		  ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  ciervod2.remove();
 		  venadod.remove();
 		  perro.remove();
 		  perro2.remove();
 		  perrod.remove();
 		  jabalid2.remove();
+		  zorrod.remove();
+		  jabali2.remove();
+		  zorro.remove();
 		  
 		  // The shot that hit is not removed. It stays on the stage with the lead texture. The
 		  // field then moves to a new 20x20 actor that is never staged, so later bala branches in
@@ -857,8 +875,7 @@ private void checkCollision() {
 	
 		  
 	    zorrod = new Tren(89, 52, true);
-	    // This start x is scaled by getWorldPositionYRatio, not the X ratio.
-	    zorrod.setPosition(-170* getWorldPositionYRatio(), 350* getWorldPositionYRatio());
+	    zorrod.setPosition(-170* getWorldPositionXRatio(), 350* getWorldPositionYRatio());
 	    zorrod.setAnimation(Assets.anim_zorrod, true, true);
 	    zorrod.addAction(Actions.sequence(
 	    		  Actions.moveTo(-100 , 350*getWorldPositionYRatio() - zorrod.getHeight()/2, 1.6f),
@@ -874,14 +891,14 @@ private void checkCollision() {
 	  		getStage().addActor(zorrod);
 	    	 
 	    	 
-	    	// Three phases: a 19.4 s moveTo whose x is scaled by the Y ratio, then (-520, 300)
+	    	// Three phases: a 19.4 s moveTo, then (-520, 300)
 	    	// over 4.5 s, then (-850, 290) over 5.7 s with a 7-degree turn over 0.2 s. That is
 	    	// 29.6 s in total.
 	    	jabaculo = new Tren(62, 57, true);
 	    	jabaculo.setPosition(1300*getWorldPositionXRatio(), 380*getWorldPositionYRatio());
 	    	jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 	    	jabaculo.addAction(Actions.sequence(
-	      		  Actions.moveTo(1400*getWorldPositionYRatio() - jabaculo.getWidth()/2, 70*getWorldPositionYRatio() - jabaculo.getHeight()/2, 19.4f),
+	      		  Actions.moveTo(1400*getWorldPositionXRatio() - jabaculo.getWidth()/2, 70*getWorldPositionYRatio() - jabaculo.getHeight()/2, 19.4f),
 	    		    Actions.parallel(
 	    		    	  Actions.moveBy(-520, 300, 4.5f),
 	    		    	Actions.rotateBy(-5)
@@ -902,7 +919,7 @@ private void checkCollision() {
 	    	gamo.setPosition(1200*getWorldPositionXRatio(), 380*getWorldPositionYRatio());
 	    	gamo.setAnimation(Assets.anim_gamo, true, true);
 	    		    gamo.addAction(Actions.sequence(
-	  	      		  Actions.moveTo(1300*getWorldPositionYRatio() - gamo.getWidth()/2, 50*getWorldPositionYRatio() - gamo.getHeight()/2, 19.8f),
+	  	      		  Actions.moveTo(1300*getWorldPositionXRatio() - gamo.getWidth()/2, 50*getWorldPositionYRatio() - gamo.getHeight()/2, 19.8f),
 	    	    		 Actions.parallel(
 	       		    	  Actions.moveBy(-100, 200, 2.5f),
 	       		    	Actions.rotateBy(-7)
@@ -2725,7 +2742,7 @@ private void checkCollision() {
 				  
 				  // This ending keeps img_fondo2 and does not add puntuacion or fallos, unlike the
 				  // escape and sight-strike endings.
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -2742,7 +2759,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -2827,7 +2844,7 @@ private void checkCollision() {
 				  getStage().addActor(zona6);
 				  getStage().addActor(zona7);
 				  
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -2844,7 +2861,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -2917,7 +2934,7 @@ private void checkCollision() {
 				  getStage().addActor(zona6);
 				  getStage().addActor(zona7);
 				  
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -2934,7 +2951,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -3009,7 +3026,7 @@ private void checkCollision() {
               getStage().addActor(zona6);
               getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 		 	   
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -3029,7 +3046,7 @@ private void checkCollision() {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(
-						alpha2, Actions.run(new Runnable() {
+						Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					
 						@Override
 						public void run() {
@@ -3068,15 +3085,23 @@ private void checkCollision() {
 		  corzodbis.remove();
 		  jabali.remove();
 		  jabalibis.remove();
+		  jabalibis = new Tren(0, 0, false);
+		  jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabali3.remove();
 		  jabali3bis.remove();
+		  jabali3bis = new Tren(0, 0, false);
+		  jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabalid.remove();
 		  jabalidbis.remove();
+		  jabalidbis = new Tren(0, 0, false);
+		  jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  jabalid3.remove();
 		  ciervo.remove();
 		  ciervo2.remove();
 		  venado.remove();
 		  venadobis.remove();
+		  venadobis = new Tren(0, 0, false);
+		  venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  gamo.remove();
 		  
 		  muflond.remove();
@@ -3085,14 +3110,21 @@ private void checkCollision() {
 		  muflon.remove();
 		  jabaculo.remove();
 		  jabaculobis.remove();
+		  jabaculobis = new Tren(0, 0, false);
+		  jabaculobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  ciervod.remove();
 		  ciervodbis.remove();
+		  ciervodbis = new Tren(0, 0, false);
+		  ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		  ciervod2.remove();
 		  venadod.remove();
 		  perro.remove();
 		  perro2.remove();
 		  perrod.remove();
 		  jabalid2.remove();
+		  zorrod.remove();
+		  jabali2.remove();
+		  zorro.remove();
 		  
 		  
 		  // Mirror of the bala branch: bala2 is parked on an unstaged 5x5 actor, and bala becomes
@@ -3152,7 +3184,7 @@ private void checkCollision() {
 		
 			  
 	    zorrod = new Tren(89, 52, true);
-	    zorrod.setPosition(-170* getWorldPositionYRatio(), 350* getWorldPositionYRatio());
+	    zorrod.setPosition(-170* getWorldPositionXRatio(), 350* getWorldPositionYRatio());
 	    zorrod.setAnimation(Assets.anim_zorrod, true, true);
 	    zorrod.addAction(Actions.sequence(
 	    		  Actions.moveTo(-100 , 300*getWorldPositionYRatio() - zorrod.getHeight()/2, 32.5f),
@@ -3189,7 +3221,7 @@ private void checkCollision() {
 	    	jabaculo.setPosition(1300*getWorldPositionXRatio(), 380*getWorldPositionYRatio());
 	    	jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 	    	jabaculo.addAction(Actions.sequence(
-	      		  Actions.moveTo(1400*getWorldPositionYRatio() - jabaculo.getWidth()/2, 70*getWorldPositionYRatio() - jabaculo.getHeight()/2, 16.4f),
+	      		  Actions.moveTo(1400*getWorldPositionXRatio() - jabaculo.getWidth()/2, 70*getWorldPositionYRatio() - jabaculo.getHeight()/2, 16.4f),
 	    		    Actions.parallel(
 	    		    	  Actions.moveBy(-520, 300, 4.5f),
 	    		    	Actions.rotateBy(-5)
@@ -3208,7 +3240,7 @@ private void checkCollision() {
 	    	gamo.setPosition(1200*getWorldPositionXRatio(), 380*getWorldPositionYRatio());
 	    	gamo.setAnimation(Assets.anim_gamo, true, true);
 	    	gamo.addAction(Actions.sequence(
-	  	      		  Actions.moveTo(1300*getWorldPositionYRatio() - gamo.getWidth()/2, 50*getWorldPositionYRatio() - gamo.getHeight()/2, 16.8f),
+	  	      		  Actions.moveTo(1300*getWorldPositionXRatio() - gamo.getWidth()/2, 50*getWorldPositionYRatio() - gamo.getHeight()/2, 16.8f),
 	    	    		 Actions.parallel(
 	       		    	  Actions.moveBy(-100, 200, 2.5f),
 	       		    	Actions.rotateBy(-7)
@@ -4986,7 +5018,7 @@ private void checkCollision() {
 				  getStage().addActor(zona7);
 				  
 				  // This ending adds puntuacion and fallos but keeps img_fondo2.
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -5005,7 +5037,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -5090,7 +5122,7 @@ private void checkCollision() {
 				  getStage().addActor(zona7);
 				  
 				  // This ending neither changes the background nor adds puntuacion or fallos.
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -5107,7 +5139,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -5179,7 +5211,7 @@ private void checkCollision() {
 				  getStage().addActor(zona6);
 				  getStage().addActor(zona7);
 				  
-				  if (fallos.falladas>=6){
+				  if (fallos.falladas>=6 && !negro.hasActions()){
 					 	   
 					  bala.setTextureRegion(Assets.img_plomo, false);
 					  bala = new EmptyAbstractActor(20, 20, false);
@@ -5196,7 +5228,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -5267,7 +5299,7 @@ private void checkCollision() {
 		              getStage().addActor(zona6);
 		              getStage().addActor(zona7);
 					
-					if (fallos.falladas>=6){
+					if (fallos.falladas>=6 && !negro.hasActions()){
 				 	   
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20, 20, false);
@@ -5287,7 +5319,7 @@ private void checkCollision() {
 						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						negro.addAction(Actions.sequence(
-								alpha2, Actions.run(new Runnable() {
+								Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 									
 									@Override
 									public void run() {
@@ -5434,6 +5466,7 @@ private void checkCollision() {
                 // zona6 removes only the sight, not the other zones. The sight is rebuilt on
                 // release at the shooter plus (60, 170).
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -5486,16 +5519,19 @@ private void checkCollision() {
                 bala.addAction(Actions.moveTo(x, y, 0.09f));
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
                 // Every touch anywhere on the stage reaches this listener, including taps on the
-                // zones and the reload crate, so each one spends a round. The count is only tested
-                // for exactly zero, in touchUp.
+                // zones and the reload crate (zona6 stops its touches), so each one spends a round.
+                // The count is only tested for exactly zero, in touchUp.
                 balas.balas = balas.balas - 1;
             }
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 // At 40 or more hits the level ends. The bullets are left in plomo texture, the
                 // scores are shown on the new background, and a black cover fades in.
-                if(puntuacion.abatidas >= 40) {
+                if(puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // The plomo texture goes on the actor already on the stage. The field then
@@ -5522,7 +5558,7 @@ private void checkCollision() {
                     // When the 6-second fade ends, the runnable switches to Pantalla_juego2j and
                     // then stops and disposes every sound of this level. None of them may be
                     // played after this runs.
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             System.out.println("Action complete!");
@@ -5604,9 +5640,9 @@ private void checkCollision() {
                             mira.setY(tirador.getY() + 170);
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
-                            // Each reload makes a new BalasActor with a new BitmapFont and a full
+                            // Each reload makes a new BalasActor on the same fuenteBalas and a full
                             // count of 10 rounds.
                             balas.balas = 10;
                             getStage().addActor(balas);
