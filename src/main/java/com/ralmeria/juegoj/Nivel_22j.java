@@ -36,6 +36,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 	private FallosActor fallos;
 	private PuntuacionActor puntuacion;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	Tren jabali;
 	Tren jabalibis;
 	Tren jabali2;
@@ -317,7 +319,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 		 marcador.nivel=22L;
 		 this.getStage().addActor(marcador);
 		 
-		 balas  = new BalasActor(new BitmapFont());
+		 fuenteBalas = new BitmapFont();
+		 balas  = new BalasActor(fuenteBalas);
 		 balas.setPosition(10*AppSettings.getWorldPositionXRatio(),75*AppSettings.getWorldPositionYRatio());
 		 balas.balas=10L;
 		 this.getStage().addActor(balas);	
@@ -614,7 +617,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			fallos.falladas++;
 			// The sixth miss is the game-over threshold. Every block that can add misses repeats
 			// this same sequence.
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				
 				// Both rounds are rebound to new actors that are not on the stage, which takes the
 				// visible rounds out of play during the fade.
@@ -643,7 +646,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				// The screen switch waits for the fade to end, because the sequence runs alpha2 to
 				// completion before the Runnable.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						// setScreen hides this screen and shows the next one before these sounds
@@ -677,7 +680,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -698,7 +701,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -728,7 +731,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			jabali = new Tren(0, 0, false);
 			jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -749,7 +752,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -780,7 +783,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			ciervod2 = new Tren(0, 0, false);
 			ciervod2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 				
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -801,7 +804,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -835,10 +838,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			
 			ciervo.remove();
@@ -847,6 +856,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -856,11 +867,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			jabalid2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			zorro.remove();
+			jabali.remove();
+			zorrod.remove();
 			
 			// The spent round leaves play and the other round is reloaded: 5x5, at the shooter's y
 			// and at tirador x + 40.
@@ -1035,7 +1051,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(jabali2);
 			
 			zorrod = new Tren(89,52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
 					Actions.moveTo(-150, 300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 19.9f),
@@ -2724,7 +2740,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			// This game-over keeps the current background and does not put the counters back on
 			// the stage.
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -2742,7 +2758,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -2815,7 +2831,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -2833,7 +2849,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -2902,7 +2918,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -2920,7 +2936,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -2992,7 +3008,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -3013,7 +3029,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -3051,10 +3067,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			
 			ciervo.remove();
@@ -3063,6 +3085,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -3072,11 +3096,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			jabalid2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			zorro.remove();
+			jabali.remove();
+			zorrod.remove();
 			
 			// bala2 is spent here and bala is the round that gets reloaded.
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3235,7 +3264,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(jabali2);
 			
 			zorrod = new Tren(89,52, true);
-			zorrod.setPosition(-170 * AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-170 * AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
 					Actions.moveTo(-150, 300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.9f),
@@ -4885,7 +4914,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -4905,7 +4934,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -4977,7 +5006,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -4995,7 +5024,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -5063,7 +5092,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -5081,7 +5110,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 					
 					getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -5147,7 +5176,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas>=6){
+			if (fallos.falladas>=6 && !negro.hasActions()){
 					
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -5168,7 +5197,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 				
 				getStage().addActor(negro);
 				
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(new Pantalla_juego2j(getGame(),"",adHandler));
@@ -5388,6 +5417,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                 super.touchDown( event, x, y, pointer, button );
 
                 mira.remove();
+                event.stop();
 
 
 
@@ -5490,10 +5520,13 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
             @Override
             public void touchUp( InputEvent event, float x, float y, int pointer, int button ) {
                 super.touchUp( event, x, y, pointer, button );
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
 
                 // The win check runs on release, after the shot from touchDown has been counted.
-                if(puntuacion.abatidas >= 40){
+                if(puntuacion.abatidas >= 40 && !nivelSuperado){
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // From here on the bala fields point to fresh actors that are not added to the
@@ -5525,7 +5558,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         public void run() {
                             System.out.println("Action complete!");
                             // The new screen gets the same ad handler. The six sounds are stopped
@@ -5555,9 +5588,9 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                 // count from 1 to 0.
                 if(balas.balas == 0){
                     bala.setTextureRegion(Assets.img_plomo, false);
-                    // The bullet fields are replaced with new 5 by 5 actors that are not on the
-                    // stage. The release handler of the reload box builds the bullet that is
-                    // actually shown.
+                    // The bullet fields (bala2 only once it has stopped) are replaced with new 5 by
+                    // 5 actors that are not on the stage. The release handler of the reload box
+                    // builds the bullet that is actually shown.
                     bala = new EmptyAbstractActor(5, 5, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
                     bala2 = new EmptyAbstractActor(5, 5, false);
@@ -5632,7 +5665,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
                             // A fresh counter actor replaces the removed one and starts again at
                             // 10 bullets.
-                            balas = new BalasActor( new BitmapFont() );
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(AppSettings.getWorldPositionXRatio()*10f, AppSettings.getWorldPositionYRatio()*75f);
                             balas.balas = 10;
                             getStage().addActor( balas);
