@@ -37,6 +37,8 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     AlphaAction alpha; AlphaAction alpha2;
     Tren zorro;
     Paloma corzo;
@@ -257,7 +259,8 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         marcador.setPosition(AppSettings.getWorldPositionXRatio() * 10, AppSettings.getWorldPositionYRatio() * 450);
         marcador.nivel = 23;    
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(AppSettings.getWorldPositionXRatio() *10, AppSettings.getWorldPositionYRatio() * 75);
         // The player starts the level with 10 bullets.
         balas.balas=10;
@@ -497,7 +500,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 			// The test is >= rather than == because penalties add 3 at once. At 5 misses, one
 			// perro hit gives 8, which skips over 6.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Both bullet slots are spent and pointed at unstaged placeholders, so no bullet
 				// created before the fade remains in either slot.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -532,7 +535,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 				// This runs when negro's fade ends. The screen is switched first, then every sound
 				// of this screen is stopped and disposed.
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -566,7 +569,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 					* AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -592,7 +595,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -626,7 +629,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 					* AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -652,7 +655,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -686,7 +689,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 					* AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -712,7 +715,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -747,7 +750,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 					* AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -773,7 +776,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -808,15 +811,23 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			zorrobis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -826,11 +837,17 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			jabali2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			corzod.remove();
+			jabali.remove();
+			zorrod.remove();
+			jabalid2.remove();
 
 			// This is the bullet swap used by every hit. The spent bala is recolored to img_plomo
 			// and its slot retired, and a fresh 5 by 5 bala2 is staged at tirador, 40 to the right
@@ -1124,7 +1141,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 			zorrod = new Tren(89, 52, true);
 			zorrod.setPosition(-100
-					* AppSettings.getWorldPositionYRatio(), 350
+					* AppSettings.getWorldPositionXRatio(), 350
 					* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
@@ -2848,7 +2865,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona7);
 			// Same end-of-level fade as for escapes, but without the background change or
 			// re-adding the counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2871,7 +2888,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -2948,7 +2965,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2971,7 +2988,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -3046,7 +3063,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3067,7 +3084,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -3137,7 +3154,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3159,7 +3176,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -3230,7 +3247,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona7);
 			// The end-of-level path for empty shots also restores img_fondo and re-adds the
 			// counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3255,7 +3272,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -3290,15 +3307,23 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			zorrobis.remove();
 			jabali2.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali3.remove();
 			jabali3bis.remove();
+			jabali3bis = new Tren(0, 0, false);
+			jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			mufloned.remove();
 			muflonegro.remove();
@@ -3308,11 +3333,17 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			jabali2.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			ciervod2.remove();
 			venadod.remove();
 			perro.remove();
 			perro2.remove();
 			perrod.remove();
+			corzod.remove();
+			jabali.remove();
+			zorrod.remove();
+			jabalid2.remove();
 
 			// Spent bala2 is recolored and its slot retired; the new bala is 5 by 5 at tirador's x
 			// + 40.
@@ -3555,7 +3586,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 			zorrod = new Tren(89, 52, true);
 			zorrod.setPosition(-170
-					* AppSettings.getWorldPositionYRatio(), 350
+					* AppSettings.getWorldPositionXRatio(), 350
 					* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
@@ -5253,7 +5284,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 			// On this path the counters are re-added, but the current background stays.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5276,7 +5307,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -5351,7 +5382,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5372,7 +5403,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -5446,7 +5477,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5467,7 +5498,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -5537,7 +5568,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona5);
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5558,7 +5589,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -5624,7 +5655,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 			// This end-of-level path also restores img_fondo and re-adds the counters.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5648,7 +5679,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
 
-				this.negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -5817,15 +5848,14 @@ getStage().addActor(raya1);
         x = AppSettings.getWorldPositionXRatio() * 0;
         y = AppSettings.getWorldPositionYRatio() * 0;
         zona6.setPosition(x,y);
-                // A tap here still costs a bullet, because the same event bubbles up to the stage
+                // A tap here costs no bullet: event.stop() keeps it from bubbling up to the stage
                 // listener in setUpTouchListeners.
                 zona6.addListener(new ActorGestureListener() {
                     @Override
                     public void touchDown(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
                         super.touchDown(event, coordx, coordy, pointer, buttons);
-                        // The zone listener runs before the stage listener, so the moveTo queued
-                        // there lands on this removed crosshair.
                         mira.remove();
+                        event.stop();
                     }
 
                     @Override
@@ -5871,7 +5901,7 @@ getStage().addActor(raya1);
 
     private void setUpTouchListeners(){
         // Added to the stage root, so it gets every touch on the screen, including touches already
-        // handled by a zone or the reload box.
+        // handled by a zone or the reload box (zona6 stops its touches).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
@@ -5891,8 +5921,11 @@ getStage().addActor(raya1);
             @Override
             public void touchUp(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
                 super.touchUp(event, coordx, coordy, pointer, buttons);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 //si el jugador ha conseguido abatir 40..
-                if (puntuacion.abatidas >= 40) {
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     //..se quita la bala y se limpia la pantalla
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // The old bullet actors stay on stage. The fields now point at new actors that
@@ -5924,7 +5957,7 @@ getStage().addActor(raya1);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -5956,8 +5989,8 @@ getStage().addActor(raya1);
                 //si el jugador se ha quedado sin balas..
                 if (balas.balas == 0) {
                     // This runs only when the count is exactly zero on touchUp. It shrinks the
-                    // bullets to 5x5 off-stage actors and clears the counter, crosshair and zones,
-                    // so only the reload box can be touched.
+                    // bullets (bala2 only once it has stopped) to 5x5 off-stage actors and clears
+                    // the counter, crosshair and zones, so only the reload box can be touched.
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5f, 5f, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -6025,7 +6058,7 @@ getStage().addActor(raya1);
                             getStage().addActor(mira);
 
                             //Reinicio marcador balas
-                            balas=new BalasActor(new BitmapFont());
+                            balas=new BalasActor(fuenteBalas);
                             // A new counter object replaces the one removed when the ammo ran out.
                             // Each reload gives exactly 10 bullets.
                             balas.setPosition(AppSettings.getWorldPositionXRatio() * 10,
