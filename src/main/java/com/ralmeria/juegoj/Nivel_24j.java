@@ -38,6 +38,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private MarcadorActor marcador;
 
     /** Instancia para determinar duracion, etc **/
@@ -314,7 +316,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
         getStage().addActor(marcador);
 
         // MARCADOR BALAS
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas=10;
         getStage().addActor(balas);
@@ -683,7 +686,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				fallos.falladas++;
 				// Tested with >= rather than == because dog hits add 3 at a time and can jump
 				// straight past 6, for example 5 + 3 = 8.
-				if (fallos.falladas >= 6)
+				if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 					// Both shot fields are pointed at unstaged placeholders so no live shot
 					// remains while the screen fades.
@@ -712,7 +715,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 
 					// The switch to the next screen waits for the 6-second fade. The runnable then
 					// runs from the stage's action update.
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -751,7 +754,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				zorrobis= new Tren(0,0,false);
 				zorrobis.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 				fallos.falladas++;
-				if (fallos.falladas >= 6)
+				if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -771,7 +774,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -807,7 +810,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 		jabali= new Tren(0,0,false);
 		jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -827,7 +830,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable(){
 							public void run () {
 								System.out.println("Action complete!");
@@ -862,7 +865,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 		jabali2= new Tren(0,0,false);
 		jabali2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6)
+			if (fallos.falladas >= 6 && !negro.hasActions())
 			{
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
@@ -882,7 +885,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						Actions.run(new Runnable(){
 							public void run () {
 								System.out.println("Action complete!");
@@ -917,7 +920,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				ciervod2= new Tren(0,0,false);
 				ciervod2.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 				fallos.falladas++;
-				if (fallos.falladas >= 6)
+				if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -937,7 +940,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -973,7 +976,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				oso= new Tren(0,0,false);
 				oso.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 				fallos.falladas++;
-				if (fallos.falladas >= 6)
+				if (fallos.falladas >= 6 && !negro.hasActions())
 				{
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -993,7 +996,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -1033,28 +1036,45 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				zorrobis.remove();
 				jabali2.remove();
 				jabalibis.remove();
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabali3.remove();
 				jabali3bis.remove();
+				jabali3bis = new Tren(0, 0, false);
+				jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid3.remove();
 				ciervo.remove();
 				ciervo2.remove();
 				venado.remove();
 				venadobis.remove();
+				venadobis = new Tren(0, 0, false);
+				venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				muflonegro.remove();
 				muflon.remove();
 				osobis.remove();
+				osobis = new Tren(0, 0, false);
+				osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				oso2.remove();
 				paloma2.remove();
 				paloma.remove();
 				ciervod.remove();
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				ciervod2.remove();
 				venadod.remove();
 				perro.remove();
 				perro2.remove();
 				perrod.remove();
+				corzod.remove();
+				jabali.remove();
+				oso.remove();
+				zorrod.remove();
+				jabalid2.remove();
 
 
 				// Shot swap. The spent bala becomes an unstaged placeholder and bala2 becomes the
@@ -1270,7 +1290,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				ciervod.velocidad.x=300f;
 				getStage().addActor(ciervod);
 				zorrod= new Tren(89,52,true);
-				zorrod.setPosition(-100* AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-100* AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true,true);
 
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-100, ((255* AppSettings.getWorldPositionYRatio()) - zorrod.getHeight()/2), 35.4f),
@@ -2582,7 +2602,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona7);
 			 	// Checked after the zones are reordered, so they are already below negro when
 			 	// negro is added.
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -2599,7 +2619,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -2661,7 +2681,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -2678,7 +2698,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -2743,7 +2763,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -2760,7 +2780,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -2828,7 +2848,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -2845,7 +2865,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -2995,7 +3015,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
 			 	// A miss adds only 1, so six misses or escapes on their own end the level.
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -3016,7 +3036,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -3054,28 +3074,45 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				zorrobis.remove();
 				jabali2.remove();
 				jabalibis.remove();
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabali3.remove();
 				jabali3bis.remove();
+				jabali3bis = new Tren(0, 0, false);
+				jabali3bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid3.remove();
 				ciervo.remove();
 				ciervo2.remove();
 				venado.remove();
 				venadobis.remove();
+				venadobis = new Tren(0, 0, false);
+				venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				muflonegro.remove();
 				muflon.remove();
 				osobis.remove();
+				osobis = new Tren(0, 0, false);
+				osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				oso2.remove();
 				paloma2.remove();
 				paloma.remove();
 				ciervod.remove();
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				ciervod2.remove();
 				venadod.remove();
 				perro.remove();
 				perro2.remove();
 				perrod.remove();
+				corzod.remove();
+				jabali.remove();
+				oso.remove();
+				zorrod.remove();
+				jabalid2.remove();
 
 				// Reverse swap: bala2 is spent, and bala becomes the live 5x5 shot at the
 				// shooter's y and 40 to the right of its x.
@@ -3269,7 +3306,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				ciervod.velocidad.x=300f;
 				getStage().addActor(ciervod);
 				zorrod= new Tren(89,52,true);
-				zorrod.setPosition(-100* AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-100* AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true,true);
 
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-100, ((255* AppSettings.getWorldPositionYRatio()) - zorrod.getHeight()/2), 35.4f),
@@ -4514,7 +4551,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
 			 	// Same threshold as the other dog branches; dog hits can take the count past 6.
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -4533,7 +4570,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -4596,7 +4633,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -4613,7 +4650,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -4677,7 +4714,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -4694,7 +4731,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -4761,7 +4798,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -4778,7 +4815,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -4916,7 +4953,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			 	getStage().addActor(zona5);
 			 	getStage().addActor(zona6);
 			 	getStage().addActor(zona7);
-			 	if (fallos.falladas >= 6)
+			 	if (fallos.falladas >= 6 && !negro.hasActions())
 			 	{
 			 		bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20,20, false);
@@ -4936,7 +4973,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							Actions.run(new Runnable(){
 								public void run () {
 									System.out.println("Action complete!");
@@ -5099,6 +5136,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
 
             }
 
@@ -5176,16 +5214,19 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(newX, newY, 0.09f));
 
                 // Every touch spends one bullet, whichever actor it lands on, including the zones
-                // and the reload box.
+                // and the reload box (zona6 stops its touches).
                 balas.balas -= 1;
             }
 
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // Winning needs at least 40 hits. This is checked on every release, not only when
-                // the count first reaches 40.
-                if (puntuacion.abatidas >= 40) {
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
+                // Winning needs at least 40 hits. This runs once, on the first release at or past
+                // 40 (nivelSuperado).
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20f, 20f, false);
@@ -5211,7 +5252,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 
                     // The black overlay fades to full opacity over 6 seconds, and the screen
                     // changes only when that sequence ends.
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -5309,8 +5350,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60f);
                             getStage().addActor(mira);
 
-                            // BitmapFont with no arguments loads libGDX's built-in default font.
-                            balas = new BalasActor(new BitmapFont());
+                            // The counter reuses fuenteBalas, libGDX's built-in default font.
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
                             // A fresh counter with 10 bullets, so ten more touches bring up the
                             // next reload.
