@@ -74,6 +74,8 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
 
     AlphaAction alpha, alpha2;
 
@@ -300,7 +302,8 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
         marcador.nivel = 25L;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 10L;
         getStage().addActor(balas);
@@ -660,7 +663,7 @@ zorrod.remove();
 		
 		// A >= test rather than == lets a jump past six still end the level. Example: at 4 misses,
 		// a dog hit brings the count to 7.
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			// Both bullet fields are swapped for EmptyAbstractActor(20, 20, false) instances that
 			// are never added to the stage. After this, no bullet on the stage is referenced by
 			// the checks.
@@ -689,7 +692,7 @@ zorrod.remove();
         
         // Runs once the fade finishes. It hands over to Pantalla_juego2j with the same game and
         // adHandler, then stops and disposes this screen's sounds.
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -738,7 +741,7 @@ zorrobis.remove();
 	
 		fallos.falladas++;
 		
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -758,7 +761,7 @@ zorrobis.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -807,7 +810,7 @@ jabali.remove();
 	
 		fallos.falladas++;
 		
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -827,7 +830,7 @@ jabali.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -874,7 +877,7 @@ ciervod.remove();
 	
 		fallos.falladas++;
 		
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -894,7 +897,7 @@ ciervod.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -942,7 +945,7 @@ corzod.remove();
 	
 		fallos.falladas++;
 		
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -962,7 +965,7 @@ corzod.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -1011,7 +1014,7 @@ oso.remove();
 	
 		fallos.falladas++;
 		
-		if (fallos.falladas >= 6) {
+		if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1031,7 +1034,7 @@ oso.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -1074,25 +1077,38 @@ oso.remove();
         zorrobis.remove();
 		jabali2.remove();
 		jabalibis.remove();
+		jabalibis = new Tren(0, 0, false);
+		jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabali3.remove();
 		jabalid.remove();
 		jabalidbis.remove();
+		jabalidbis = new Tren(0, 0, false);
+		jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabalid3.remove();
 		ciervo.remove();
 		ciervo2.remove();
 		muflonegro.remove();
 		muflon.remove();
 		osobis.remove();
+		osobis = new Tren(0, 0, false);
+		osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		oso2.remove();
 		paloma2.remove();
         paloma.remove();
         ciervod.remove();
         ciervodbis.remove();
+        ciervodbis = new Tren(0, 0, false);
+        ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
         ciervod2.remove();
         venadod.remove();
     	perro.remove();
 		 perro2.remove();
 		 perrod.remove();
+		 zorrod.remove();
+		 corzod.remove();
+		 jabali.remove();
+		 oso.remove();
+		 jabalid2.remove();
         
         // bala is spent. Its field becomes an EmptyAbstractActor(20, 20, false) that is never
         // added to the stage, and bala2 is armed as a 5x5 shot placed 40 units right of the
@@ -1168,7 +1184,7 @@ oso.remove();
 		        getStage().addActor(jabalid);
 			 
 			 zorrod = new Tren(89f, 52f, true);
-			    zorrod.setPosition(-250f * AppSettings.getWorldPositionYRatio(),350f * AppSettings.getWorldPositionYRatio());
+			    zorrod.setPosition(-250f * AppSettings.getWorldPositionXRatio(),350f * AppSettings.getWorldPositionYRatio());
 			    zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			    // Holds about 7.9 s, then runs 430 right and 110 up over 4.9 s.
 			    zorrod.addAction(Actions.sequence(Actions.moveTo(-250f, 255f*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2f, 0.79f*10f), // los 0.73 son el tiempo de cruce y se multiplican por 10
@@ -2990,7 +3006,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 							  		
 									// Same game-over path as an escape, but the current background
 									// is kept and the counters are not added back on top.
-									if (fallos.falladas >= 6) {
+									if (fallos.falladas >= 6 && !negro.hasActions()) {
 										bala.setTextureRegion(Assets.img_plomo, false);
 										bala = new EmptyAbstractActor(20f, 20f, false);
 										bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3006,7 +3022,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 							        getStage().addActor(negro);
 							       
 							        
-							        negro.addAction(Actions.sequence(alpha2,
+							        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							                Actions.run(new Runnable(){
 
 							            @Override
@@ -3096,7 +3112,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 								  		getStage().addActor(zona6);
 								  		getStage().addActor(zona7);
 								  		
-										if (fallos.falladas >= 6) {
+										if (fallos.falladas >= 6 && !negro.hasActions()) {
 											bala.setTextureRegion(Assets.img_plomo, false);
 											bala = new EmptyAbstractActor(20f, 20f, false);
 											bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3112,7 +3128,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 								        getStage().addActor(negro);
 								       
 								        
-								        negro.addAction(Actions.sequence(alpha2,
+								        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 								                Actions.run(new Runnable(){
 
 								            @Override
@@ -3203,7 +3219,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 								  		getStage().addActor(zona6);
 								  		getStage().addActor(zona7);
 								  		
-										if (fallos.falladas >= 6) {
+										if (fallos.falladas >= 6 && !negro.hasActions()) {
 											bala.setTextureRegion(Assets.img_plomo, false);
 											bala = new EmptyAbstractActor(20f, 20f, false);
 											bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3219,7 +3235,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 								        getStage().addActor(negro);
 								       
 								        
-								        negro.addAction(Actions.sequence(alpha2,
+								        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 								                Actions.run(new Runnable(){
 
 								            @Override
@@ -3312,7 +3328,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {	//perro2
 					  		getStage().addActor(zona6);
 					  		getStage().addActor(zona7);
 					  		
-							if (fallos.falladas >= 6) {
+							if (fallos.falladas >= 6 && !negro.hasActions()) {
 								bala.setTextureRegion(Assets.img_plomo, false);
 								bala = new EmptyAbstractActor(20f, 20f, false);
 								bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3328,7 +3344,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {	//perro2
 					        getStage().addActor(negro);
 					       
 					        
-					        negro.addAction(Actions.sequence(alpha2,
+					        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 					                Actions.run(new Runnable(){
 
 					            @Override
@@ -3536,7 +3552,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
 						  		
 								// The same game-over path as the escapes, including the plain
 								// background and counters on top.
-								if (fallos.falladas >= 6) {
+								if (fallos.falladas >= 6 && !negro.hasActions()) {
 									bala.setTextureRegion(Assets.img_plomo, false);
 									bala = new EmptyAbstractActor(20f, 20f, false);
 									bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3556,7 +3572,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
 						        getStage().addActor(negro);
 						       
 						        
-						        negro.addAction(Actions.sequence(alpha2,
+						        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 						                Actions.run(new Runnable(){
 
 						            @Override
@@ -3604,25 +3620,38 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
         zorrobis.remove();
 		jabali2.remove();
 		jabalibis.remove();
+		jabalibis = new Tren(0, 0, false);
+		jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabali3.remove();
 		jabalid.remove();
 		jabalidbis.remove();
+		jabalidbis = new Tren(0, 0, false);
+		jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		jabalid3.remove();
 		ciervo.remove();
 		ciervo2.remove();
 		muflonegro.remove();
 		muflon.remove();
 		osobis.remove();
+		osobis = new Tren(0, 0, false);
+		osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 		oso2.remove();
 		paloma2.remove();
         paloma.remove();
         ciervod.remove();
         ciervodbis.remove();
+        ciervodbis = new Tren(0, 0, false);
+        ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
         ciervod2.remove();
         venadod.remove();
     	perro.remove();
 		 perro2.remove();
 		 perrod.remove();
+		 zorrod.remove();
+		 corzod.remove();
+		 jabali.remove();
+		 oso.remove();
+		 jabalid2.remove();
         
         // bala2 is retired here as a 5x5 actor that is never added to the stage.
         bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3686,7 +3715,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
 		        getStage().addActor(jabalid);
 			 
 			 zorrod = new Tren(89f, 52f, true);
-			    zorrod.setPosition(-250f * AppSettings.getWorldPositionYRatio(),350f * AppSettings.getWorldPositionYRatio());
+			    zorrod.setPosition(-250f * AppSettings.getWorldPositionXRatio(),350f * AppSettings.getWorldPositionYRatio());
 			    zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			    zorrod.addAction(Actions.sequence(Actions.moveTo(-250f, 255f*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2f, 0.79f*10f), // los 0.73 son el tiempo de cruce y se multiplican por 10
 								Actions.parallel(Actions.moveBy(430f, 110f, 0.49f*10f),Actions.rotateBy(5f)))); // xdefinidos en centesimas
@@ -5434,7 +5463,7 @@ zorrobis.remove();
 							  		
 									// On reaching six, this branch adds the counters back on top
 									// but keeps the current background.
-									if (fallos.falladas >= 6) {
+									if (fallos.falladas >= 6 && !negro.hasActions()) {
 										bala.setTextureRegion(Assets.img_plomo, false);
 										bala = new EmptyAbstractActor(20f, 20f, false);
 										bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5453,7 +5482,7 @@ zorrobis.remove();
 							        getStage().addActor(negro);
 							       
 							        
-							        negro.addAction(Actions.sequence(alpha2,
+							        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 							                Actions.run(new Runnable(){
 
 							            @Override
@@ -5543,7 +5572,7 @@ zorrobis.remove();
   		getStage().addActor(zona7);
   		
 		 // Same fade and screen switch as the other dog hits.
-		 if (fallos.falladas >= 6) {
+		 if (fallos.falladas >= 6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20f, 20f, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5560,7 +5589,7 @@ zorrobis.remove();
         getStage().addActor(negro);
        
         
-        negro.addAction(Actions.sequence(alpha2,
+        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                 Actions.run(new Runnable(){
 
             @Override
@@ -5652,7 +5681,7 @@ zorrobis.remove();
 								  		getStage().addActor(zona6);
 								  		getStage().addActor(zona7);
 								  		
-										if (fallos.falladas >= 6) {
+										if (fallos.falladas >= 6 && !negro.hasActions()) {
 											bala.setTextureRegion(Assets.img_plomo, false);
 											bala = new EmptyAbstractActor(20f, 20f, false);
 											bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5668,7 +5697,7 @@ zorrobis.remove();
 								        getStage().addActor(negro);
 								       
 								        
-								        negro.addAction(Actions.sequence(alpha2,
+								        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 								                Actions.run(new Runnable(){
 
 								            @Override
@@ -5759,7 +5788,7 @@ zorrobis.remove();
 					  		getStage().addActor(zona7);
 					  		
 							// Same fade and screen switch as the other dog hits.
-							if (fallos.falladas >= 6) {
+							if (fallos.falladas >= 6 && !negro.hasActions()) {
 								bala.setTextureRegion(Assets.img_plomo, false);
 								bala = new EmptyAbstractActor(20f, 20f, false);
 								bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5775,7 +5804,7 @@ zorrobis.remove();
 					        getStage().addActor(negro);
 					       
 					        
-					        negro.addAction(Actions.sequence(alpha2,
+					        negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 					                Actions.run(new Runnable(){
 
 					            @Override
@@ -5965,7 +5994,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
 			  		
 					// The same game-over path as the bala air shot, with the plain background and
 					// counters on top.
-					if (fallos.falladas >= 6) {
+					if (fallos.falladas >= 6 && !negro.hasActions()) {
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor(20f, 20f, false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5984,7 +6013,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
 					negro.addAction(sequenceAction);
 			        getStage().addActor(negro);
 			        
-					 negro.addAction(Actions.sequence(alpha2,
+					 negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
 					                Actions.run(new Runnable(){
 
 					            @Override
@@ -6173,6 +6202,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
                 super.touchDown(event, x, y, pointer, button);
 
                 mira.remove();
+                event.stop();
 
             }
 
@@ -6241,8 +6271,8 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
      */
     private void setUpTouchListeners() {
         // This listener is on the stage root, so it sees every touch, including touches on the
-        // zones and the reload box. The event bubbles from the hit actor up to the root, so their
-        // listeners run before this one.
+        // zones and the reload box (zona6 stops its touches). The event bubbles from the hit
+        // actor up to the root, so their listeners run before this one.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -6264,9 +6294,12 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 // Reaching 40 kills ends the level. This is checked on release, after the
                 // touch-down has already spent the round.
-                if (puntuacion.abatidas >= 40) {
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
@@ -6300,7 +6333,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
                     // Fade to black, then switch to the next screen and release the sounds
                     negro.addAction(Actions.sequence(
 
-                            alpha2,
+                            Actions.delay(alpha2.getDuration()),
 
 
                             Actions.run(new Runnable() {
@@ -6408,7 +6441,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
                             mira.setY(tirador.getY() + 170);
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
                             getStage().addActor(balas);
