@@ -52,6 +52,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
     EmptyAbstractActor bala2;
 
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
 
     Sound caracola;
     Sound cargar;
@@ -464,7 +466,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
         marcador.nivel = 26;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10f * AppSettings.getWorldPositionXRatio(),
                 75f * AppSettings.getWorldPositionYRatio());
         // The level starts with 10 bullets.
@@ -800,7 +803,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				fallos.falladas++;
 				// Miss limit. The test is >= 6, so every increment after the sixth enters a limit
 				// block again.
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					// Both bullets are swapped for actors that are not on the stage, so no shot
 					// can register during the fade.
@@ -833,7 +836,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					
 					// When the fade ends, the next screen is set first, then the sounds are
 					// stopped and disposed. Nothing in this level may play them afterwards.
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -875,7 +878,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				jabali.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 				
 				fallos.falladas++;
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -895,7 +898,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -934,7 +937,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				ciervod.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 				
 				fallos.falladas++;
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -956,7 +959,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -993,7 +996,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				zorro.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 				
 				fallos.falladas++;
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -1015,7 +1018,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -1051,7 +1054,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				oso.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 				
 				fallos.falladas++;
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -1073,7 +1076,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -1109,7 +1112,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				paloma.setPosition(5300*AppSettings.getWorldPositionXRatio(),5300*AppSettings.getWorldPositionYRatio());
 				
 				fallos.falladas++;
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -1131,7 +1134,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -1182,12 +1185,16 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				jabali2.remove();	
 				
 				jabalibis.remove();				
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				jabali3.remove();
 				
 				jabalid.remove();
 				
 				jabalidbis.remove();				
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				jabalid3.remove();
 				
@@ -1196,6 +1203,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				ciervo2.remove();
 				
 				osobis.remove();
+				osobis = new Tren(0, 0, false);
+				osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				oso2.remove();
 				
@@ -1211,6 +1220,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				ciervod.remove();
 				
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				ciervod2.remove();
 				
@@ -1218,6 +1229,10 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				perro2.remove();
 				
 				perrod.remove();
+				jabali.remove();
+				zorrod.remove();
+				oso.remove();
+				paloma.remove();
 				
 							
 				// The spent bullet keeps its place on the stage with the img_plomo texture. Only
@@ -1393,7 +1408,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				///ZORROD
 				
 				zorrod = new Tren(89,52,true);
-				zorrod.setPosition(-250*AppSettings.getWorldPositionYRatio(),350*AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-250*AppSettings.getWorldPositionXRatio(),350*AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-250, (255*AppSettings.getWorldPositionYRatio())-(zorrod.getHeight()/2), 17.9f),
@@ -3206,7 +3221,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona7);				
 				// This dog limit block leaves the background and counters as they are, unlike the
 				// escape and mira limit blocks.
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -3222,7 +3237,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -3312,7 +3327,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -3330,7 +3345,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -3420,7 +3435,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -3438,7 +3453,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -3529,7 +3544,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -3547,7 +3562,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -3736,7 +3751,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				
 				// Same limit rule as for escapes, including the switch back to img_fondo and the
 				// counters drawn on top.
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -3755,7 +3770,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -3808,12 +3823,16 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				jabali2.remove();	
 				
 				jabalibis.remove();				
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				jabali3.remove();
 				
 				jabalid.remove();
 				
 				jabalidbis.remove();				
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				jabalid3.remove();
 				
@@ -3822,6 +3841,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				ciervo2.remove();
 				
 				osobis.remove();
+				osobis = new Tren(0, 0, false);
+				osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				oso2.remove();
 				
@@ -3837,6 +3858,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				ciervod.remove();
 				
 				ciervodbis.remove();
+				ciervodbis = new Tren(0, 0, false);
+				ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				
 				ciervod2.remove();
 				
@@ -3844,6 +3867,10 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				perro2.remove();
 				
 				perrod.remove();
+				jabali.remove();
+				zorrod.remove();
+				oso.remove();
+				paloma.remove();
 				
 							
 				// The roles swap: bala2 is retired as a 5x5 actor that is not on the stage, and
@@ -3998,7 +4025,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				///ZORROD
 				
 				zorrod = new Tren(89,52,true);
-				zorrod.setPosition(-460*AppSettings.getWorldPositionYRatio(),350*AppSettings.getWorldPositionYRatio());
+				zorrod.setPosition(-460*AppSettings.getWorldPositionXRatio(),350*AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-250, (460*AppSettings.getWorldPositionYRatio())-(zorrod.getHeight()/2), 20.9f),
@@ -5720,7 +5747,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
 				// This dog limit block re-adds the counters but keeps the current background.
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -5739,7 +5766,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -5827,7 +5854,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala2.setTextureRegion(Assets.img_plomo, false);
 					bala2=new EmptyAbstractActor(20, 20, false);
@@ -5845,7 +5872,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -5932,7 +5959,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala2.setTextureRegion(Assets.img_plomo, false);
 					bala2=new EmptyAbstractActor(20, 20, false);
@@ -5950,7 +5977,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -6039,7 +6066,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona5);				
 				this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);				
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala2.setTextureRegion(Assets.img_plomo, false);
 					bala2=new EmptyAbstractActor(20, 20, false);
@@ -6057,7 +6084,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -6240,7 +6267,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				
 				// This is the last limit check of the pass; it also restores img_fondo and draws
 				// the counters on top.
-				if(fallos.falladas>=6){
+				if(fallos.falladas>=6 && !negro.hasActions()){
 					
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(20, 20, false);
@@ -6259,7 +6286,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					negro.addAction(sequenceAction);
 					this.getStage().addActor(negro);
 					
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					    @Override
 					    public void run ()
 					    {
@@ -6426,6 +6453,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                   // The sight is removed on press and a new one is made on
                                   // release, so it is off the stage while the finger is down.
                                   mira.remove();
+                                  event.stop();
                               }
 
                               @Override
@@ -6505,10 +6533,13 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                    @Override
                                    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                        super.touchUp(event, x, y, pointer, button);
+                                       // A last round still in flight lands now, so the gun is emptied below only after it.
+                                       if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 
-                                       // Checked on every release, so once 40 kills are reached
-                                       // this block runs again on each later touch.
-                                       if (puntuacion.abatidas >= 40) {
+                                       // Checked on every release, but nivelSuperado lets this
+                                       // block run only once after 40 kills are reached.
+                                       if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                                           nivelSuperado = true;
                                            bala.setTextureRegion(Assets.img_plomo, false);
                                            // The replacement bullets are never added to the stage.
                                            // Later moves of bala and bala2 act on actors that are
@@ -6538,7 +6569,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 
                                            // The runnable only runs after alpha2 completes, so the
                                            // screen switch waits for the full fade.
-                                           negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                                           negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                                                @Override
                                                public void run() {
                                                    System.out.println("Action complete!");
@@ -6644,7 +6675,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 
                                                    // A fresh counter replaces the removed one. It is
                                                    // reset to 10 rounds and placed at (10, 75) scaled.
-                                                   balas = new BalasActor(new BitmapFont());
+                                                   balas = new BalasActor(fuenteBalas);
                                                    balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                                                    balas.balas = 10;
                                                    getStage().addActor(balas);
