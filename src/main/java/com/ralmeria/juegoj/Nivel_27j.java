@@ -45,6 +45,8 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 	private PuntuacionActor puntuacion;
 	private FallosActor fallos;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	Sound disparo, cargar,chillido,caracola,ladrido,quejido,grunido,aleteo;
 	AlphaAction alpha, alpha2;
 	
@@ -304,7 +306,8 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 		getStage().addActor(marcador);
 		
 		//BalasActor marcando balas
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		balas.balas = (long) 10;
 		getStage().addActor(balas);
@@ -655,7 +658,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 	fallos.falladas++;
 	// Uses >= rather than == because dog hits add three misses at once. For example, 4 misses plus
 	// a dog hit gives 7.
-	if (fallos.falladas>=6) {
+	if (fallos.falladas>=6 && !negro.hasActions()) {
 		// Both shot fields are swapped for placeholders before the fade starts.
 		bala.setTextureRegion(Assets.img_plomo, false);
 		bala = new EmptyAbstractActor(20, 20, false);
@@ -676,7 +679,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 	    negro.addAction(sa);
 	    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            // Leaves for Pantalla_juego2j with an empty string and the same
@@ -713,7 +716,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 
 	fallos.falladas++;
 	// A sixth miss ends the level with the same fade and screen switch as the zorrod escape.
-	if (fallos.falladas>=6) {
+	if (fallos.falladas>=6 && !negro.hasActions()) {
 		bala.setTextureRegion(Assets.img_plomo, false);
 		bala = new EmptyAbstractActor(20, 20, false);
 		bala2.setTextureRegion(Assets.img_plomo, false);
@@ -732,7 +735,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 	    getStage().addActor(negro);
 
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -766,7 +769,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 
 	fallos.falladas++;
 	// A sixth miss starts the 6 s fade, then the screen switch.
-	if (fallos.falladas>=6) {
+	if (fallos.falladas>=6 && !negro.hasActions()) {
 		bala.setTextureRegion(Assets.img_plomo, false);
 		bala = new EmptyAbstractActor(20, 20, false);
 		bala2.setTextureRegion(Assets.img_plomo, false);
@@ -785,7 +788,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
 	    getStage().addActor(negro);
 
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -819,7 +822,7 @@ zorro.setPosition(AppSettings.getWorldPositionXRatio() * 5300f, AppSettings.getW
 
 fallos.falladas++;
 // A sixth miss starts the 6 s fade, then the screen switch.
-if (fallos.falladas>=6) {
+if (fallos.falladas>=6 && !negro.hasActions()) {
 	bala.setTextureRegion(Assets.img_plomo, false);
 	bala = new EmptyAbstractActor(20, 20, false);
 	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -838,7 +841,7 @@ if (fallos.falladas>=6) {
     getStage().addActor(negro);
 
 	 negro.addAction(
-             Actions.sequence(alpha2,Actions.run(new Runnable() {
+             Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                  public void run () {
                      System.out.println("Action complete!");
                        getGame().setScreen(new Pantalla_juego2j(
@@ -872,7 +875,7 @@ oso.setPosition(AppSettings.getWorldPositionXRatio() * 5300f, AppSettings.getWor
 
 fallos.falladas++;
 // A sixth miss starts the 6 s fade, then the screen switch.
-if (fallos.falladas>=6) {
+if (fallos.falladas>=6 && !negro.hasActions()) {
 	bala.setTextureRegion(Assets.img_plomo, false);
 	bala = new EmptyAbstractActor(20, 20, false);
 	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -891,7 +894,7 @@ if (fallos.falladas>=6) {
     getStage().addActor(negro);
 
 	 negro.addAction(
-             Actions.sequence(alpha2,Actions.run(new Runnable() {
+             Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                  public void run () {
                      System.out.println("Action complete!");
                        getGame().setScreen(new Pantalla_juego2j(
@@ -925,7 +928,7 @@ paloma.setPosition(AppSettings.getWorldPositionXRatio() * 5300f, AppSettings.get
 
 fallos.falladas++;
 // A sixth miss starts the 6 s fade, then the screen switch.
-if (fallos.falladas>=6) {
+if (fallos.falladas>=6 && !negro.hasActions()) {
 	bala.setTextureRegion(Assets.img_plomo, false);
 	bala = new EmptyAbstractActor(20, 20, false);
 	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -945,7 +948,7 @@ if (fallos.falladas>=6) {
     getStage().addActor(negro);
 
 	 negro.addAction(
-             Actions.sequence(alpha2,Actions.run(new Runnable() {
+             Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                  public void run () {
                      System.out.println("Action complete!");
                        getGame().setScreen(new Pantalla_juego2j(
@@ -976,10 +979,18 @@ if (fallos.falladas>=6) {
 	    if (CollisionDetector.getActorsCollisionFromRectangles(corzo, bala)) {
 	    	corzo.remove();paloma3d.remove();paloma3dbis.remove();paloma4d.remove();paloma4dbis.remove();corzod.remove();
 	    	jabali.remove();jabalibis.remove();jabali2.remove();jabali3.remove();jabalid.remove();jabalidbis.remove();jabalid3.remove();
+	    	jabalibis = new Tren(0, 0, false);
+	    	jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+	    	jabalidbis = new Tren(0, 0, false);
+	    	jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 	    	jabafrentei.remove();ciervo.remove();ciervo2.remove();ciervod.remove();ciervod2.remove();perro.remove();perro2.remove();
 	    	// The spent shot keeps its place with the lead image, and bala becomes a placeholder.
 	    	// bala2 turns live at the shooter, 40 units right of its x.
-	    	perrod.remove();osobis.remove();oso2.remove();paloma2.remove();perdiz.remove();bala.setTextureRegion(Assets.img_plomo, false);
+	    	perrod.remove();osobis.remove();oso2.remove();paloma2.remove();perdiz.remove();zorro.remove();zorrod.remove();oso.remove();jabalid2.remove();paloma.remove();bala.setTextureRegion(Assets.img_plomo, false);
+	    	osobis = new Tren(0, 0, false);
+	    	osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+	    	perdiz = new Tren(0, 0, false);
+	    	perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2 = new EmptyAbstractActor(5, 5, true);
 				bala2.setTextureRegion(Assets.img_plomo, true);
@@ -1095,7 +1106,7 @@ if (fallos.falladas>=6) {
 				getStage().addActor(jabalid3);
 				//zorrod
 				zorrod = new Tren(89f,52f,true);
-				zorrod.setPosition(AppSettings.getWorldPositionYRatio() *(-460f), AppSettings.getWorldPositionYRatio() * 350f);
+				zorrod.setPosition(AppSettings.getWorldPositionXRatio() *(-460f), AppSettings.getWorldPositionYRatio() * 350f);
 				zorrod.setAnimation(Assets.anim_zorrod,true,true);
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-250f, AppSettings.getWorldPositionYRatio() * 460f-zorrod.getHeight()/2f,11.9f),
 				Actions.parallel(Actions.moveBy(430f, 20f, 4.9f),Actions.rotateBy(1f))));
@@ -1170,7 +1181,7 @@ if (fallos.falladas>=6) {
 				jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
 				// With a ratio of 1, it holds 25.3 s while sliding from x 630 to 790 − 19.5 =
 				// 770.5 and to y 620 − 28 = 592. It then moves by (−129.5, −328) in 4.5 s.
-				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionYRatio() *790f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,25.3f),
+				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionXRatio() *790f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,25.3f),
 									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
 				jabafrentei.velocidad.y=-50;
 				getStage().addActor(jabafrentei);
@@ -2079,7 +2090,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
 		// Ends the level through the same 6 s fade and screen switch.
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2094,7 +2105,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -2151,7 +2162,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
 		// Three misses from this dog can cross the limit of 6 and end the level.
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2166,7 +2177,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -2225,7 +2236,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
 		// Three misses from this dog can cross the limit of 6 and end the level.
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2240,7 +2251,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -2299,7 +2310,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
 		// Three misses from this dog can cross the limit of 6 and end the level.
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2314,7 +2325,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -2460,7 +2471,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona5);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2478,7 +2489,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -2509,8 +2520,16 @@ getStage().addActor(zona7);
 	    if (CollisionDetector.getActorsCollisionFromRectangles(corzo, bala2)) {
 	    	corzo.remove();paloma3d.remove();paloma3dbis.remove();paloma4d.remove();paloma4dbis.remove();corzod.remove();
 	    	jabali.remove();jabalibis.remove();jabali2.remove();jabali3.remove();jabalid.remove();jabalidbis.remove();jabalid3.remove();
+	    	jabalibis = new Tren(0, 0, false);
+	    	jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+	    	jabalidbis = new Tren(0, 0, false);
+	    	jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 	    	jabafrentei.remove();ciervo.remove();ciervo2.remove();ciervod.remove();ciervod2.remove();perro.remove();perro2.remove();
-	    	perrod.remove();osobis.remove();oso2.remove();paloma2.remove();perdiz.remove();bala2.setTextureRegion(Assets.img_plomo, false);
+	    	perrod.remove();osobis.remove();oso2.remove();paloma2.remove();perdiz.remove();zorro.remove();zorrod.remove();oso.remove();jabalid2.remove();paloma.remove();bala2.setTextureRegion(Assets.img_plomo, false);
+	    	osobis = new Tren(0, 0, false);
+	    	osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+	    	perdiz = new Tren(0, 0, false);
+	    	perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				// The retired bala2 placeholder here is 5×5. In the other bala2 blocks it is
 				// 20×20.
 				bala2 = new EmptyAbstractActor(5, 5, false);
@@ -2619,7 +2638,7 @@ getStage().addActor(zona7);
 				getStage().addActor(jabalid3);
 				//zorrod
 				zorrod = new Tren(89f,52f,true);
-				zorrod.setPosition(AppSettings.getWorldPositionYRatio() *(-260f), AppSettings.getWorldPositionYRatio() * 350f);
+				zorrod.setPosition(AppSettings.getWorldPositionXRatio() *(-260f), AppSettings.getWorldPositionYRatio() * 350f);
 				zorrod.setAnimation(Assets.anim_zorrod,true,true);
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-250f, AppSettings.getWorldPositionYRatio() * 260f-zorrod.getHeight()/2f,23.2f),
 				Actions.parallel(Actions.moveBy(430f, 120f, 4.9f),Actions.rotateBy(5f))));
@@ -2690,7 +2709,7 @@ getStage().addActor(zona7);
 				jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
 				// With a ratio of 1, it holds 28.3 s while settling to x 590 − 19.5 = 570.5, then
 				// moves by (−129.5, −328) in 4.5 s.
-				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionYRatio() *590f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,28.3f),
+				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionXRatio() *590f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,28.3f),
 									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
 				jabafrentei.velocidad.y=-50;
 				getStage().addActor(jabafrentei);
@@ -3553,7 +3572,7 @@ getStage().addActor(zona7);
      	getStage().addActor(zona7);
 		// Reaching 6 misses here adds the score and miss counters above the fade, then the screen
 		// switch follows.
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3570,7 +3589,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -3626,7 +3645,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona5);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3641,7 +3660,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -3698,7 +3717,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona5);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3713,7 +3732,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -3771,7 +3790,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona5);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3786,7 +3805,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -3926,7 +3945,7 @@ getStage().addActor(zona7);
 	    getStage().addActor(zona5);
 	    getStage().addActor(zona6);
      	getStage().addActor(zona7);
-		if (fallos.falladas>=6) {
+		if (fallos.falladas>=6 && !negro.hasActions()) {
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3944,7 +3963,7 @@ getStage().addActor(zona7);
 		    negro.addAction(sa);
 		    getStage().addActor(negro);
 		 negro.addAction(
-                 Actions.sequence(alpha2,Actions.run(new Runnable() {
+                 Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
                      public void run () {
                          System.out.println("Action complete!");
                            getGame().setScreen(new Pantalla_juego2j(
@@ -4126,10 +4145,10 @@ getStage().addActor(zona7);
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // The zone's own listener runs before the stage listener on the same touch, so the
-                // stage's moveTo for this touch lands on the mira just removed. The mira made on
-                // release starts at the fixed offset from tirador.
+                // event.stop() keeps the touch from the stage listener, so no round is spent. The
+                // mira made on release starts at the fixed offset from tirador.
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -4204,7 +4223,7 @@ getStage().addActor(zona7);
                 bala.addAction(Actions.moveTo(toX, toY, .09f));
                 bala2.addAction(Actions.moveTo(toX, toY, .09f));
                 // This count drops on every press anywhere on the stage, including presses on a
-                // zone, on zona6 and on the recarga box.
+                // zone and on the recarga box (zona6 stops its touches).
                 balas.balas--;
 
             }
@@ -4212,9 +4231,12 @@ getStage().addActor(zona7);
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // This check runs on every release, so each release while abatidas stays at 40 or
-                // more repeats the whole block, interstitial and fade included.
-                if (puntuacion.abatidas >= 40) {
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
+                // This check runs on every release, but nivelSuperado lets the whole block,
+                // interstitial and fade included, run only once at 40 or more.
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     adHandler.showInterstitial();
 
@@ -4248,7 +4270,7 @@ getStage().addActor(zona7);
                     getStage().addActor(negro);
                     // When the fade ends, the run step switches screens first, then stops and
                     // disposes every sound of this screen. None of them can be played after this.
-                    negro.addAction(Actions.sequence(alpha2,
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -4352,7 +4374,7 @@ getStage().addActor(zona7);
                             getStage().addActor(mira);
                             // The count restarts at 10 on a fresh actor. The previous one was
                             // removed from the stage when it reached 0.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
                             getStage().addActor(balas);
