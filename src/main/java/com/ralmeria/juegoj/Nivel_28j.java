@@ -103,6 +103,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
     Sound caracola;
     EmptyAbstractActor negro;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
+    private boolean nivelSuperado;
     private FallosActor fallos;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
@@ -347,7 +349,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
         // Hard-coded level number shown by the scoreboard; it has to match this class.
         marcador.nivel = 28;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10* AppSettings.getWorldPositionXRatio(), 75* AppSettings.getWorldPositionYRatio());
         balas.balas = 10;
         getStage().addActor(balas);
@@ -719,7 +722,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			// At 6 or more misses, both bullets are retired and no new one is loaded. The
 			// background returns to img_fondo, and the score and miss counters are added on top.
 			// The black overlay then fades in.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -739,7 +742,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(negro);
 				// After the fade, the game switches to Pantalla_juego2j and then stops and
 				// disposes this screen's sounds. No Sound field may be played after this runs.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -770,7 +773,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			jabali3 = new Tren(0, 0, false);
 			jabali3.setPosition(5300  * AppSettings.getWorldPositionXRatio(), 5300  * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -786,7 +789,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -817,7 +820,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			jabalid2 = new Tren(0, 0, false);
 			jabalid2.setPosition(5300  * AppSettings.getWorldPositionXRatio(), 5300  * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -833,7 +836,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -864,7 +867,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(5300  * AppSettings.getWorldPositionXRatio(), 5300  * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -880,7 +883,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -911,7 +914,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			oso = new Tren(0, 0, false);
 			oso.setPosition(5300  * AppSettings.getWorldPositionXRatio(), 5300  * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -927,7 +930,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -958,7 +961,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			paloma3d = new Tren(0, 0, false);
 			paloma3d.setPosition(5300  * AppSettings.getWorldPositionXRatio(), 5300  * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -974,7 +977,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1010,9 +1013,13 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			paloma2bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -1023,10 +1030,22 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			jabali3.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma3d.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
 			// Reloads the other barrel: a visible 5x5 shot placed at the shooter's y and 40 units
@@ -1202,7 +1221,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(jabalid3);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-260* AppSettings.getWorldPositionYRatio(), 350 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-260* AppSettings.getWorldPositionXRatio(), 350 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
 			zorrod.addAction(Actions.sequence(
@@ -1330,7 +1349,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			// With ratio 1 and this 39x56 actor, the moveTo goes to 590 - 19.5 = 570.5, 620 - 28 =
 			// 592. The moveBy then shifts by -110 - 19.5 = -129.5 and -300 - 28 = -328.
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo(590 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 10.3f),
+					Actions.moveTo(590 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 10.3f),
 					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 							Actions.rotateBy(-2))
 			));
@@ -2849,7 +2868,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 
 			// This copy of the game-over block keeps the current background and does not re-add
 			// puntuacion and fallos.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2862,7 +2881,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2944,7 +2963,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2957,7 +2976,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3040,7 +3059,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3053,7 +3072,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3133,7 +3152,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3146,7 +3165,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3312,7 +3331,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3328,7 +3347,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -3364,9 +3383,13 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			paloma2bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			jabafrentei.remove();
 			ciervo.remove();
@@ -3377,10 +3400,22 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			jabali3.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma3d.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);
 
@@ -3501,7 +3536,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(jabali);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-290* AppSettings.getWorldPositionYRatio(), 320 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-290* AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 
 			zorrod.addAction(Actions.sequence(
@@ -3662,7 +3697,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			jabafrentei.setPosition(790 * AppSettings.getWorldPositionXRatio(), 620 * AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
-					Actions.moveTo(790 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 34.3f),
+					Actions.moveTo(790 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 34.3f),
 					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 							Actions.rotateBy(-2))
 			));
@@ -5138,7 +5173,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona7);
 
 			// This copy re-adds puntuacion and fallos but keeps the current background.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5153,7 +5188,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5235,7 +5270,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5248,7 +5283,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5331,7 +5366,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5344,7 +5379,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5424,7 +5459,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5437,7 +5472,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5595,7 +5630,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5611,7 +5646,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -5783,6 +5818,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				// This zone only aims and does not fire. The crosshair is hidden on press and
 				// rebuilt on release at the shooter's offset (+60, +170).
 				mira.remove();
+				event.stop();
 			}
 			
 			@Override
@@ -5832,7 +5868,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 	
 	private void setUpTouchListeners() {
 		// Touches on any actor bubble up to this stage listener, so every press spends one round,
-		// including zone and reload-box presses.
+		// including zone and reload-box presses (zona6 stops its touches).
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
@@ -5865,9 +5901,12 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				// A last round still in flight lands now, so the gun is emptied below only after it.
+				if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
 			
 				// Score target reached: save progress and fade to the next screen
-				if(puntuacion.abatidas>=40){
+				if(puntuacion.abatidas>=40 && !nivelSuperado){
+					nivelSuperado = true;
 					// The old bullet actors keep the lead texture where they stand. The fields
 					// then point at new actors that are never added, so later moveTo actions go to
 					// off-stage actors.
@@ -5896,7 +5935,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 					getStage().addActor(negro);
 					negro.addAction(
 					  Actions.sequence(
-					    alpha2,
+					    Actions.delay(alpha2.getDuration()),
 					Actions.run( new Runnable() {
 					    @Override
 					    public void run() {
@@ -5930,8 +5969,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				}
 				// Magazine empty: hide the zones and show the reload box
 				if (balas.balas == 0) {
-					// The spent bullets are swapped for unattached 5x5 actors. Until a reload, the
-					// stage listener moves actors that are not drawn.
+					// The spent bullets (bala2 only once it has stopped) are swapped for unattached
+					// 5x5 actors. Until a reload, the stage listener moves actors that are not drawn.
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5,5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5995,7 +6034,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							getStage().addActor(mira);
 							// A new counter actor replaces the removed one, with a full magazine
 							// of 10 rounds.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 10;
 							getStage().addActor(balas);
