@@ -45,6 +45,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
+	private boolean nivelSuperado;
 	private Preferences prefes;
 	AlphaAction alpha, alpha2;
 	Sound disparo, caracola, cargar, chillido, ladrido, quejido, grunido, aleteo;
@@ -250,7 +252,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 		marcador.setPosition(10*AppSettings.getWorldPositionXRatio(), 450*AppSettings.getWorldPositionYRatio());
 		marcador.nivel = 29;
 		getStage().addActor(marcador);
-		balas= new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas= new BalasActor(fuenteBalas);
 		balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75*AppSettings.getWorldPositionYRatio());
 		balas.balas = 10;
 		getStage().addActor(balas);
@@ -617,7 +620,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			fallos.falladas++;
 			// >= rather than == means any path to 6 or more ends the level; for example 4 failures
 			// plus a dog hit (3) gives 7. Any failure after the sixth passes this test as well.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Both shot fields are pointed at actors that are never added, so the shots still
 				// on screen are no longer checked while the screen fades.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -641,7 +644,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(negro);
 				// The Runnable only fires after alpha2 completes, 6 s after this branch. Only then
 				// is the next screen set and the level's sounds stopped and disposed.
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -678,7 +681,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -694,7 +697,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -730,7 +733,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -746,7 +749,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -782,7 +785,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -798,7 +801,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -834,7 +837,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -850,7 +853,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -885,7 +888,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			paloma3d.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -901,7 +904,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -933,9 +936,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 		// built. The new corzo is built last among the ground animals.
 		if (CollisionDetector
 				.getActorsCollisionFromRectangles(corzo, bala) == true) {
-			// jabali3, zorro, zorrod, oso, jabalid2 and paloma3d are not in this list. Their old
-			// actors stay on the stage with no field pointing at them once the fields are
-			// reassigned further down.
+			// jabali3, zorro, zorrod, oso, jabalid2 and paloma3d are removed at the end of this
+			// list, since their fields are reassigned further down.
 			corzo.remove();
 			paloma.remove();
 			palomabis.remove();
@@ -943,9 +945,13 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			paloma2bis.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0, 0, false);
+			jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabali2.remove();
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0, 0, false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			ciervo.remove();
 			ciervo2.remove();
@@ -955,10 +961,22 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			perro2.remove();
 			perrod.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+			zorro.remove();
+			jabali3.remove();
+			zorrod.remove();
+			oso.remove();
+			jabalid2.remove();
+			paloma3d.remove();
 			// The shot that hit takes img_plomo and stays where it is. bala then points at an
 			// actor that is never added, and bala2 becomes the live shot, starting 40 right of the
 			// shooter's corner.
@@ -1061,7 +1079,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			jabali.velocidad.x = -350;
 			getStage().addActor(jabali);
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-290 * AppSettings.getWorldPositionYRatio(),
+			zorrod.setPosition(-290 * AppSettings.getWorldPositionXRatio(),
 					320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-290,
@@ -2445,7 +2463,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona7);
 			// This level-end path skips the background switch and the counter display done in the
 			// escape branches.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2458,7 +2476,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2534,7 +2552,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2547,7 +2565,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2618,7 +2636,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2631,7 +2649,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2777,7 +2795,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2793,7 +2811,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -2833,9 +2851,13 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				paloma2bis.remove();
 				jabali.remove();
 				jabalibis.remove();
+				jabalibis = new Tren(0, 0, false);
+				jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabali2.remove();
 				jabalid.remove();
 				jabalidbis.remove();
+				jabalidbis = new Tren(0, 0, false);
+				jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				jabalid3.remove();
 				ciervo.remove();
 				ciervo2.remove();
@@ -2845,10 +2867,22 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				perro2.remove();
 				perrod.remove();
 				osobis.remove();
+				osobis = new Tren(0, 0, false);
+				osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				oso2.remove();
 				paloma4d.remove();
 				perdiz.remove();
+				perdiz = new Tren(0, 0, false);
+				perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 				perdizd.remove();
+				perdizd = new Tren(0, 0, false);
+				perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
+				zorro.remove();
+				jabali3.remove();
+				zorrod.remove();
+				oso.remove();
+				jabalid2.remove();
+				paloma3d.remove();
 				// The roles swap: bala2 is retired and bala becomes the live shot at the shooter.
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
@@ -2951,7 +2985,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				jabali2.velocidad.x = -300;
 				getStage().addActor(jabali2);
 				zorrod = new Tren(89, 52, true);
-				zorrod.setPosition(-290 * AppSettings.getWorldPositionYRatio(),
+				zorrod.setPosition(-290 * AppSettings.getWorldPositionXRatio(),
 						500 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
 				zorrod.addAction(Actions.sequence(Actions.moveTo(-290,
@@ -4320,7 +4354,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(zona5);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4335,7 +4369,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -4412,7 +4446,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(zona5);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4425,7 +4459,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -4499,7 +4533,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(zona5);
 				getStage().addActor(zona6);
 				getStage().addActor(zona7);
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4512,7 +4546,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -4655,7 +4689,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(zona7);
 				// Same level end as the other miss branch, with the background switched back and
 				// the counters shown.
-				if (fallos.falladas >= 6) {
+				if (fallos.falladas >= 6 && !negro.hasActions()) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(20, 20, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4671,7 +4705,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -4828,6 +4862,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                 // zona6 only moves the crosshair. It neither fires nor removes the zones, so
                 // touches along the lower left can re-aim freely.
                 mira.remove();
+                event.stop();
 
             }
             @Override
@@ -4887,7 +4922,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // The stage root also gets touches that bubble up from the zones and the reload
-                // box, so one bullet is counted for every touch on the level, not only for shots.
+                // box (zona6 stops its touches), so one bullet is counted for every touch on the
+                // level, not only for shots.
                 balas.balas -= 1;
             }
 
@@ -4898,10 +4934,13 @@ public class Nivel_29j extends AbstractScreen implements IScreen
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                // A last round still in flight lands now, so the gun is emptied below only after it.
+                if (balas.balas == 0 && bala2.getStage() != null && bala2.hasActions()) { mira.act(0.01f); bala2.act(0.09f); checkCollision(); }
                 // Reaching 40 kills ends the level. This shows an interstitial ad, stores 29 under
                 // "nivel_joven", and fades the black overlay in over 6 seconds before the screen
                 // changes.
-                if(puntuacion.abatidas >= 40){
+                if(puntuacion.abatidas >= 40 && !nivelSuperado){
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo,false);
                     bala=new EmptyAbstractActor(20,20,false);
@@ -4924,7 +4963,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
                     negro.addAction(Actions.sequence(
-                            alpha2,
+                            Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable(){
                                 @Override
                                 public void run(){
@@ -5017,7 +5056,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                             getStage().addActor(mira);
                             // A new counter with 10 bullets replaces the one removed when the
                             // magazine ran out.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
                             getStage().addActor(balas);
