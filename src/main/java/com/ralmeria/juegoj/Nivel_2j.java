@@ -1,5 +1,6 @@
 package com.ralmeria.juegoj;
 
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.delay;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel;
@@ -44,6 +45,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
     private FallosActor fallos;
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
 
     EmptyAbstractActor tirador;
     EmptyAbstractActor mira;
@@ -83,6 +85,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
 
     private AdHandler adHandler;
     private Preferences prefes;
+    private boolean nivelSuperado;
 
     /**
      * The setup order matters. setUpMenu creates the counters and placeholders that checkCollision
@@ -200,7 +203,8 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
         marcador.nivel = 2;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         balas.balas = 10;
         getStage().addActor(balas);
@@ -358,6 +362,8 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             jabali.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             guarrod.remove();
             ciervo.remove();
             venadod.remove();
@@ -770,7 +776,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
 
             //Si acumulamos 6 fallos, disparamos un fadeOUT sobre "negro"
             //El fadeOUT tardará 6 segundos (el valor de duración es: 6f)
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -782,7 +788,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos una secuencia de acciones que se realizará cada vez que se estime oportuno
-                negro.addAction(sequence(alpha2
+                negro.addAction(sequence(delay(alpha2.getDuration())
                         , run(new Runnable() {
                             @Override
                             public void run() {
@@ -821,6 +827,8 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             ciervo.remove();
             venadod.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0,0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 
             // This is the mirror of the bala swap. bala2 goes off the stage and a fresh bala is
             // placed at the shooter's x+40, so the next shot is fired with bala again.
@@ -1197,7 +1205,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
 
             //Si acumulamos 6 fallos, disparamos un fadeOUT sobre "negro"
             //El fadeOUT tardará 6 segundos (el valor de duración es: 6f)
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 // This runs the same six-miss fade and screen switch as the bala miss branch.
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
@@ -1210,7 +1218,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 //Creamos una secuencia de acciones que se realizará cada vez que se estime oportuno
-                negro.addAction(sequence(alpha2
+                negro.addAction(sequence(delay(alpha2.getDuration())
                         , run(new Runnable() {
                             @Override
                             public void run() {
@@ -1389,6 +1397,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 super.touchDown(event, x, y, pointer, button);
                 //Lo primero que hacemos al empezar a arrastrar es hacer desaparecer la mira
                 mira.remove();
+                event.stop();
             }
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -1466,13 +1475,15 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
                 // Every release anywhere on the stage costs one cartridge, whether or not a zone
                 // fired a shot. This listener sits on the stage root, so every touch bubbles up to
-                // it. Starting from 10, the tenth release brings the counter to 0.
+                // it (zona6 keeps its touches). Starting from 10, the tenth release brings the
+                // counter to 0.
                 balas.balas -= 1;
 
                 // Reaching 25 points stores 2 under the key nivel_joven. Preferences are only
                 // written on flush, so flush is called before the six-second fade that leaves this
                 // screen.
-                if (puntuacion.abatidas >= 25) {
+                if (puntuacion.abatidas >= 25 && !nivelSuperado) {
+                    nivelSuperado = true;
 
                     prefes.putLong("nivel_joven", 2);
                     prefes.flush();
@@ -1490,7 +1501,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                     getStage().addActor(negro);
 
                     //Creamos una secuencia de acciones que se realizará cada vez que se estime oportuno
-                    negro.addAction(sequence(alpha2
+                    negro.addAction(sequence(delay(alpha2.getDuration())
                             , run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1517,6 +1528,11 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 // Releases made before the box is used keep lowering the old counter below zero,
                 // and it never returns to 0.
                 if (balas.balas == 0) {
+                    // A shot still in flight lands first, as it would after a slower release.
+                    mira.act(0.09f);
+                    if (bala.getStage() != null) bala.act(0.09f);
+                    if (bala2.getStage() != null) bala2.act(0.09f);
+                    checkCollision();
 
                     // Both bullet fields now point at actors that are never added to the stage.
                     // The stage does not run the moveTo actions that touchDown gives them, and the
@@ -1589,7 +1605,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             // The value is 11 because this release also bubbles to the stage-wide
                             // listener. That listener runs after this one and subtracts one from
