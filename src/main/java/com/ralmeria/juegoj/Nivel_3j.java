@@ -37,7 +37,9 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private Preferences prefes;
+    private boolean nivelSuperado;
     Paloma ciervo;
     Tren zorrod;
     Tren jabali;
@@ -181,7 +183,8 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
         // Level number shown by the scoreboard.
         marcador.nivel = 3;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(AppSettings.getWorldPositionXRatio() * 10, 75 * AppSettings.getWorldPositionYRatio());
         // A full load is 10 rounds. The stage touchUp listener counts it down.
         balas.balas = 10;
@@ -321,10 +324,14 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             ciervo.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             zorrod.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             bala.setTextureRegion(Assets.img_plomo, false);
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
@@ -661,7 +668,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // Six misses end the level. The black overlay is re-added so that it sits above
             // everything while it fades in.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -673,7 +680,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
                 // Once the six-second fade completes, the game returns to Pantalla_juegoj. The
                 // four sounds of this screen are disposed here and in the two matching blocks, and
                 // nowhere else in this class.
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -696,10 +703,14 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             ciervo.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             zorrod.remove();
             ciervod.remove();
             ciervodbis.remove();
+            ciervodbis = new Tren(0, 0, false);
+            ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
             bala = new EmptyAbstractActor(5, 5, true);
@@ -1021,7 +1032,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 alpha2 = new AlphaAction();
                 SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
@@ -1030,7 +1041,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         System.out.println("Action complete!");
@@ -1166,12 +1177,13 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
         zona6.setTextureRegion(Assets.img_zona, true);
         zona6.setPosition(AppSettings.getWorldPositionXRatio() * 0f, AppSettings.getWorldPositionYRatio() * 0f);
         // zona6 does not fire a shot. Holding it hides the crosshair, and releasing it rebuilds
-        // the crosshair at its default spot.
+        // the crosshair at its default spot. It keeps its touches from the stage listener.
         zona6.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -1238,13 +1250,14 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // This listener sits on the stage root, so it also receives touches that bubble up
-                // from the zones and the reload box. Every release anywhere on the stage costs one
-                // round, not only shots fired from a zone.
+                // from the zones (except zona6) and the reload box. Every release anywhere else on
+                // the stage costs one round, not only shots fired from a zone.
                 balas.balas -= 1;
                 // The win check runs on touch release, not when a hit is scored. The bullet is
                 // still travelling when the finger lifts, so the kill that reaches 30 only ends
                 // the level on the next release.
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                    nivelSuperado = true;
                     // Stores 3 under "nivel_joven" and flushes at once, so the unlocked level
                     // survives even if the app closes during the six-second fade.
                     prefes.putLong("nivel_joven", 3);
@@ -1257,7 +1270,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
                     sequenceAction.addAction(alpha2);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             System.out.println("Action complete!");
@@ -1276,6 +1289,11 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
                 // Equality is enough because the count starts at 10 and drops by exactly one per
                 // release, so it reaches 0 on the tenth.
                 if (balas.balas == 0) {
+                    // A shot still in flight lands first, as it would after a slower release.
+                    mira.act(0.09f);
+                    if (bala.getStage() != null) bala.act(0.09f);
+                    if (bala2.getStage() != null) bala2.act(0.09f);
+                    checkCollision();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // Both bullets are swapped for off-stage actors, so no collision fires while
                     // the weapon is empty.
@@ -1334,7 +1352,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
                             mira.setY(tirador.getY() + 170);
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             // This is 11 rather than 10 because the reload box's touchUp runs
                             // before the same release bubbles up to the stage listener. That
