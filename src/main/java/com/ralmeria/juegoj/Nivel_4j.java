@@ -29,9 +29,11 @@ import com.ralmeria.mtx.settings.AppSettings;
 public class Nivel_4j extends AbstractScreen implements IScreen {
 
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 
 
 	private PuntuacionActor puntuacion; //estado
@@ -209,7 +211,8 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 		marcador.nivel = 4;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 *AppSettings.getWorldPositionYRatio());
 		// The level starts with 10 cartridges; see the reload handler, which sets 11 to end at the
 		// same count.
@@ -370,8 +373,12 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			zorro.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			bala.setTextureRegion(Assets.img_plomo, false);
 			// The two bullets alternate. The spent field is pointed at an actor that is never
 			// added to the stage, and its partner is spawned at the shooter. The stage only runs
@@ -861,7 +868,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 			// negro starts at alpha 0 (set in setUpScreenElements) and fades to 1 over 6 s. Only
 			// after that does the run action switch to Pantalla_juegoj.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
@@ -872,7 +879,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -902,8 +909,12 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			zorro.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0, 0, false);
+			ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			venado.remove();
 			venadobis.remove();
+			venadobis = new Tren(0, 0, false);
+			venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5,5, false);
 			bala = new EmptyAbstractActor(5,5, true);
@@ -1358,7 +1369,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				alpha2 = new AlphaAction();
 				SequenceAction sequenceAction = new SequenceAction();
@@ -1369,7 +1380,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(alpha2);
 				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out.println("Action complete!");
@@ -1532,6 +1543,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 				// removed. On release a new reticle is built at the shooter's offsets; this
 				// listener never puts the removed one back.
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -1608,14 +1620,15 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 								int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				// Every release anywhere on the stage costs one cartridge. That includes taps on
-				// the zones, on zona6 and on the reload box, because their events bubble up to
-				// this root listener.
+				// the firing zones and on the reload box, because their events bubble up to this
+				// root listener; zona6 keeps its touches.
 				balas.balas = balas.balas - 1;
 
 				// This is tested only on a touch release, not in render. A kill that brings the
 				// score to 30 ends the level on the next release, not at once. Level 4 is then
 				// stored under the key "nivel_joven" in the preferences of the same name.
-				if ((puntuacion.abatidas >= 30)) {
+				if ((puntuacion.abatidas >= 30) && !nivelSuperado) {
+					nivelSuperado = true;
 					adHandler.showInterstitial();
 					prefes.putLong("nivel_joven", 4);
 					prefes.flush();
@@ -1628,7 +1641,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							System.out.println("Action complete!");
@@ -1650,6 +1663,11 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 				// brings the count to 0. Both bullet fields are pointed at actors that are never
 				// staged, and the zones are pulled, so no shot can land until the box is tapped.
 				if ((balas.balas == 0) ) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5,5, false);
@@ -1715,7 +1733,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
 
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
 									75 * AppSettings.getWorldPositionYRatio());
 							// The tap that ends on this box also bubbles up to the stage-level
