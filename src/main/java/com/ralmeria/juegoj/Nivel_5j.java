@@ -53,6 +53,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 	EmptyAbstractActor zona6;
 	EmptyAbstractActor zona7;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 	private MarcadorActor marcador;
 	EmptyAbstractActor negro;
@@ -61,6 +62,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 	AlphaAction alpha2;
 	AlphaAction alpha;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	EmptyAbstractActor rayajaba;
 	EmptyAbstractActor bala2;
 	Sound disparo;
@@ -213,7 +215,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 				450.0f * AppSettings.getWorldPositionYRatio());
 		marcador.nivel = 5;
 		getStage().addActor(marcador);
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10.0f * AppSettings.getWorldPositionXRatio(),
 				75.0f * AppSettings.getWorldPositionYRatio());
 		// Starting rounds. Each release anywhere on the stage takes one off.
@@ -378,6 +381,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			corzo.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis=new Tren(0, 0, false);
+			jabalibis.setPosition(1300.0f * AppSettings.getWorldPositionXRatio(), 1300.0f * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			zorrod.remove();
 			zorro.remove();
@@ -385,6 +390,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			venado.remove();
 			corzod.remove();
 			corzodbis.remove();
+			corzodbis=new Tren(0, 0, false);
+			corzodbis.setPosition(1300.0f * AppSettings.getWorldPositionXRatio(), 1300.0f * AppSettings.getWorldPositionYRatio());
 			bala.setTextureRegion(Assets.img_plomo, false);
 			// The used bullet becomes an off-stage actor, and bala2 becomes the live bullet at the
 			// shooter.
@@ -991,7 +998,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 		
 			// Six misses end the level without saving progress. The fade and screen change match
 			// the winning path.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
@@ -1007,7 +1014,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 								  // it above moves it on top before it fades to fully opaque over
 								  // 6 s.
 								  negro.addAction(Actions.sequence(
-							              alpha2,
+							              Actions.delay(alpha2.getDuration()),
 							              Actions.run(new Runnable() {
 							                @Override public void run() {
 							                  System.out.println("Action complete!");
@@ -1038,6 +1045,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			corzo.remove();
 			jabali.remove();
 			jabalibis.remove();
+			jabalibis=new Tren(0, 0, false);
+			jabalibis.setPosition(1300.0f * AppSettings.getWorldPositionXRatio(), 1300.0f * AppSettings.getWorldPositionYRatio());
 			jabalid.remove();
 			zorrod.remove();
 			zorro.remove();
@@ -1045,6 +1054,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			venado.remove();
 			corzod.remove();
 			corzodbis.remove();
+			corzodbis=new Tren(0, 0, false);
+			corzodbis.setPosition(1300.0f * AppSettings.getWorldPositionXRatio(), 1300.0f * AppSettings.getWorldPositionYRatio());
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5, 5, false);
 			
@@ -1633,7 +1644,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
@@ -1646,7 +1657,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 								negro.addAction(sequenceAction);
 								getStage().addActor(negro);
 								  negro.addAction(Actions.sequence(
-							              alpha2,
+							              Actions.delay(alpha2.getDuration()),
 							              Actions.run(new Runnable() {
 							                @Override public void run() {
 							                  System.out.println("Action complete!");
@@ -1861,6 +1872,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 				super.touchDown(event, x, y, pointer, button);
 				
 				mira.remove();
+				event.stop();
 			}
 
 			@Override
@@ -1927,8 +1939,9 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 	 * root.
 	 */
 	private void setUpTouchListeners() {
-		// Touches on any actor, including the zones and the reload box, bubble up to this root
-		// listener. So every tap also moves the sight and bullets and costs a round on release.
+		// Touches on any actor, including the firing zones and the reload box, bubble up to this
+		// root listener (zona6 keeps its touches). So every such tap also moves the sight and
+		// bullets and costs a round on release.
 		getStage().addListener(new ActorGestureListener() {
 
 			@Override
@@ -1959,14 +1972,15 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			
 				super.touchUp(event, x, y, pointer, button);
 				
-				// Every release costs one round, wherever it lands.
+				// Every release that reaches here costs one round, wherever it lands.
 				balas.balas = balas.balas - 1;
 				
 				
 			
 				// Checked on every release, not when a kill is scored. A level end is noticed on
 				// the next touch once the score reaches 30.
-				if (puntuacion.abatidas >= 30) {
+				if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+					nivelSuperado = true;
 										setBackgroundTexture(Assets.img_fondo);
 						getStage().addActor(puntuacion);
 						getStage().addActor(fallos);
@@ -1983,7 +1997,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 										negro.addAction(sequenceAction);
 										getStage().addActor(negro);
 										  negro.addAction(Actions.sequence(
-									              alpha2,
+									              Actions.delay(alpha2.getDuration()),
 									              Actions.run(new Runnable() {
 									                @Override public void run() {
 									                  System.out.println("Action complete!");
@@ -2010,6 +2024,11 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 				// Uses == so the reload box appears once. Further taps before reloading push the
 				// count below zero without spawning another box.
 				if (balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 					
 							bala.setTextureRegion(Assets.img_plomo, false);
 							// Both bullets become off-stage actors, so taps made while out of
@@ -2084,7 +2103,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 							mira.setY(tirador.getY() + 170);
 							mira.setX(tirador.getX() + 60);
 							getStage().addActor(mira);
-							balas =new BalasActor(new BitmapFont());
+							balas =new BalasActor(fuenteBalas);
 							balas.setPosition(10.0f * AppSettings.getWorldPositionXRatio(),
 									75.0f * AppSettings.getWorldPositionYRatio());
 							// The release on this box also reaches the stage listener afterwards,
