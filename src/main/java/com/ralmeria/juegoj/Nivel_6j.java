@@ -71,9 +71,11 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 
 	private MarcadorActor marcador;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private PuntuacionActor puntuacion;
 	private FallosActor fallos;
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	
 	AlphaAction alpha,
 	   			alpha2;
@@ -207,7 +209,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
         		450 * AppSettings.getWorldPositionYRatio());
         this.marcador.nivel = 6;
         this.getStage().addActor(this.marcador);
-        this.balas = new BalasActor(new BitmapFont());
+        this.fuenteBalas = new BitmapFont();
+        this.balas = new BalasActor(this.fuenteBalas);
         this.balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
         		75 * AppSettings.getWorldPositionYRatio());
         this.balas.balas = 10;
@@ -356,7 +359,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
 			this.fallos.falladas += 1;
 			// Six misses in total, from shots or from foxes getting away, end the level.
-			if (this.fallos.falladas >= 6) {
+			if (this.fallos.falladas >= 6 && !this.negro.hasActions()) {
 				this.setBackgroundTexture(Assets.img_fondo);
 				this.getStage().addActor(this.puntuacion);
 				this.getStage().addActor(this.fallos);
@@ -371,7 +374,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(negro);
 				// The five sounds are stopped and disposed after the screen switch. Any code that
 				// keeps this screen alive past the switch must not play them again.
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(
@@ -398,13 +401,18 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.jabali.remove();
 			this.corzo.remove();
 			this.corzobis.remove();
+			this.corzobis = new Tren(0, 0, false);
+			this.corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			this.jabalid.remove();
 			this.venado.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0, 0, false);
+			this.ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			this.corzod.remove();
 			this.muflond.remove();
 			this.zorrod.remove();
+			this.zorro.remove();
 			this.bala.setTextureRegion(Assets.img_plomo, false);
 			this.bala = new EmptyAbstractActor(20, 20, false);
 			this.bala2 = new EmptyAbstractActor(5, 5, true);
@@ -493,7 +501,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
 			this.jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			this.jabali.addAction(Actions.sequence(
-					Actions.moveTo(1250 * AppSettings.getWorldPositionYRatio() - this.jabali.getWidth()  / 2, 230 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 20.9f),
+					Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - this.jabali.getWidth()  / 2, 230 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 20.9f),
 					Actions.parallel(Actions.moveBy(-20, 120, 1.9f), Actions.rotateBy(-5f)),					
 					Actions.parallel(Actions.moveBy(-50, -70, 1.9f), Actions.rotateBy(5f, 0.2f))));
 			float rndSpeed = 350;
@@ -933,7 +941,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 	        this.getStage().addActor(zona5);
 	        this.getStage().addActor(zona6);
 	        this.getStage().addActor(zona7);
-	        if (this.fallos.falladas >= 6) {
+	        if (this.fallos.falladas >= 6 && !this.negro.hasActions()) {
 				this.setBackgroundTexture(Assets.img_fondo);
 				this.getStage().addActor(this.puntuacion);
 				this.getStage().addActor(this.fallos);
@@ -946,7 +954,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(this.alpha2);
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(
@@ -972,13 +980,18 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.jabali.remove();
 			this.corzo.remove();
 			this.corzobis.remove();
+			this.corzobis = new Tren(0, 0, false);
+			this.corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			this.jabalid.remove();
 			this.venado.remove();
 			this.ciervod.remove();
 			this.ciervodbis.remove();
+			this.ciervodbis = new Tren(0, 0, false);
+			this.ciervodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			this.corzod.remove();
 			this.muflond.remove();
 			this.zorrod.remove();
+			this.zorro.remove();
 			this.bala2.setTextureRegion(Assets.img_plomo, false);
 			this.bala2 = new EmptyAbstractActor(5, 5, false);
 			this.bala = new EmptyAbstractActor(5, 5, true);
@@ -1063,7 +1076,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
 			this.jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			this.jabali.addAction(Actions.sequence(
-					Actions.moveTo(1250 * AppSettings.getWorldPositionYRatio() - this.jabali.getWidth()  / 2, 530 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 23.9f),
+					Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - this.jabali.getWidth()  / 2, 530 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 23.9f),
 					Actions.parallel(Actions.moveBy(-20, -220, 1.9f), Actions.rotateBy(7f)),					
 					Actions.parallel(Actions.moveBy(-50, 70, 1.9f), Actions.rotateBy(-7f, 0.2f))));
 			float rndSpeed = 350;
@@ -1486,7 +1499,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 	        this.getStage().addActor(zona6);
 	        this.getStage().addActor(zona7);
 	        // The same six-miss end sequence as the bala miss and the fox escape.
-	        if (this.fallos.falladas >= 6) {
+	        if (this.fallos.falladas >= 6 && !this.negro.hasActions()) {
 				this.setBackgroundTexture(Assets.img_fondo);
 				this.getStage().addActor(this.puntuacion);
 				this.getStage().addActor(this.fallos);
@@ -1499,7 +1512,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 				sequenceAction.addAction(this.alpha2);
 				this.negro.addAction(sequenceAction);
 				this.getStage().addActor(negro);
-				this.negro.addAction(Actions.sequence(this.alpha2, Actions.run(new Runnable() {
+				this.negro.addAction(Actions.sequence(Actions.delay(this.alpha2.getDuration()), Actions.run(new Runnable() {
 					public void run() {
 						System.out.println("Action complete!");
 						getGame().setScreen(
@@ -1641,6 +1654,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                   	super.touchDown(event, x, y, pointer, button);
                   	mira.remove();
+                  	event.stop();
                }
                @Override
                public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -1702,8 +1716,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // This listener sits on the root, and events bubble up to it. So it runs for every
-                // tap, including taps that land on a zone, zona6 or the reload box, and each of
-                // them spends a round.
+                // tap, including taps that land on a firing zone or the reload box, and each of
+                // them spends a round. zona6 keeps its touches.
                 balas.balas = balas.balas - 1;
             }
             @Override
@@ -1712,7 +1726,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 // The win check runs on touch release, so the level ends at the first tap released
                 // with at least 30 kills. Up to that tap, the score can rise past 30 from hits in
                 // flight.
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                	nivelSuperado = true;
 					setBackgroundTexture(Assets.img_fondo);
 					getStage().addActor(puntuacion);
 					getStage().addActor(fallos);
@@ -1730,7 +1745,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 					sequenceAction.addAction(alpha2);
 					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
-					negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 						public void run() {
 							System.out.println("Action complete!");
 							getGame().setScreen(
@@ -1752,6 +1767,11 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 // branch therefore runs on the release of the tap that takes the count from 1 to
                 // 0.
                 if (balas.balas == 0) {
+                	// A shot still in flight lands first, as it would after a slower release.
+                	mira.act(0.09f);
+                	if (bala.getStage() != null) bala.act(0.09f);
+                	if (bala2.getStage() != null) bala2.act(0.09f);
+                	checkCollision();
                 	bala.setTextureRegion(Assets.img_plomo, false);
                 	// Both bullet slots become unstaged placeholders, so no shot can land until
                 	// the box is touched and a new bala is built.
@@ -1812,7 +1832,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                            	mira.setY(tirador.getY() + 170);
                            	mira.setX(tirador.getX() + 60);
                            	getStage().addActor(mira);
-                           	balas = new BalasActor(new BitmapFont());
+                           	balas = new BalasActor(fuenteBalas);
                            	balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                            		75 * AppSettings.getWorldPositionYRatio());
                            	balas.balas = 10;
