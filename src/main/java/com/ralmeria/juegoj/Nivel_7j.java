@@ -35,6 +35,7 @@ import com.ralmeria.mtx.settings.AppSettings;
 public class Nivel_7j extends AbstractScreen implements IScreen {
 
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	AlphaAction alpha;
 	AlphaAction alpha2;
 	Paloma jabali;
@@ -81,6 +82,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 	EmptyAbstractActor negro;
 
 	private Preferences prefes;
+	private boolean nivelSuperado;
 	private MarcadorActor marcador;
     private FallosActor fallos;
     private PuntuacionActor puntuacion;
@@ -242,7 +244,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         marcador.nivel = 7;
         getStage().addActor(marcador);
         //balas
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(AppSettings.getWorldPositionXRatio() * 10, 75 * AppSettings.getWorldPositionYRatio());
         // Ten rounds per clip. The stage touchDown spends one per tap.
         balas.balas = 10;
@@ -413,7 +416,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 
     		fallos.falladas +=1;
     		// The loss threshold. The same block follows every place that adds misses.
-    		if (fallos.falladas >=6) {    			
+    		if (fallos.falladas >=6 && !negro.hasActions()) {    			
         		bala.setTextureRegion(Assets.img_plomo, false);
             	bala = new EmptyAbstractActor(20, 20, false);
             	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -439,7 +442,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
         		// This runs once the fade finishes. It switches to Pantalla_juegoj and then stops
         		// and disposes the seven sounds loaded in setUpScreenElements.
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                     @Override
                     public void run() {
@@ -469,6 +472,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         	jabali.remove();
 			jabalid.remove();
     		jabalidbis.remove();
+    		jabalidbis = new Tren(0, 0, false);
+    		jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
         	corzo.remove();
 			corzod.remove();
 			zorrod.remove();
@@ -476,8 +481,11 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 			ciervod.remove();
 	    	venado.remove();
 	    	venadobis.remove();
+	    	venadobis = new Tren(0, 0, false);
+	    	venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 	    	muflond.remove();
 	    	perro.remove();
+	    	zorro.remove();
         	// bala has scored. It is swapped for an unstaged actor, and bala2 is staged at the
         	// shooter as the next round.
         	bala.setTextureRegion(Assets.img_plomo, false);
@@ -602,7 +610,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         	jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
         	jabali.setAnimation(Assets.anim_jabacorre, true, true);
         	jabali.addAction(Actions.sequence(
-        			Actions.moveTo(1250 * AppSettings.getWorldPositionYRatio() - jabali.getWidth() / 2f, 530 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 25.9f),
+        			Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - jabali.getWidth() / 2f, 530 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 25.9f),
         			Actions.parallel(Actions.moveBy(-20, -220, 1.9f), Actions.rotateBy(7)),
         			Actions.parallel(Actions.moveBy(-50, +70, 1.9f),Actions.rotateBy(-7,.2f))));
         	 float rndSpeed = 350;
@@ -1112,7 +1120,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         
 		// This loss check follows the dog penalty; with 3 or more earlier misses it triggers at
 		// once.
-		if (fallos.falladas >=6) {    			
+		if (fallos.falladas >=6 && !negro.hasActions()) {    			
     		bala.setTextureRegion(Assets.img_plomo, false);
         	bala = new EmptyAbstractActor(20, 20, false);
         	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1129,7 +1137,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
             sequenceAction.addAction(alpha2);
             negro.addAction(sequenceAction);
             getStage().addActor(negro);
-    		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+    		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                 @Override
                 public void run() {
@@ -1190,7 +1198,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         getStage().addActor(zona5);
         getStage().addActor(zona6);
         getStage().addActor(zona7);
-    	if (fallos.falladas >=6) {    			
+    	if (fallos.falladas >=6 && !negro.hasActions()) {    			
     		bala.setTextureRegion(Assets.img_plomo, false);
         	bala = new EmptyAbstractActor(20, 20, false);
         	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1210,7 +1218,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
             sequenceAction.addAction(alpha2);
             negro.addAction(sequenceAction);
             getStage().addActor(negro);
-    		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+    		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                 @Override
                 public void run() {
@@ -1240,6 +1248,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         	jabali.remove();
 			jabalid.remove();
     		jabalidbis.remove();
+    		jabalidbis = new Tren(0, 0, false);
+    		jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
         	corzo.remove();
 			corzod.remove();
 			zorrod.remove();
@@ -1247,8 +1257,11 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 			ciervod.remove();
 	    	venado.remove();
 	    	venadobis.remove();
+	    	venadobis = new Tren(0, 0, false);
+	    	venadobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 	    	muflond.remove();
 	    	perro.remove();
+	    	zorro.remove();
         	bala2.setTextureRegion(Assets.img_plomo, false);
         	bala2 = new EmptyAbstractActor(5, 5, false);
         	bala = new EmptyAbstractActor(5, 5, true);
@@ -1370,7 +1383,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         	jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
         	jabali.setAnimation(Assets.anim_jabacorre, true, true);
         	jabali.addAction(Actions.sequence(
-        			Actions.moveTo(1250 * AppSettings.getWorldPositionYRatio() - jabali.getWidth() / 2f, 50 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 26.9f),
+        			Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - jabali.getWidth() / 2f, 50 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 26.9f),
         			Actions.parallel(Actions.moveBy(-20, +180, 1.9f), Actions.rotateBy(-7)),
         			Actions.parallel(Actions.moveBy(-50, +70, 1.9f),Actions.rotateBy(+7,.9f))));
         	 float rndSpeed = 350;
@@ -1862,7 +1875,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         getStage().addActor(zona6);
         getStage().addActor(zona7);
         
-		if (fallos.falladas >=6) {    			
+		if (fallos.falladas >=6 && !negro.hasActions()) {    			
     		bala.setTextureRegion(Assets.img_plomo, false);
         	bala = new EmptyAbstractActor(20, 20, false);
         	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1879,7 +1892,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
             sequenceAction.addAction(alpha2);
             negro.addAction(sequenceAction);
             getStage().addActor(negro);
-    		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+    		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                 @Override
                 public void run() {
@@ -1938,7 +1951,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-        	if (fallos.falladas >=6) {    			
+        	if (fallos.falladas >=6 && !negro.hasActions()) {    			
         		bala.setTextureRegion(Assets.img_plomo, false);
             	bala = new EmptyAbstractActor(20, 20, false);
             	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1958,7 +1971,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 sequenceAction.addAction(alpha2);
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
-        		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+        		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                     @Override
                     public void run() {
@@ -2108,8 +2121,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 	        });
 	        getStage().addActor(zona5);
 
-	        // zona6 neither shoots nor hides the zones. It only hides the crosshair while pressed.
-	        // The stage listener still spends a round on this tap.
+	        // zona6 neither shoots nor hides the zones. It only hides the crosshair while pressed,
+	        // and keeps the tap from the stage listener.
 	        zona6 = new EmptyAbstractActor(400, 140, true);
 	    	zona6.setTextureRegion(Assets.img_zona, true);
 	    	zona6.setPosition(AppSettings.getWorldPositionXRatio() * 0, AppSettings.getWorldPositionYRatio() * 0);
@@ -2118,6 +2131,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 	            public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 	                super.touchDown(event, x, y, pointer, button);
 	                mira.remove();
+	                event.stop();
 	            }
 
 	            @Override
@@ -2161,7 +2175,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 		private void setUpTouchListeners() {
 
         // This is a stage-wide listener. Every touchDown anywhere fires a shot, including taps
-        // that land on a touch zone, on zona6 or on the reload box.
+        // that land on a touch zone or on the reload box (zona6 keeps its taps).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -2179,7 +2193,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 // other is the spent, unstaged actor left by the last hit.
                 bala.addAction(Actions.moveTo(dx, dy, 0.09f));
                 bala2.addAction(Actions.moveTo(dx, dy, 0.09f));
-                // One round is spent per touchDown, whatever was touched.
+                // One round is spent per touchDown that reaches here.
                 balas.balas -= 1;
                 }
 				private MoveToAction MoveTo(float dx, float dy, float tiempo) {
@@ -2193,7 +2207,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
                 // The win is checked only on release. A kill that lands after the finger lifts is
                 // counted against the 30 at the next release.
-                if (puntuacion.abatidas >= 30){    			
+                if (puntuacion.abatidas >= 30 && !nivelSuperado){    			
+                	nivelSuperado = true;
             		bala.setTextureRegion(Assets.img_plomo, false);
                 	bala = new EmptyAbstractActor(20, 20, false);
                 	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2215,7 +2230,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                     sequenceAction.addAction(alpha2);
                     negro.addAction(sequenceAction);
                     getStage().addActor(negro);
-            		negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+            		negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 
                         @Override
                         public void run() {
@@ -2243,6 +2258,11 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 // the tenth round. Bullets, crosshair and zones are cleared and the reload box is
                 // shown.
                 if (balas.balas == 0) {
+                	// A shot still in flight lands first, as it would after a slower release.
+                	mira.act(0.09f);
+                	if (bala.getStage() != null) bala.act(0.09f);
+                	if (bala2.getStage() != null) bala2.act(0.09f);
+                	checkCollision();
                 	bala.setTextureRegion(Assets.img_plomo, false);
                 	bala = new EmptyAbstractActor(5, 5, false);
                 	bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2306,7 +2326,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
               	            // The counter object is replaced, not reset. The old one, already
               	            // lowered to -1 by this tap's touchDown, was removed from the stage
               	            // when the clip ran out.
-              	            balas = new BalasActor(new BitmapFont());
+              	            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
                             getStage().addActor(balas);
