@@ -44,6 +44,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 	Tren jabalid, jabali, jabalidbis, jabaculo, ciervod, corzo, corzobis, corzod, muflond, perro, zorro, zorrod, polvo;
 
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private FallosActor fallos;
 
 
@@ -58,6 +59,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 	AlphaAction alpha, alpha2;
 
 	private Preferences prefes;
+	private boolean nivelSuperado;
 
 	private AdHandler adHandler;
 
@@ -168,7 +170,8 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 		marcador.nivel= 8;
 		getStage().addActor(marcador);
 
-		balas = new BalasActor(new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 		// One clip is 10 rounds; the stage listener counts them down per tap.
 		balas.balas = 10;
@@ -319,6 +322,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 				// rest offset from tirador. Unlike the other zones, this one does not remove the
 				// zones.
 				mira.remove();
+				event.stop();
 
 
 			}
@@ -621,7 +625,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			// Six misses end the level. Misses come from escapes (1 each), shots that land on the
 			// crosshair (1 each) and hits on perro (3 each), so two perro hits alone reach the
 			// limit.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				// Both bullets are retired, so no shot can resolve during the 6 s fade.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -655,7 +659,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				// The screen switch comes before the sounds are disposed. This screen owns all
 				// seven Sound objects, and none of them may be played after this runnable has run.
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -697,7 +701,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 			fallos.falladas += 1;
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -724,7 +728,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -766,14 +770,20 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			// one.
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0,0,false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0,0,false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			ciervod.remove();
 			corzod.remove();
 			muflond.remove();
 			perro.remove();
 			jabali.remove();
+			zorro.remove();
+			zorrod.remove();
 
 			// Retire bala by rebinding it to an unstaged actor whose texture flag is off, then arm
 			// bala2 at the muzzle. Only one bullet is live at a time, and every resolved shot (hit
@@ -817,7 +827,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			jabaculo = new Tren(62, 57,true);
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2f, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 1.1f),Actions.parallel(Actions.moveBy(-200, 270, 2.5f),Actions.rotateBy(-7))
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2f, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 1.1f),Actions.parallel(Actions.moveBy(-200, 270, 2.5f),Actions.rotateBy(-7))
 					,Actions.parallel(Actions.moveBy(-800, 450, 5.5f),Actions.rotateBy(7,0.2f))));
 			jabaculo.velocidad.x = -100;
 			getStage().addActor(jabaculo);
@@ -1572,7 +1582,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -1592,7 +1602,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -1666,7 +1676,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -1693,7 +1703,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -1730,14 +1740,20 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 			jabalid.remove();
 			jabalidbis.remove();
+			jabalidbis = new Tren(0,0,false);
+			jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			corzobis.remove();
+			corzobis = new Tren(0,0,false);
+			corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			ciervod.remove();
 			corzod.remove();
 			muflond.remove();
 			perro.remove();
 			jabali.remove();
+			zorro.remove();
+			zorrod.remove();
 
 
 
@@ -1775,7 +1791,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			jabaculo = new Tren(62, 57,true);
 			jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2f, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 1.1f),Actions.parallel(Actions.moveBy(-100, 250, 2.5f),Actions.rotateBy(-7))
+			jabaculo.addAction(Actions.sequence(Actions.moveTo(1000 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2f, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2f, 1.1f),Actions.parallel(Actions.moveBy(-100, 250, 2.5f),Actions.rotateBy(-7))
 					,Actions.parallel(Actions.moveBy(-900, 380, 3.9f),Actions.rotateBy(7,0.2f))));
 			jabaculo.velocidad.x = -100;
 			getStage().addActor(jabaculo);
@@ -2517,7 +2533,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			getStage().addActor(zona7);
 
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2541,7 +2557,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -2612,7 +2628,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
@@ -2639,7 +2655,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 					@Override
 					public void run  ()
 					{
@@ -2677,7 +2693,8 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 	}
 	
 	/**
-	 * Stage-wide listener. Every tap reaches it, including taps that landed on a zone first.
+	 * Stage-wide listener. Every tap reaches it, including taps that landed on a zone first,
+	 * except taps on zona6, which keeps them.
 	 */
 	private void setUpTouchListeners() {
 
@@ -2695,7 +2712,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 				mira.addAction(Actions.moveTo(destX, destY, 0.01F));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09F));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09F));
-				// Decremented on every press, whether or not the shot resolves.
+				// Decremented on every press that reaches here, whether or not the shot resolves.
 				balas.balas -=1;
 
 
@@ -2709,7 +2726,8 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 				// The win check runs only on touch release, not in checkCollision. Reaching 30
 				// abatidas therefore ends the level at the next tap release.
-				if (puntuacion.abatidas >= 30) {
+				if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+					nivelSuperado = true;
 
 					// Shown before the fade starts, on the winning release.
 					adHandler.showInterstitial();
@@ -2744,7 +2762,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 					getStage().addActor(negro);
 
-					negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable()          {
+					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable()          {
 						@Override
 						public void run  ()
 						{
@@ -2777,6 +2795,11 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 				// An empty clip takes the crosshair, counter and zones off the stage and retires
 				// both bullets until the reload box is tapped.
 				if (balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09F);
+					if (bala.getStage() != null) bala.act(0.09F);
+					if (bala2.getStage() != null) bala2.act(0.09F);
+					checkCollision();
 
 
 					bala.setTextureRegion(Assets.img_plomo, false);
@@ -2849,7 +2872,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 							getStage().addActor(mira);
 
 							// A new counter actor with 10 rounds replaces the removed one.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 10;
 							getStage().addActor(balas);
