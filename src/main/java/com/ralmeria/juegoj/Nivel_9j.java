@@ -46,11 +46,13 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
     private MarcadorActor marcador;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
     EmptyAbstractActor recarga;
     EmptyAbstractActor tirador;
     private Preferences prefes;
+    private boolean nivelSuperado;
     EmptyAbstractActor negro;
     EmptyAbstractActor zona1, zona2, zona3, zona4, zona5, zona6, zona7, bala, bala2, mira, raya1,
             raya2, raya3, rayaiz, rayade, rayajaba, rayaperro, muerto;
@@ -238,7 +240,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
         marcador.nivel = 9;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // Ten rounds per load. The reload box sets a new counter back to 10.
         balas.balas = 10;
@@ -424,7 +427,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             fallos.falladas++;
             // An escape can itself end the screen. The same 6-fallada threshold and fade apply as
             // for misses.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -447,7 +450,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 // Same fade and exit as on reaching 30 abatidas, but it returns to Pantalla_juegoj
                 // and stores nothing in preferences.
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -480,7 +483,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             zorro = new Tren(0, 0, false);
             zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 5300 * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -501,7 +504,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -535,7 +538,11 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             venado.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabaculo.remove();
             ciervod.remove();
             muflond.remove();
@@ -543,6 +550,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             venadobis.remove();
             jabali.remove();
             corzo.remove();
+            zorro.remove();
+            zorrod.remove();
             //        eliminar bala
             bala.setTextureRegion(Assets.img_plomo, false);
             // The bullet that hit keeps its place on the stage. Only the field moves to a detached
@@ -613,7 +622,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             jabaculo = new Tren(62, 57, true);
             jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-            jabaculo.addAction(sequence(moveTo(1050 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 9.6f)
+            jabaculo.addAction(sequence(moveTo(1050 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 9.6f)
                     , parallel(moveBy(-200, 200, 1.7f), rotateBy(-7)), parallel(moveBy(-900, 380, 5.9f), rotateBy(7, 0.2f))));//movimiento
             jabaculo.velocidad.x = -100;
             getStage().addActor(jabaculo);
@@ -1278,7 +1287,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             getStage().addActor(zona7);
             // Six or more falladas end the screen. Example: one perro hit (3) plus three misses (1
             // each). The check runs only in branches that add falladas.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1294,7 +1303,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -1365,7 +1374,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
             // A miss can end the screen on its own once falladas reach 6. Example: five earlier
             // misses plus this one.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1387,7 +1396,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -1420,7 +1429,11 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             venado.remove();
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0, 0, false);
+            jabalidbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabalibis.remove();
+            jabalibis = new Tren(0, 0, false);
+            jabalibis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
             jabaculo.remove();
             ciervod.remove();
             muflond.remove();
@@ -1428,6 +1441,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             venadobis.remove();
             jabali.remove();
             corzo.remove();
+            zorro.remove();
+            zorrod.remove();
             //        eliminar bala
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
@@ -1490,7 +1505,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             jabaculo = new Tren(62, 57, true);
             jabaculo.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
             jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
-            jabaculo.addAction(sequence(moveTo(1050 * AppSettings.getWorldPositionYRatio() - jabaculo.getWidth() / 2, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 9.1f)
+            jabaculo.addAction(sequence(moveTo(1050 * AppSettings.getWorldPositionXRatio() - jabaculo.getWidth() / 2, 0 * AppSettings.getWorldPositionYRatio() - jabaculo.getHeight() / 2, 9.1f)
                     , parallel(moveBy(-200, 200, 1.7f), rotateBy(-7)), parallel(moveBy(-900, 380, 3.9f), rotateBy(7, 0.2f))));//movimiento
             jabaculo.velocidad.x = -100;
             getStage().addActor(jabaculo);
@@ -2140,7 +2155,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2158,7 +2173,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -2221,7 +2236,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2242,7 +2257,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 getStage().addActor(negro);
 
-                negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                     public void run() {
                         System.out.println("Action complete!");
                         getGame().setScreen(new Pantalla_juegoj(getGame(), "", adHandler));
@@ -2386,12 +2401,13 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
         zona6.setTextureRegion(Assets.img_zona, true);
         zona6.setPosition(AppSettings.getWorldPositionXRatio() * 0, AppSettings.getWorldPositionYRatio() * 0);
         // zona6 does not fire. Pressing lifts mira off the stage, and releasing rebuilds it above
-        // tirador. The root listener still takes a round for the tap.
+        // tirador. The tap does not reach the root listener.
         zona6.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 mira.remove();
+                event.stop();
             }
 
             @Override
@@ -2443,9 +2459,10 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
 
-        // Listener on the stage root, so it gets every tap, including taps on a zone or on the
-        // reload box. Those reach it after that actor's own listener has run. Each press spends
-        // one round and sends the shot to the tap point, whether or not a zone was hit.
+        // Listener on the stage root, so it gets every tap, including taps on a zone (but zona6)
+        // or on the reload box. Those reach it after that actor's own listener has run. Each
+        // press spends one round and sends the shot to the tap point, whether or not a zone was
+        // hit.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
@@ -2472,7 +2489,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                 //pasar al siguiente nivel
                 //maxima puntuacion
-                if (puntuacion.abatidas >= 30) {
+                if (puntuacion.abatidas >= 30 && !nivelSuperado) {
+                    nivelSuperado = true;
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(20, 20, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2501,7 +2519,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                     getStage().addActor(negro);
 
-                    negro.addAction(Actions.sequence(alpha2, Actions.run(new Runnable() {
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
                         public void run() {
                             System.out.println("Action complete!");
                             // Switches screen first, then stops and disposes every Sound this
@@ -2530,6 +2548,11 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
                 // stage. The round counter, mira and all zones come off, leaving the reload box as
                 // the only thing to touch.
                 if (balas.balas == 0) {
+                    // A shot still in flight lands first, as it would after a slower release.
+                    mira.act(0.09f);
+                    if (bala.getStage() != null) bala.act(0.09f);
+                    if (bala2.getStage() != null) bala2.act(0.09f);
+                    checkCollision();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2601,7 +2624,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
 
                             // A new BalasActor replaces the removed one instead of resetting it.
                             // Code holding the old instance would keep its old count.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
                             getStage().addActor(balas);
