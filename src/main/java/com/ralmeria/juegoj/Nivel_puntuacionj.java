@@ -79,6 +79,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 	private PuntuacionActor puntuacion;
 	private FallosActor fallos;
 	private BalasActor balas;
+	private BitmapFont fuenteBalas;
 	private Preferences prefes;
 	private AdHandler adHandler;
 	Tren venado,venadobis,corzo,corzobis,corzod,zorro,corzo2,jabali,jabalibis,jabaculo,jabafrente,jabafrentebis,jabalidbis,jabali2,guarrodbis,perro,perro2,polvo;
@@ -337,7 +338,8 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 		prefes = Gdx.app.getPreferences("puntos_joven");
 		Record.puntos = prefes.getLong("puntos_joven", 0);
 		
-		balas = new BalasActor( new BitmapFont());
+		fuenteBalas = new BitmapFont();
+		balas = new BalasActor( fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
 				75 * AppSettings.getWorldPositionYRatio());
 		// Starting ammunition count.
@@ -653,7 +655,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				// negro fades to full opacity over 6 seconds. Only after that does the run action
 				// switch to the score screen and release the sounds, so the whole fade plays on
 				// this screen.
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -725,7 +727,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -792,7 +794,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -858,7 +860,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -893,13 +895,27 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			corzod.remove();
 			jabalid.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0,0,false);
+			jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0,0,false);
+			ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			perro.remove();
 			jabafrentebis.remove();
+			jabafrentebis = new Tren(0,0,false);
+			jabafrentebis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			venado.remove();
+			guarrodbis.remove();
+			jabafrente.remove();
+			jabali2.remove();
+			corzo2.remove();
+			zorrod.remove();
+			corzo.remove();
+			zorro.remove();
+			jabali.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20,20, false);
 			// After a hit, bala is swapped for a 20 by 20 actor that is never added to the stage.
@@ -942,7 +958,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			jabafrente.setPosition(0*AppSettings.getWorldPositionXRatio(), 650*AppSettings.getWorldPositionYRatio());
 			jabafrente.setAnimation(Assets.anim_jabafrente, true, true);
 			jabafrente.addAction(Actions.sequence(
-					Actions.moveTo(20*AppSettings.getWorldPositionYRatio() - jabafrente.getWidth()/2,500*AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,1.5f),
+					Actions.moveTo(20*AppSettings.getWorldPositionXRatio() - jabafrente.getWidth()/2,500*AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,1.5f),
 					Actions.parallel(
 							Actions.moveBy(120, -190, 2.1f))
 					));
@@ -954,7 +970,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1000*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,1.7f),
+					Actions.moveTo(1000*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,1.7f),
 					Actions.parallel(
 							Actions.moveBy(-180, 210, 1.7f),
 							Actions.rotateBy(-5f)
@@ -2201,7 +2217,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -2296,7 +2312,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -2392,7 +2408,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -2428,14 +2444,31 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			guarrod.remove();
 			jabalid.remove();
 			jabalibis.remove();
+			jabalibis = new Tren(0,0,false);
+			jabalibis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabaculo.remove();
 			corzod.remove();
 			ciervod.remove();
 			ciervodbis.remove();
+			ciervodbis = new Tren(0,0,false);
+			ciervodbis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			muflond.remove();
 			perro.remove();
+			perro = new Tren(0,0,false);
+			perro.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			jabafrentebis.remove();
+			jabafrentebis = new Tren(0,0,false);
+			jabafrentebis.setPosition(1300*AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 			venado.remove();
+			guarrodbis.remove();
+			jabafrente.remove();
+			zorrod.remove();
+			corzo.remove();
+			zorro.remove();
+			jabali.remove();
+			corzo2.remove();
+			jabali2.remove();
+			perro2.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(5,5, false);
 			bala=new EmptyAbstractActor(5,5, true);
@@ -2512,7 +2545,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			jabaculo.setPosition(1300*AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
 			jabaculo.setAnimation(Assets.anim_jabaculo, true, true);
 			jabaculo.addAction(Actions.sequence(
-					Actions.moveTo(1000*AppSettings.getWorldPositionYRatio() - jabaculo.getWidth()/2,0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,6.1f),
+					Actions.moveTo(1000*AppSettings.getWorldPositionXRatio() - jabaculo.getWidth()/2,0*AppSettings.getWorldPositionYRatio() - jabaculo.getHeight()/2,6.1f),
 					Actions.parallel(
 							Actions.moveBy(-180, 250, 1.7f),
 							Actions.rotateBy(-5f)
@@ -2529,7 +2562,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			jabafrente.setPosition(0*AppSettings.getWorldPositionXRatio(), 650*AppSettings.getWorldPositionYRatio());
 			jabafrente.setAnimation(Assets.anim_jabafrente, true, true);
 			jabafrente.addAction(Actions.sequence(
-					Actions.moveTo(20*AppSettings.getWorldPositionYRatio() - jabafrente.getWidth()/2,500*AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,11.4f),
+					Actions.moveTo(20*AppSettings.getWorldPositionXRatio() - jabafrente.getWidth()/2,500*AppSettings.getWorldPositionYRatio() - jabafrente.getHeight()/2,11.4f),
 					Actions.parallel(
 							Actions.moveBy(100, -190, 2.1f))
 					));
@@ -3705,7 +3738,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -3807,7 +3840,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -3896,7 +3929,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 				getStage().addActor(negro);
 
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run () {
 						System.out.println("Action complete!");
@@ -4070,8 +4103,9 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				super.touchDown(event, x, y, pointer, button);
 
 				// Zone 6 fires nothing. Pressing hides the sight, and releasing builds a new one
-				// above the shooter.
+				// above the shooter. The touch is kept from the stage listener.
 				mira.remove();
+				event.stop();
 
 			}
 			@Override
@@ -4126,7 +4160,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 	{
 
 		// This listener sits on the stage root, so touches on the zones bubble up to it as well.
-		// Every touch anywhere counts as a shot here.
+		// Every touch anywhere (but on zona6) counts as a shot here.
 		this.getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -4158,6 +4192,11 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				// release.
 				if (balas.balas == 0)
 				{
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo,false);
 					bala = new EmptyAbstractActor (5f,5f, false);
 					bala2.setTextureRegion(Assets.img_plomo,false);
@@ -4227,9 +4266,9 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 							getStage().addActor(mira);
 
-							// A new counter with its own font replaces the old one on every
-							// reload, starting at 15 rounds.
-							balas = new BalasActor(new BitmapFont());
+							// A new counter, drawn with the same font, replaces the old one on
+							// every reload, starting at 15 rounds.
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 							balas.balas = 15;
 							getStage().addActor(balas);
