@@ -35,6 +35,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
  */
 public class Nivel_30j extends AbstractScreen implements IScreen {
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private MarcadorActor marcador;
     private PuntuacionActor puntuacion;
     private FallosActor fallos;
@@ -111,6 +112,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
     Sound quejido;
     Sound aleteo;
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * adHandler is assigned only after all setUp methods have run, so it is still null inside any
@@ -369,7 +371,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
         marcador.nivel = 30;
         getStage().addActor(marcador);
 
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
         // The level starts with 10 rounds.
         balas.balas = 10;
@@ -720,7 +723,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
             // Six misses end the level. The test is >=, so a total that jumps past 6 (a dog hit
             // adds 3 at once) still ends it.
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 // Both shot fields are pointed at detached placeholders before the fade starts, so
                 // the checks stop testing the shot actors that are on the stage.
                 bala.setTextureRegion(Assets.img_plomo, false);
@@ -748,7 +751,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 // The runnable follows the fade in the sequence, so the screen change happens only
                 // after the 6 s have passed.
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -789,7 +792,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             paloma.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -809,7 +812,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -847,7 +850,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             jabalid2.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -867,7 +870,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -904,7 +907,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             zorro = new Tren(0,0,false);
             zorro.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -924,7 +927,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -962,7 +965,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             oso = new Tren(0,0,false);
             oso.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -982,7 +985,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -1020,7 +1023,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             paloma3d = new Tren(0,0,false);
             paloma3d.setPosition(5300f * AppSettings.getWorldPositionXRatio(), 5300f * AppSettings.getWorldPositionYRatio());
             fallos.falladas++;
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -1040,7 +1043,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -1083,9 +1086,15 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             jabali3bis.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0f, 0f, false);
+            jabalibis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0f, 0f, false);
+            jabalidbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid2bis.remove();
+            jabalid2bis = new Tren(0f, 0f, false);
+            jabalid2bis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
@@ -1093,14 +1102,26 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             ciervod2.remove();
             lobod.remove();
             perdizd.remove();
+            perdizd = new Tren(0f, 0f, false);
+            perdizd.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             perro.remove();
             perrod.remove();
             perro2.remove();
             osobis.remove();
+            osobis = new Tren(0f, 0f, false);
+            osobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             oso2.remove();
             paloma2.remove();
             paloma4d.remove();
             perdiz.remove();
+            perdiz = new Tren(0f, 0f, false);
+            perdiz.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
+            zorro.remove();
+            zorrod.remove();
+            oso.remove();
+            jabalid2.remove();
+            paloma.remove();
+            paloma3d.remove();
 
             // Shot swap. The field of the shot that hit is pointed at a detached 20x20
             // placeholder, and a new 5x5 bala2 is added at the shooter's y, 40 units right of its
@@ -1193,7 +1214,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
 
             zorrod = new Tren(89f, 52f, true);
-            zorrod.setPosition(-290f * AppSettings.getWorldPositionYRatio(), 300f * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-290f * AppSettings.getWorldPositionXRatio(), 300f * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(sequence(
                     moveTo(-290f, 300f * AppSettings.getWorldPositionYRatio()- zorrod.getHeight() / 2f, 6.9f),
@@ -1370,7 +1391,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(ciervo2);
 
             lobod = new Tren(71f, 67f, true);
-            lobod.setPosition(-100f * AppSettings.getWorldPositionYRatio(), 350f * AppSettings.getWorldPositionYRatio());
+            lobod.setPosition(-100f * AppSettings.getWorldPositionXRatio(), 350f * AppSettings.getWorldPositionYRatio());
             lobod.setAnimation(Assets.anim_lobod, true, true);
             lobod.addAction(sequence(
                     moveTo(-100f, 350f * AppSettings.getWorldPositionYRatio()- lobod.getHeight() / 2f, 1.9f),
@@ -2765,7 +2786,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -2871,7 +2892,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
                                 run(new Runnable() {
                                     public void run() {
                                         System.out.println("Action complete!");
@@ -2969,7 +2990,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
                                 run(new Runnable() {
                                     public void run() {
                                         System.out.println("Action complete!");
@@ -3391,7 +3412,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 negro.addAction(sequenceAction);
                 getStage().addActor(negro);
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -3435,9 +3456,15 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             jabali3bis.remove();
             jabali.remove();
             jabalibis.remove();
+            jabalibis = new Tren(0f, 0f, false);
+            jabalibis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid.remove();
             jabalidbis.remove();
+            jabalidbis = new Tren(0f, 0f, false);
+            jabalidbis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid2bis.remove();
+            jabalid2bis = new Tren(0f, 0f, false);
+            jabalid2bis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             jabalid3.remove();
             ciervo.remove();
             ciervo2.remove();
@@ -3445,14 +3472,26 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             ciervod2.remove();
             lobod.remove();
             perdizd.remove();
+            perdizd = new Tren(0f, 0f, false);
+            perdizd.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             perro.remove();
             perrod.remove();
             perro2.remove();
             osobis.remove();
+            osobis = new Tren(0f, 0f, false);
+            osobis.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
             oso2.remove();
             paloma2.remove();
             paloma4d.remove();
             perdiz.remove();
+            perdiz = new Tren(0f, 0f, false);
+            perdiz.setPosition(1300f * AppSettings.getWorldPositionXRatio(), 1300f * AppSettings.getWorldPositionYRatio());
+            zorro.remove();
+            zorrod.remove();
+            oso.remove();
+            jabalid2.remove();
+            paloma.remove();
+            paloma3d.remove();
 
             // Mirror of the bala swap. bala2 becomes the detached placeholder and a new 5x5 bala
             // is added at the shooter, so the remaining bala checks test the new one.
@@ -3530,7 +3569,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
 
             zorrod = new Tren(89f, 52f, true);
-            zorrod.setPosition(-150f * AppSettings.getWorldPositionYRatio(), 300f * AppSettings.getWorldPositionYRatio());
+            zorrod.setPosition(-150f * AppSettings.getWorldPositionXRatio(), 300f * AppSettings.getWorldPositionYRatio());
             zorrod.setAnimation(Assets.anim_zorrod, true, true);
             zorrod.addAction(sequence(
                     moveTo(-150f, 300f * AppSettings.getWorldPositionYRatio()- zorrod.getHeight() / 2f, 10.1f),
@@ -3707,7 +3746,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(ciervo2);
 
             lobod = new Tren(71f, 67f, true);
-            lobod.setPosition(-400f * AppSettings.getWorldPositionYRatio(), 250f * AppSettings.getWorldPositionYRatio());
+            lobod.setPosition(-400f * AppSettings.getWorldPositionXRatio(), 250f * AppSettings.getWorldPositionYRatio());
             lobod.setAnimation(Assets.anim_lobod, true, true);
             lobod.addAction(sequence(
                     moveTo(-400f, 250f * AppSettings.getWorldPositionYRatio()- lobod.getHeight() / 2f, 15.9f),
@@ -5041,7 +5080,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -5144,7 +5183,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -5245,7 +5284,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -5655,7 +5694,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                 getStage().addActor(negro);
 
                 negro.addAction(
-                        Actions.sequence(alpha2,
+                        Actions.sequence(Actions.delay(alpha2.getDuration()),
 
                                 run(new Runnable() {
                                     public void run() {
@@ -5824,6 +5863,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				super.touchDown(e, x, y, pointer, button);
 				
 				mira.remove();
+				e.stop();
 			}
 			
 			@Override
@@ -5870,8 +5910,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 	}
 	
 	private void setUpTouchListeners() {
-		// The listener is on the stage, so touches on zones and on the reload box bubble up here
-		// too, and each of them also counts a bullet.
+		// The listener is on the stage, so touches on the firing zones and on the reload box
+		// bubble up here too, and each of them also counts a bullet. zona6 stops its own.
 		getStage().addListener(new ActorGestureListener() {
 			
 
@@ -5900,7 +5940,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				
 				// Forty or more hits completes the level. It stores level 30 under "nivel_joven"
 				// and flushes, so the progress survives a restart.
-				if (puntuacion.abatidas >= 40){
+				if (puntuacion.abatidas >= 40 && !nivelSuperado){
+				nivelSuperado = true;
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5928,7 +5969,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				
 				
 				
-				SequenceAction actionFinish = Actions.sequence(alpha2, Actions.run(new
+				SequenceAction actionFinish = Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new
 						Runnable() { // Metodo para ejecutar una accion al finalizar una imagen.
 				
 			   @Override
@@ -5954,6 +5995,12 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				// counter and every zone, and the reload box is offered instead.
 				if (balas.balas == 0){
 					
+					// A shot still in flight lands now, before the reload box takes the zones away,
+					// so a quick last click still counts as a hit or a miss.
+					if (bala.hasParent()) bala.act(0.09f);
+					if (bala2.hasParent()) bala2.act(0.09f);
+					mira.act(0.01f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
@@ -6021,7 +6068,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 							
 							getStage().addActor(mira);
 							
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
 							balas.balas = 10;
 							getStage().addActor(balas);
