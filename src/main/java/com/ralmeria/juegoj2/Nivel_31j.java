@@ -44,11 +44,13 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
     AlphaAction alpha2;
     private PuntuacionActor puntuacion;
     private BalasActor balas;
+    private BitmapFont fuenteBalas;
     private FallosActor fallos;
     private MarcadorActor marcador;
     private Preferences prefes;
 
     private AdHandler adHandler;
+    private boolean nivelSuperado;
 
     /**
      * The adHandler field is assigned only after every setUp call has returned, so none of those
@@ -294,7 +296,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
         marcador.setPosition(10f * AppSettings.getWorldPositionXRatio(),450f * AppSettings.getWorldPositionYRatio());
         marcador.nivel=31;
         getStage().addActor(marcador);
-        balas = new BalasActor(new BitmapFont());
+        fuenteBalas = new BitmapFont();
+        balas = new BalasActor(fuenteBalas);
         balas.setPosition(10f * AppSettings.getWorldPositionXRatio(),75f * AppSettings.getWorldPositionYRatio());
         balas.balas = 10;
         getStage().addActor(balas);
@@ -632,7 +635,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			fallos.falladas++;
 			// The limit check follows every miss. Using >= also catches a count that jumps past 6,
 			// for example from 5 to 8 after a dog hit.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				// Both pellets become placeholders, so no further hit can register during the
 				// fade.
 				bala.setTextureRegion(Assets.img_plomo, false);
@@ -658,7 +661,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -698,7 +701,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			ciervo.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -719,7 +722,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -758,7 +761,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			jabalid2.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -778,7 +781,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -817,7 +820,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -838,7 +841,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -877,7 +880,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			oso.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -897,7 +900,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -936,7 +939,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			jabalid.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
 					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -956,7 +959,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -996,25 +999,52 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			jabali3bis.remove();
 			jabali.remove();
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0, 0, false);
+			jabalid2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			paloma3d.remove();
 			paloma3dbis.remove();
+			paloma3dbis = new Tren(0, 0, false);
+			paloma3dbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			ciervo2.remove();
 			ciervod.remove();
 			ciervod2.remove();
 			lobod.remove();
 			lobodbis.remove();
+			lobodbis = new Tren(0, 0, false);
+			lobodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			paloma.remove();
 			palomabis.remove();
+			palomabis = new Tren(0, 0, false);
+			palomabis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
+			ciervo.remove();
+			jabalid.remove();
+			oso.remove();
+			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
 
 			bala.setTextureRegion(Assets.img_plomo, false);
 			// bala is spent, and bala2 becomes the live pellet at tirador's height, 40 units to
@@ -1112,7 +1142,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(jabalid);
 
 			lobod = new Tren(68, 64, true);
-			lobod.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 350
+			lobod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 350
 					* AppSettings.getWorldPositionYRatio());
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 			lobod.addAction(Actions.sequence(Actions.moveTo(-100, 350*AppSettings.getWorldPositionYRatio() - lobod.getHeight() / 2, 10.5f),
@@ -1211,7 +1241,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(jabali3);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-150 * AppSettings.getWorldPositionYRatio(), 300
+			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 300
 					* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-150, 300*AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 37.9f),
@@ -2464,7 +2494,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -2566,7 +2596,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -2667,7 +2697,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -3181,7 +3211,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -3221,25 +3251,52 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			jabali3bis.remove();
 			jabali.remove();
 			jabalid2bis.remove();
+			jabalid2bis = new Tren(0, 0, false);
+			jabalid2bis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			jabalid3.remove();
 			paloma3d.remove();
 			paloma3dbis.remove();
+			paloma3dbis = new Tren(0, 0, false);
+			paloma3dbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			ciervo2.remove();
 			ciervod.remove();
 			ciervod2.remove();
 			lobod.remove();
 			lobodbis.remove();
+			lobodbis = new Tren(0, 0, false);
+			lobodbis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			perdizd.remove();
+			perdizd = new Tren(0, 0, false);
+			perdizd.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			paloma.remove();
 			palomabis.remove();
+			palomabis = new Tren(0, 0, false);
+			palomabis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			perro.remove();
 			perrod.remove();
 			perro2.remove();
 			osobis.remove();
+			osobis = new Tren(0, 0, false);
+			osobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			oso2.remove();
 			paloma2.remove();
 			paloma4d.remove();
 			perdiz.remove();
+			perdiz = new Tren(0, 0, false);
+			perdiz.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
+			ciervo.remove();
+			jabalid.remove();
+			oso.remove();
+			jabalid2.remove();
+			zorrod.remove();
+			zorro.remove();
 
 			// The roles are swapped from the bala branch: bala2 is spent and bala becomes the live
 			// pellet.
@@ -3330,7 +3387,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(jabalid3);
 
 			lobod = new Tren(68, 64, true);
-			lobod.setPosition(-100 * AppSettings.getWorldPositionYRatio(), 340
+			lobod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 340
 					* AppSettings.getWorldPositionYRatio());
 			lobod.setAnimation(Assets.anim_lobod, true, true);
 			lobod.addAction(Actions.sequence(Actions.moveTo(-100, 340*AppSettings.getWorldPositionYRatio() - lobod.getHeight() / 2, 37.5f),
@@ -3426,7 +3483,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(jabali3);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-350 * AppSettings.getWorldPositionYRatio(), 390
+			zorrod.setPosition(-350 * AppSettings.getWorldPositionXRatio(), 390
 					* AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-350, 390*AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 30.9f),
@@ -4654,7 +4711,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -4752,7 +4809,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -4852,7 +4909,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -5363,7 +5420,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 				negro.addAction(sequenceAction);
 
 				getStage().addActor(negro);
-				negro.addAction(Actions.sequence(alpha2,Actions.run(new Runnable() {
+				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						System.out
@@ -5578,6 +5635,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
                 // Needs mira already set, either by an earlier release here or by a reload.
                 mira.remove();
+                event.stop();
 
             }
 
@@ -5630,9 +5688,9 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
     }
 
     private void setUpTouchListeners() {
-        // Added to the stage root, so it also sees touches that land on the zones and on the
-        // reload box as they bubble up. Every such press costs one bullet, and x and y are in
-        // stage coordinates.
+        // Added to the stage root, so it also sees touches that land on the firing zones and on
+        // the reload box as they bubble up (zona6 stops its own). Every such press costs one
+        // bullet, and x and y are in stage coordinates.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
@@ -5664,9 +5722,9 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
                     int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
 
-                // This check runs on every release while abatidas stays at 40 or more, so each
-                // further release repeats the ad, the save and the fade.
-                if (puntuacion.abatidas >= 40) {
+                // This check runs on the first release once abatidas reaches 40 or more.
+                if (puntuacion.abatidas >= 40 && !nivelSuperado) {
+                    nivelSuperado = true;
                     adHandler.showInterstitial();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // The texture goes on the actor already on the stage. The field then points to
@@ -5696,7 +5754,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
                     // The run block fires only after the 6-second fade to full alpha ends. The
                     // screen switches before the sounds are stopped and disposed, and none of them
                     // can be played afterwards.
-                    negro.addAction(Actions.sequence(alpha2,
+                    negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -5727,6 +5785,12 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
                 }
                 if (balas.balas == 0) {
+                    // A shot still in flight lands now, before the reload box takes the zones away,
+                    // so a quick last click still counts as a hit or a miss.
+                    if (bala.hasParent()) bala.act(0.09f);
+                    if (bala2.hasParent()) bala2.act(0.09f);
+                    mira.act(0.01f);
+                    checkCollision();
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // Same pattern with 5x5 actors: the stage keeps the old ones, and the fields
                     // get new ones that are not added here.
@@ -5809,7 +5873,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
                             // Each reload replaces the counter actor with a new one starting at 10
                             // bullets.
-                            balas = new BalasActor(new BitmapFont());
+                            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
                                     75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 10;
