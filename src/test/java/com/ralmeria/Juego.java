@@ -42,6 +42,8 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.ralmeria.main.DesktopAdHandler;
 import com.ralmeria.main.MainGame;
+import com.ralmeria.marcadores.BalasActor;
+import com.ralmeria.marcadores.FallosActor;
 import com.ralmeria.marcadores.PuntuacionActor;
 import com.ralmeria.models.Muerta;
 import com.ralmeria.models.Paloma;
@@ -138,11 +140,17 @@ final class Juego {
 
 	/** A touch at a point of the stage, sent to the input processor as the window would. */
 	void toca(float x, float y) {
+		toca(x, y, 0);
+	}
+
+	/** The same, held down for the given time. */
+	void toca(float x, float y, float segundos) {
 		Stage stage = escenario();
 		InputProcessor entrada = Gdx.input.getInputProcessor();
 		assertTrue(entrada == stage, "the shown screen's stage does not take the touches");
 		Vector2 p = stage.stageToScreenCoordinates(new Vector2(x, y));
 		entrada.touchDown((int) p.x, (int) p.y, 0, Input.Buttons.LEFT);
+		corre(segundos);
 		entrada.touchUp((int) p.x, (int) p.y, 0, Input.Buttons.LEFT);
 	}
 
@@ -218,6 +226,35 @@ final class Juego {
 		return campoDe(nivel, PuntuacionActor.class).abatidas;
 	}
 
+	/** Sets the kills a level counts, as if they had been shot. */
+	static void gana(Screen nivel, long abatidas) {
+		campoDe(nivel, PuntuacionActor.class).abatidas = abatidas;
+	}
+
+	/** Leaves this many rounds in the gun, as if the others had been fired. */
+	static void quedan(Screen nivel, long balas) {
+		campoDe(nivel, BalasActor.class).balas = balas;
+	}
+
+	/** The misses and escapes a level counts. */
+	static long falladas(Screen nivel) {
+		return campoDe(nivel, FallosActor.class).falladas;
+	}
+
+	/** The rounds left. */
+	static long balas(Screen nivel) {
+		return campoDe(nivel, BalasActor.class).balas;
+	}
+
+	/** The level's actor of this name. */
+	static Actor campo(Screen nivel, String nombre) {
+		try {
+			return (Actor) lee(nivel.getClass().getDeclaredField(nombre), nivel);
+		} catch (NoSuchFieldException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/**
 	 * Plays the shown level by touches until it leaves for another screen, the time runs out or
 	 * basta says so: reloads when the box is out, and either shoots at the animals or fires past
@@ -249,7 +286,7 @@ final class Juego {
 	}
 
 	/** The reload box: the 110x72 actor the level puts out when the rounds run out. */
-	private Actor cajaDeRecarga() {
+	Actor cajaDeRecarga() {
 		for (Actor a : escenario().getActors()) {
 			if (a instanceof EmptyAbstractActor && a.getWidth() == 110 && a.getHeight() == 72) {
 				return a;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +17,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import com.badlogic.gdx.Screen;
 import com.ralmeria.juego.Nivel_1;
+import com.ralmeria.juego.Nivel_12;
+import com.ralmeria.juego.Nivel_14;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_1j;
@@ -49,6 +52,23 @@ class LevelsTest {
 		assertTrue(Juego.abatidas(partida) > 0, "no shot hit an animal");
 	}
 
+	/** Issue 14: quick clicks spend the last pair of rounds, both shots land, and the box reloads. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("niveles")
+	void quickClicksEmptyTheGunAndTheBoxStillReloadsIt(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		long balas = Juego.balas(partida);
+		Juego.quedan(partida, 2);
+		for (int i = 0; i < 2; i++) {
+			juego.toca(900, 560, Juego.FRAME);
+			juego.corre(0.3f);
+		}
+		assertEquals(0L, Juego.balas(partida));
+		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
+		juego.toca(juego.cajaDeRecarga());
+		assertEquals(balas, Juego.balas(partida));
+	}
+
 	static Stream<Arguments> primeros() {
 		return Stream.of(Arguments.of(Named.of("Nivel_1", Nivel_1.class), "nivel_montera", Pantalla_juego.class),
 				Arguments.of(Named.of("Nivel_1j", Nivel_1j.class), "nivel_joven", Pantalla_juegoj.class));
@@ -62,7 +82,9 @@ class LevelsTest {
 		juego.abre(nivel);
 		juego.juega(true, 300, () -> Juego.guardado(clave) != null);
 		assertEquals(1L, Juego.guardado(clave));
-		juego.esperaOtraPantalla(8);
+		juego.corre(5.4f); // with the 0.3 s after the touch: the fade lasts its 6 s (issue 14)
+		assertEquals(nivel, juego.pantalla().getClass());
+		juego.esperaOtraPantalla(2);
 		assertEquals(menu, juego.pantalla().getClass());
 	}
 
@@ -94,5 +116,27 @@ class LevelsTest {
 		assertEquals(2, pasadas, "times the boar crossed the middle of the field");
 		juego.juega(true, 30, () -> Juego.abatidas(partida) > 0);
 		assertEquals(1L, Juego.abatidas(partida));
+	}
+
+	/** Issue 14: touching the strip left of the shooter hides the sight and spends no round. */
+	@Test
+	void touchingTheStripLeftOfTheShooterSpendsNoRound() {
+		Screen partida = juego.abre(Nivel_12.class);
+		juego.toca(Juego.campo(partida, "zona6"));
+		juego.corre(0.3f);
+		assertEquals(2L, Juego.balas(partida));
+	}
+
+	/** Issue 14: touches during the winning fade ask for no second interstitial. */
+	@Test
+	void touchesDuringTheWinningFadeAskForNoMoreInterstitials() {
+		Screen partida = juego.abre(Nivel_14.class);
+		Juego.gana(partida, 30);
+		int antes = juego.anuncios.interstitialRequests;
+		for (int i = 0; i < 3; i++) {
+			juego.toca(700, 550);
+			juego.corre(0.3f);
+		}
+		assertEquals(antes + 1, juego.anuncios.interstitialRequests);
 	}
 }
