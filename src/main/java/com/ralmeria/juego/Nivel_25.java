@@ -2745,7 +2745,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 					
 					zona1.remove(); zona2.remove(); zona3.remove(); zona4.remove(); zona5.remove(); zona6.remove(); zona7.remove();
 					getStage().addActor(zona1);getStage().addActor(zona2);getStage().addActor(zona3);getStage().addActor(zona4);
-					getStage().addActor(zona5); getStage().addActor(zona7);
+					getStage().addActor(zona5); if (balas.balas > 0) getStage().addActor(zona6); getStage().addActor(zona7);
 			}
 		})));
 			
@@ -5043,7 +5043,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 					
 					zona1.remove(); zona2.remove(); zona3.remove(); zona4.remove(); zona5.remove(); zona6.remove(); zona7.remove();
 					getStage().addActor(zona1); getStage().addActor(zona2); getStage().addActor(zona3);
-					getStage().addActor(zona4); getStage().addActor(zona5); 	getStage().addActor(zona7);
+					getStage().addActor(zona4); getStage().addActor(zona5); if (balas.balas > 0) getStage().addActor(zona6); getStage().addActor(zona7);
 
 					
 				}
