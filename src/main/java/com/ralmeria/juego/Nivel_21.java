@@ -1147,7 +1147,7 @@ private void checkCollision()
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 		620.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, 33.3f), Actions.parallel(
-		Actions.moveBy((-110.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
+		Actions.moveBy((-110.0f)*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 		(-300.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, (4.5f)),
 		Actions.rotateBy(-2.0f)
 			   ))); 
@@ -2100,7 +2100,7 @@ private void checkCollision()
 		// ciervo switches perro2 to anim_perropara2 then anim_perro2, adds a short move and lowers
 		// velocidad.x from −250 to −100.
 		this.perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-		this.perro2.addAction(Actions.sequence(Actions.moveBy(300.0f*AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2f,
+		this.perro2.addAction(Actions.sequence(Actions.moveBy(300.0f*AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2f,
 		-30.0f*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f),
 		Actions.parallel(Actions.moveBy(-350.0f, 0.0f, 3.5f),
 		Actions.rotateBy(0.0f, 0.0f) 			   
@@ -3219,7 +3219,7 @@ private void checkCollision()
 	this.jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 	this.jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0f*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 	620.0f*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, 8.3f), Actions.parallel(
-	Actions.moveBy((-110.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2f,
+	Actions.moveBy((-110.0f)*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2f,
 	(-300.0f)*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2f, (4.5f)),
 	Actions.rotateBy(-2.0f)
 		   ))); 
@@ -4174,7 +4174,7 @@ private void checkCollision()
 	this.ladrido.play(1);
 	
 	this.perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-	this.perro2.addAction(Actions.sequence(Actions.moveBy(300.0f*AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2f,
+	this.perro2.addAction(Actions.sequence(Actions.moveBy(300.0f*AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2f,
 	-30.0f*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f),
 	Actions.parallel(Actions.moveBy(-350.0f, 0.0f, 3.5f),
 	Actions.rotateBy(0.0f, 0.0f) 			   
