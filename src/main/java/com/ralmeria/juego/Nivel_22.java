@@ -2433,7 +2433,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				// by 57, it is (300 - 33, -30 - 28.5) = (267, -58.5) over 2.5 s.
 				perro2.addAction(Actions.sequence(
 						Actions.moveBy(
-								300 * AppSettings.getWorldPositionYRatio()
+								300 * AppSettings.getWorldPositionXRatio()
 								- perro2.getWidth() / 2,
 								-30 * AppSettings.getWorldPositionYRatio()
 								- perro2.getHeight() / 2, 2.5f),
@@ -4313,7 +4313,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 				perro2.addAction(Actions.sequence(
 						Actions.moveBy(
-								300 * AppSettings.getWorldPositionYRatio()
+								300 * AppSettings.getWorldPositionXRatio()
 								- perro2.getWidth() / 2,
 								-30 * AppSettings.getWorldPositionYRatio()
 								- perro2.getHeight() / 2, 2.5f),
