@@ -770,9 +770,9 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			}
 		}
-		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo2, rayaiz)) {
+		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo2, rayade)) {
 
-			// ciervo2 reaching the left line costs one fail.
+			// ciervo2 reaching the right line costs one fail.
 			ciervo2.remove();
 
 			caracola.play();
@@ -2532,7 +2532,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			// 57 dog, the result is 300 - 33 = 267 across and -30 - 28.5 = -58.5 down.
 			perro2.addAction(
 					Actions.sequence(
-							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+							Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 									-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 							Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0, 0))));
 			// perro2 is re-added after its speed is set.
@@ -4656,7 +4656,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(
 					Actions.sequence(
-							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+							Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 									-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 							Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0, 0))));
 			perro2.velocidad.x = -100f;
