@@ -2176,9 +2176,9 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(muerto);
 	
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			// Both offsets use the Y ratio. With ratio 1 and a 66x57 perro2, the move is 267 right
-			// and 58.5 down over 2.5 s, then 350 left in 3.5 s.
-			perro2.addAction(sequence(moveBy(300*AppSettings.getWorldPositionYRatio()- perro2.getWidth()/2 , -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),parallel(moveBy(-350,0,3.5f))));
+			// The offset across uses the X ratio, the one down the Y ratio. With ratios 1 and a
+			// 66x57 perro2, the move is 267 right and 58.5 down over 2.5 s, then 350 left in 3.5 s.
+			perro2.addAction(sequence(moveBy(300*AppSettings.getWorldPositionXRatio()- perro2.getWidth()/2 , -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),parallel(moveBy(-350,0,3.5f))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 			getStage().addActor(oso);
@@ -3864,9 +3864,9 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			
 			getStage().addActor(muerto);
 	
-			// perro2 gets the same Y-ratio move as in the bala branch.
+			// perro2 gets the same move as in the bala branch.
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(sequence(moveBy(300*AppSettings.getWorldPositionYRatio()- perro2.getWidth()/2 , -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),parallel(moveBy(-350,0,3.5f))));
+			perro2.addAction(sequence(moveBy(300*AppSettings.getWorldPositionXRatio()- perro2.getWidth()/2 , -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),parallel(moveBy(-350,0,3.5f))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 			getStage().addActor(oso);
