@@ -499,13 +499,13 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.zona6.remove();
 			this.zona7.remove();
 			
-			// zona6 is removed above but not re-added in this branch. It stays off the stage until
-			// a later branch adds it back.
+			// zona6 covers the reload box, so it comes back only while the gun has rounds.
 			this.getStage().addActor(this.zona1);
 			this.getStage().addActor(this.zona2);
 			this.getStage().addActor(this.zona3);
 			this.getStage().addActor(this.zona4);
 			this.getStage().addActor(this.zona5);
+			if (this.balas.balas > 0) this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(this.abatida2, this.lineamu)) 
@@ -537,6 +537,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.getStage().addActor(this.zona3);
 			this.getStage().addActor(this.zona4);
 			this.getStage().addActor(this.zona5);
+			if (this.balas.balas > 0) this.getStage().addActor(this.zona6);
 			this.getStage().addActor(this.zona7);
 		}
 		// An animal ran off the screen edge: one miss and the horn sound. The actor is parked at
@@ -595,7 +596,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -650,7 +651,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -705,7 +706,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -760,7 +761,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -815,7 +816,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -870,7 +871,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -925,7 +926,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -980,7 +981,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -1294,7 +1295,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.zorrod = new Tren(89f, 52f, true);
-			float xr4 = -100.0f*AppSettings.getWorldPositionYRatio();
+			float xr4 = -100.0f*AppSettings.getWorldPositionXRatio();
 			float yr4 = 350.0f*AppSettings.getWorldPositionYRatio();
 			this.zorrod.setPosition(xr4, yr4);
 			this.zorrod.setAnimation(Assets.anim_zorrod, true, true);
@@ -2553,7 +2554,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona3);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona4);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona5);
-					// As in the dove branches, zona6 is not re-added here.
+					// zona6 covers the reload box, so it comes back only while the gun has rounds.
+					if (Nivel_26.this.balas.balas > 0) Nivel_26.this.getStage().addActor(Nivel_26.this.zona6);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona7);
 				} 
 			})));
@@ -2572,7 +2574,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			// The second dog stops, then runs left at reduced speed.
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(300f*AppSettings.getWorldPositionYRatio() - this.perro2.getWidth()/2, -30f*AppSettings.getWorldPositionYRatio() - this.perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300f*AppSettings.getWorldPositionXRatio() - this.perro2.getWidth()/2, -30f*AppSettings.getWorldPositionYRatio() - this.perro2.getHeight()/2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f))));
 			perro2.velocidad.x = -100.0f;
 			this.getStage().addActor(perro2);
@@ -2834,7 +2836,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -2922,7 +2924,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -3013,7 +3015,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -3102,7 +3104,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -3294,7 +3296,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -3598,7 +3600,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.zorrod = new Tren(89f, 52f, true);
-			float xr4 = -100.0f*AppSettings.getWorldPositionYRatio();
+			float xr4 = -100.0f*AppSettings.getWorldPositionXRatio();
 			float yr4 = 350.0f*AppSettings.getWorldPositionYRatio();
 			this.zorrod.setPosition(xr4, yr4);
 			this.zorrod.setAnimation(Assets.anim_zorrod, true, true);
@@ -4830,6 +4832,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona3);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona4);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona5);
+					if (Nivel_26.this.balas.balas > 0) Nivel_26.this.getStage().addActor(Nivel_26.this.zona6);
 					Nivel_26.this.getStage().addActor(Nivel_26.this.zona7);
 				} 
 			})));
@@ -4844,7 +4847,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(300f*AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -30f*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300f*AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -30f*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f))));
 			perro2.velocidad.x = -100.0f;
 			getStage().addActor(perro2);
@@ -5098,7 +5101,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -5185,7 +5188,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -5275,7 +5278,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -5363,7 +5366,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -5546,7 +5549,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 						Nivel_26.this.cargar.dispose();
 						Nivel_26.this.caracola.stop();
 						Nivel_26.this.caracola.dispose();
-						Nivel_26.this.grunido.dispose();
+						Nivel_26.this.grunido.stop();
 						Nivel_26.this.grunido.dispose();
 						Nivel_26.this.chillido.stop();
 						Nivel_26.this.chillido.dispose();
@@ -5921,7 +5924,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                             mira.setX(tirador.getX() + 60);
                             getStage().addActor(mira);
 
-                            // Replaces the counter removed at zero. Each reload builds a new font.
+                            // Replaces the counter removed at zero, reusing the screen's one font.
                             balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
                             balas.balas = 6;
