@@ -610,8 +610,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // (1300, 300) scaled, not at the (1300, 1300) used for animals.
             abatida = new Muerta(80, 80, false);
             abatida.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 300 * AppSettings.getWorldPositionYRatio());
-            // zona6 is removed but not re-added in this block, so it stays off the stage until a
-            // later block adds it back.
+            // zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
             zona1.remove();
             zona2.remove();
             zona3.remove();
@@ -624,6 +623,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
         }
         // The same landing for the bird from paloma2; abatida2 is read before it is replaced.
@@ -650,6 +650,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
         }
 
@@ -709,7 +710,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -763,7 +764,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -817,7 +818,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -871,7 +872,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -925,7 +926,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -979,7 +980,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1033,7 +1034,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1088,7 +1089,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2284,7 +2285,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                     perrobis = new Tren(0, 0, false);
                     perrobis.setPosition(1300* AppSettings.getWorldPositionXRatio(), 1300*AppSettings.getWorldPositionYRatio());
 
-                    // zona6 is removed here and not re-added.
+                    // zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
                     zona1.remove();
                     zona2.remove();
                     zona3.remove();
@@ -2297,6 +2298,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                     getStage().addActor(zona3);
                     getStage().addActor(zona4);
                     getStage().addActor(zona5);
+                    if (balas.balas > 0) getStage().addActor(zona6);
                     getStage().addActor(zona7);
                 }
             })));
@@ -2306,7 +2308,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // Offsets are scaled and reduced by half the dog's size. With ratio 1, x moves 215 -
             // 33 = 182 and y moves -40 - 28.5 = -68.5 over 2.5 s, then the dog goes 350 left over
             // 3.5 s.
-            perro2.addAction(Actions.sequence(Actions.moveBy(215 * AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2,-40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2,2.5f), Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
+            perro2.addAction(Actions.sequence(Actions.moveBy(215 * AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2,-40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2,2.5f), Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
             perro2.velocidad.x=-100;
             getStage().addActor(perro2);
 
@@ -2552,7 +2554,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2633,7 +2635,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2715,7 +2717,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2801,7 +2803,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2975,7 +2977,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4151,6 +4153,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                     getStage().addActor(zona3);
                     getStage().addActor(zona4);
                     getStage().addActor(zona5);
+                    if (balas.balas > 0) getStage().addActor(zona6);
                     getStage().addActor(zona7);
                 }
             })));
@@ -4159,7 +4162,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // The same scaled offsets as in the bala version: 182 right and 68.5 down with ratio
             // 1.
             perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2,false,false);
-            perro2.addAction(Actions.sequence(Actions.moveBy(215 * AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2,-40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2,2.5f), Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
+            perro2.addAction(Actions.sequence(Actions.moveBy(215 * AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2,-40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2,2.5f), Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
             perro2.velocidad.x=-100;
             getStage().addActor(perro2);
 
@@ -4392,7 +4395,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4473,7 +4476,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4556,7 +4559,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4643,7 +4646,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4811,7 +4814,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -5076,7 +5079,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
