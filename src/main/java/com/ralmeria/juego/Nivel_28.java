@@ -552,8 +552,8 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 		abatida = new Muerta(80.0f, 80.0f, false);
 		abatida.setPosition(1300* AppSettings.getWorldPositionXRatio(),300* AppSettings.getWorldPositionYRatio());
 
-        // zona6 is removed here but not added back in this branch, unlike the shot branches, which
-        // restore all seven zones.
+        // All seven zones are removed and added back, as in the shot branches; zona6 only while the
+        // gun has rounds, so it does not bury the ammo box.
         zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
 
         getStage().addActor(zona1);
@@ -561,6 +561,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
         getStage().addActor(zona3);
         getStage().addActor(zona4);
         getStage().addActor(zona5);
+        if (balas.balas > 0) getStage().addActor(zona6);
         getStage().addActor(zona7);
 
 	} if(CollisionDetector.getActorsCollisionFromRectangles(abatida2, lineamu)){
@@ -586,6 +587,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
         getStage().addActor(zona3);
         getStage().addActor(zona4);
         getStage().addActor(zona5);
+        if (balas.balas > 0) getStage().addActor(zona6);
         getStage().addActor(zona7);
 
     } if(CollisionDetector.getActorsCollisionFromRectangles(zorrod, rayaiz)){
@@ -641,7 +643,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -695,7 +697,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -746,7 +748,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -797,7 +799,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -848,7 +850,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -899,7 +901,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -950,7 +952,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                            cargar.dispose();
 	                            caracola.stop();
 	                            caracola.dispose();
-	                            grunido.dispose();
+	                            grunido.stop();
 	                            grunido.dispose();
 	                            chillido.stop();
 	                            chillido.dispose();
@@ -2387,7 +2389,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 										 getStage().addActor(zona3);
 										 getStage().addActor(zona4);
 										 getStage().addActor(zona5);
-										 // zona6 is not added back in this callback.
+										 if (balas.balas > 0) getStage().addActor(zona6);
 										 getStage().addActor(zona7);
 		}
 	})
@@ -2396,7 +2398,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 											   // perro2 stops briefly, then moves off to the left.
 											   perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 		                                       perro2.addAction(sequence(
-		                                               moveBy(215* AppSettings.getWorldPositionYRatio()- perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()- perro2.getHeight()/2, 2.5f),
+		                                               moveBy(215* AppSettings.getWorldPositionXRatio()- perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()- perro2.getHeight()/2, 2.5f),
 		                                               parallel(moveBy(-350, 0, 3.5f)))
 		                                               );
 		                                       perro2.velocidad.x=-100;
@@ -2693,7 +2695,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -2788,7 +2790,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -2883,7 +2885,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -2973,7 +2975,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -3160,7 +3162,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -4589,6 +4591,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 										 getStage().addActor(zona3);
 										 getStage().addActor(zona4);
 										 getStage().addActor(zona5);
+										 if (balas.balas > 0) getStage().addActor(zona6);
 										 getStage().addActor(zona7);
 		}
 	})
@@ -4596,7 +4599,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 											   perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 		                                       perro2.addAction(sequence(
-		                                               moveBy(215* AppSettings.getWorldPositionYRatio()- perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()- perro2.getHeight()/2, 2.5f),
+		                                               moveBy(215* AppSettings.getWorldPositionXRatio()- perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()- perro2.getHeight()/2, 2.5f),
 		                                               parallel(moveBy(-350, 0, 3.5f)))
 		                                               );
 		                                       perro2.velocidad.x=-100;
@@ -4883,7 +4886,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -4975,7 +4978,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -5068,7 +5071,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -5160,7 +5163,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
@@ -5344,7 +5347,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	                                  cargar.dispose();
 	                                  caracola.stop();
 	                                  caracola.dispose();
-	                                  grunido.dispose();
+	                                  grunido.stop();
 	                                  grunido.dispose();
 	                                  chillido.stop();
 	                                  chillido.dispose();
