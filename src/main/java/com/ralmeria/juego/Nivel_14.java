@@ -938,7 +938,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			// move is (450 - 44.5, 10 - 26) = (405.5, -16) over 3.9 s.
 			zorrod.addAction(Actions.sequence(
 							Actions.moveTo(-150*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
-							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
+							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
 							Actions.rotateBy(2f))));
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
@@ -947,7 +947,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 			zorrodbis.addAction(Actions.sequence(
 							Actions.moveTo(-80*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
-							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
+							Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
 							Actions.rotateBy(2f))));
 			zorrodbis.velocidad.x = 250;
 			getStage().addActor(zorrodbis);
@@ -1044,7 +1044,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			aguila.setAnimation(Assets.anim_aguila,true,true);
 			aguila.addAction(Actions.sequence(
 					Actions.moveTo(-190*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
-				    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),
+				    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f),
 				    Actions.rotateBy(-2f))));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
@@ -1614,7 +1614,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					aguila.setAnimationMomentary(Assets.anim_aguibaja2, true,
 									Assets.anim_aguila, false, false);
 					aguila.addAction(Actions.sequence(
-									Actions.moveBy(150*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2,
+									Actions.moveBy(150*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2,
 												   -160*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2,
 									1.1f)));
 							aguila.velocidad.x = 350;
@@ -1831,7 +1831,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					aguicae.setX(aguila.getX()+10);
 					// At a ratio of 1, aguicae (75x95) falls by (200 - 37.5, -500 - 47.5) =
 					// (162.5, -547.5) over 6.9 s until it meets lineaagui.
-					aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2,
+					aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2,
 												   -500*AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2,
 												   6.9f));
 					aguicae.velocidad.x = 50;
@@ -2001,7 +2001,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							zorrod.setAnimation(Assets.anim_zorrod,true,true);
 							zorrod.addAction(Actions.sequence(
 											Actions.moveTo(-150*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f),
-											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
+											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),
 											Actions.rotateBy(2f))));
 							zorrod.velocidad.x = 250;
 							getStage().addActor(zorrod);
@@ -2010,7 +2010,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
 							zorrodbis.addAction(Actions.sequence(
 											Actions.moveTo(-80*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 290*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f),
-											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
+											Actions.parallel(Actions.moveBy(450*AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),
 											Actions.rotateBy(2f))));
 							zorrodbis.velocidad.x = 250;
 							getStage().addActor(zorrodbis);
@@ -2122,7 +2122,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 							aguila.setAnimation(Assets.anim_aguila,true,true);
 							aguila.addAction(Actions.sequence(
 									Actions.moveTo(-190*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f),
-								    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),
+								    Actions.parallel(Actions.moveBy(300*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f),
 								    Actions.rotateBy(-2f))));
 							aguila.velocidad.x = 250;
 							getStage().addActor(aguila);
@@ -2699,7 +2699,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 									aguila.setAnimationMomentary(Assets.anim_aguibaja2, true,
 													Assets.anim_aguila, false, false);
 									aguila.addAction(Actions.sequence(
-													Actions.moveBy(150*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2,
+													Actions.moveBy(150*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2,
 																   -160*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2,
 													1.1f)));
 											aguila.velocidad.x = 350;
@@ -2908,7 +2908,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 					aguicae.setAnimation(Assets.anim_aguicae,true,false);
 					aguicae.setY(aguila.getY());
 					aguicae.setX(aguila.getX()+10);
-					aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2,
+					aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2,
 												   -500*AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2,
 												   6.9f));
 					aguicae.velocidad.x = 50;
