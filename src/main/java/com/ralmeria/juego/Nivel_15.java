@@ -923,14 +923,14 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			// zorrod and zorrodbis share the same path shape. Their first legs end at x −170 and
 			// −90 (times the ratio) minus 44.5, so zorrodbis runs 80 scaled units ahead.
-			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrod.velocidad.x=250;
 			getStage().addActor(zorrod);
 
 			zorrodbis=new Tren(89, 52, true);
 			zorrodbis.setPosition(-150* AppSettings.getWorldPositionXRatio(), 320* AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrodbis.velocidad.x=250;
 			getStage().addActor(zorrodbis);
 
@@ -1025,7 +1025,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguila = new Tren(80, 100, true);
 			aguila.setPosition(-220* AppSettings.getWorldPositionXRatio(), 510*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
-			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
+			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
 			aguila.velocidad.x=250;
 			getStage().addActor(aguila);
 			// mira is re-appended after all new targets so it is drawn above them.
@@ -1732,7 +1732,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
 			// The dive moves the eagle by 180 scaled minus half its width, and −140 scaled minus
 			// half its height. With ratio 1 that is (140, −190) over 1.1 s.
-			aguila.addAction(Actions.sequence(Actions.moveBy((180)* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2,(-140)* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.1f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((180)* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2,(-140)* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.1f)));
 			aguila.velocidad.x=350;
 			getStage().addActor(aguila);
 			
@@ -1960,7 +1960,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguicae.setX(aguila.getX()+10);
 			// With ratio 1, width 75 and height 95, the fall moves by (200 − 37.5, −500 − 47.5) =
 			// (162.5, −547.5) over 6.9 s.
-			aguicae.addAction(Actions.moveBy(200* AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2,(-500)* AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
+			aguicae.addAction(Actions.moveBy(200* AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2,(-500)* AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
 			aguicae.velocidad.x=50;
 			getStage().addActor(aguicae);
 			
@@ -2132,14 +2132,14 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			zorrod=new Tren(89, 52, true);
 			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
-			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrod.addAction(Actions.sequence(Actions.moveTo(-170* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrod.velocidad.x=250;
 			getStage().addActor(zorrod);
 
 			zorrodbis=new Tren(89, 52, true);
 			zorrodbis.setPosition(-150* AppSettings.getWorldPositionXRatio(), 320* AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
+			zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 310* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450* AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10* AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f), Actions.rotateBy(2))));
 			zorrodbis.velocidad.x=250;
 			getStage().addActor(zorrodbis);
 
@@ -2225,7 +2225,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguila = new Tren(80, 100, true);
 			aguila.setPosition(-220* AppSettings.getWorldPositionXRatio(), 510*AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
-			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
+			aguila.addAction(Actions.sequence(Actions.moveTo(-250* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f), Actions.parallel(Actions.moveBy(300* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f), Actions.rotateBy(-2))));
 			aguila.velocidad.x=250;
 			getStage().addActor(aguila);
 			getStage().addActor(mira);
@@ -2899,7 +2899,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			//ya se ve zorrod
 			getStage().addActor(zorrod);
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
-			aguila.addAction(Actions.sequence(Actions.moveBy((180)* AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2,(-140)* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.1f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((180)* AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2,(-140)* AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.1f)));
 			aguila.velocidad.x=350;
 			getStage().addActor(aguila);
 
@@ -3120,7 +3120,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX()+10);
-			aguicae.addAction(Actions.moveBy(200* AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2,(-500)* AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
+			aguicae.addAction(Actions.moveBy(200* AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2,(-500)* AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
 			aguicae.velocidad.x=50;
 			getStage().addActor(aguicae);
 			aguila=new Tren(0, 0, false);
