@@ -942,7 +942,7 @@ getStage().addActor(aguila);
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			// zorrod is 89x52. With a ratio of 1 it first goes to (-214.5, 284) over 1.5 s, then
 			// moves by (405.5, -16) over 3.9 s.
-			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrod.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrod);
@@ -953,7 +953,7 @@ getStage().addActor(aguila);
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
 			// Same path as zorrod, but the first target is -90 instead of -170 scaled, so
 			// zorrodbis runs 80 scaled units to the right of it.
-			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrodbis.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrodbis);
@@ -1066,7 +1066,7 @@ getStage().addActor(aguila);
 										
 										// aguila is 80x100. With a ratio of 1 it goes to (-290,
 										// 460) over 1.9 s, then moves right by 260 over 4.5 s.
-										aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
+										aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
 											aguila.velocidad.x = 250.0f;
 											
 												 getStage().addActor(aguila);
@@ -1788,7 +1788,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(gamobotad, bala)){
 				// (180*ratio - 40, -140*ratio - 50) over 1.1 s, which is (140, -190) with a ratio
 				// of 1.
 				aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);	
-		aguila.addAction(sequence(moveBy(180*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f )));
+		aguila.addAction(sequence(moveBy(180*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f )));
 		
 		aguila.velocidad.x = 350.0f;
 			getStage().addActor(aguila);
@@ -2036,7 +2036,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 			aguicae.setX(aguila.getX()+10);
 			// aguicae is 75x95, so the fall is (200*ratio - 37.5, -500*ratio - 47.5) over 6.9 s.
 			// With a ratio of 1 that is (162.5, -547.5).
-			aguicae.addAction(moveBy(200*AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
+			aguicae.addAction(moveBy(200*AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 
 			 aguicae.velocidad.x = 50.0f;
 			
@@ -2227,7 +2227,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 			
 			zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
-			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrod.addAction(sequence(moveTo(-170*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 310*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrod.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrod);
@@ -2236,7 +2236,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 			
 			zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionYRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
+			zorrodbis.addAction(sequence(moveTo(-90*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2 , 310*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),parallel(moveBy(450*AppSettings.getWorldPositionXRatio() -zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),rotateBy(2))));
 			zorrodbis.velocidad.x = 250.0f;
 		
 			getStage().addActor(zorrodbis);
@@ -2348,7 +2348,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 								 aguila.setPosition(-220 * AppSettings.getWorldPositionXRatio(), 510 * AppSettings.getWorldPositionYRatio());
 								 aguila.setAnimation(Assets.anim_aguila, true, true);
 									
-									aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
+									aguila.addAction(sequence(moveTo(-250*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 510*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 1.9f ),parallel(moveBy(300*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0, 4.5f),rotateBy(-2))));
 										aguila.velocidad.x = 250.0f;
 										
 											 getStage().addActor(aguila);
@@ -3071,7 +3071,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(gamobotad, bala2)){
 				getStage().addActor(zorrod);
 
 				aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);	
-		aguila.addAction(sequence(moveBy(180*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f )));
+		aguila.addAction(sequence(moveBy(180*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f )));
 		aguila.velocidad.x = 350.0f;
 			getStage().addActor(aguila);
 								
@@ -3316,7 +3316,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX()+10);
-			aguicae.addAction(moveBy(200*AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
+			aguicae.addAction(moveBy(200*AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 
 			 aguicae.velocidad.x = 50.0f;
 			
