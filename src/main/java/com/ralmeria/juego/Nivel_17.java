@@ -940,7 +940,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.moveTo(830 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 							620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 8.1f),
 					Actions.parallel(
-							Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+							Actions.moveBy(-150 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 									-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 4.5f),
 							Actions.rotateBy(-2))));
 			// In every spawn here the velocidad sign follows direction. It is positive for actors
@@ -957,7 +957,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 13.9f),
 					Actions.parallel(
-							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 0, 4.5f),
+							Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2, 0, 4.5f),
 							Actions.rotateBy(-2))));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
@@ -981,7 +981,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			zorrod.addAction(Actions.sequence(
 					Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 13.5f),
-					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 3.9f),
 							Actions.rotateBy(2))));
 			zorrod.velocidad.x = 250;
@@ -993,7 +993,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			zorrodbis.addAction(Actions.sequence(
 					Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 13.5f),
-					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+					Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 							10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 3.9f),
 							Actions.rotateBy(2))));
 			zorrodbis.velocidad.x = 250;
@@ -1368,7 +1368,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			ladrido.play();
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 					-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0, 0))));
 			perro2.velocidad.x = -100;
@@ -1978,7 +1978,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Assets.anim_aguibaja3, false, false);
 			aguila.addAction(Actions
 					.sequence(Actions.moveBy(
-							180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+							180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 0.7f)));
 			aguila.velocidad.x = 400;
 			getStage().addActor(aguila);
@@ -2073,7 +2073,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
 
 			aguila.addAction(Actions.sequence(Actions.moveBy(
-					100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+					100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 					50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 2.1f)));
 
 			aguila.velocidad.x = 250;
@@ -2273,7 +2273,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX() + 10);
-			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth() / 2,
+			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth() / 2,
 					-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2, 6.9f));
 			aguicae.velocidad.x = 50;
 			getStage().addActor(aguicae);
@@ -2444,7 +2444,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 14.9f),
 					Actions.parallel(
-							Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 0,
+							Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2, 0,
 									4.5f),
 							Actions.rotateBy(-2))));
 			aguila.velocidad.x = 250;
@@ -2458,7 +2458,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 14.5f),
 					Actions.parallel(
-							Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+							Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 									10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 3.9f),
 							Actions.rotateBy(2))));
 			zorrod.velocidad.x = 250;
@@ -2472,7 +2472,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 							310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 14.5f),
 					Actions.parallel(
 							Actions.moveBy(
-									450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+									450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 									10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 3.9f),
 							Actions.rotateBy(2))));
 			zorrodbis.velocidad.x = 250;
@@ -2543,7 +2543,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 							620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 23.8f),
 					Actions.parallel(
-							Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+							Actions.moveBy(-150 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 									-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2,
 									4.5f),
 							Actions.rotateBy(-2))));
@@ -2872,7 +2872,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			ladrido.play();
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 					-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0, 0))));
 			perro2.velocidad.x = -100;
@@ -3498,7 +3498,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Assets.anim_aguibaja3, false, false);
 			aguila.addAction(Actions
 					.sequence(Actions.moveBy(
-							180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+							180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 0.7f)));
 			aguila.velocidad.x = 400;
 			getStage().addActor(aguila);
@@ -3592,7 +3592,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
 
 			aguila.addAction(Actions.sequence(Actions.moveBy(
-					100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+					100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 					50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 2.1f)));
 
 			aguila.velocidad.x = 250;
@@ -3788,7 +3788,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX() + 10);
-			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth() / 2,
+			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth() / 2,
 					-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2, 6.9f));
 			aguicae.velocidad.x = 50;
 			getStage().addActor(aguicae);
