@@ -997,7 +997,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 510 * getWorldPositionYRatio() - aguila
 							.getHeight() / 2, 2.3f), Actions.parallel(
 					Actions.moveBy(
-							300 * getWorldPositionYRatio()
+							300 * getWorldPositionXRatio()
 									- aguila.getWidth() / 2, 0, 4.5f),
 					Actions.rotateBy(-2))));
 			aguila.velocidad.x = 250;
@@ -1013,7 +1013,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 300 * getWorldPositionYRatio() - zorrod
 							.getHeight() / 2, 1.9f), Actions.parallel(
 					Actions.moveBy(
-							430 * getWorldPositionYRatio()
+							430 * getWorldPositionXRatio()
 									- zorrod.getWidth() / 2,
 							10 * getWorldPositionYRatio() - zorrod.getHeight() / 2,
 							3.9f), Actions.rotateBy(2))));
@@ -1030,7 +1030,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 300 * getWorldPositionYRatio()
 							- zorrodbis.getHeight() / 2, 1.9f),
 					Actions.parallel(Actions.moveBy(430
-							* getWorldPositionYRatio()
+							* getWorldPositionXRatio()
 							- zorrodbis.getWidth() / 2, 10
 							* getWorldPositionYRatio()
 							- zorrodbis.getHeight() / 2, 3.9f),
@@ -1144,7 +1144,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							.getWidth() / 2,
 					620 * getWorldPositionYRatio() - jabafrentei
 							.getHeight() / 2, 10.8f), Actions.parallel(
-					Actions.moveBy(-150 * getWorldPositionYRatio()
+					Actions.moveBy(-150 * getWorldPositionXRatio()
 							- jabafrentei.getWidth() / 2, -300
 							* getWorldPositionYRatio()
 							- jabafrentei.getHeight() / 2, 4.5f),
@@ -1478,7 +1478,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2,
 					false, false);
 			perro2.addAction(Actions.sequence(Actions.moveBy(300
-					* getWorldPositionYRatio() - perro2.getWidth() / 2, -30
+					* getWorldPositionXRatio() - perro2.getWidth() / 2, -30
 					* getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350, 0, 3.5f),
 							Actions.rotateBy(0, 0))));
@@ -2018,7 +2018,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3,
 					false, false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(180
-					* getWorldPositionYRatio() - aguila.getWidth() / 2,
+					* getWorldPositionXRatio() - aguila.getWidth() / 2,
 					-140 * getWorldPositionYRatio() - aguila.getHeight() / 2,
 					0.7f)));
 			aguila.velocidad.x = 390;
@@ -2229,7 +2229,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true,
 					false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(100
-					* getWorldPositionYRatio() - aguila.getWidth() / 2,
+					* getWorldPositionXRatio() - aguila.getWidth() / 2,
 					50 * getWorldPositionYRatio() - aguila.getHeight() / 2,
 					2.1f)));
 			aguila.velocidad.x = 250;
@@ -2448,7 +2448,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguicae.setX(aguila.getX() + 10);
 			// The offset uses the eagle's own size. For a 75x95 actor and a ratio of 1, it moves
 			// by (162.5, -547.5) over 6.9 s.
-			aguicae.addAction(Actions.moveBy(200 * getWorldPositionYRatio()
+			aguicae.addAction(Actions.moveBy(200 * getWorldPositionXRatio()
 					- aguicae.getWidth() / 2, -500 * getWorldPositionYRatio()
 					- aguicae.getHeight() / 2, 6.9f));
 			aguicae.velocidad.x = 50;
@@ -2624,7 +2624,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 530 * getWorldPositionYRatio()
 							- aguila.getHeight() / 2, 27f), Actions
 							.parallel(Actions.moveBy(
-									300 * getWorldPositionYRatio()
+									300 * getWorldPositionXRatio()
 											- aguila.getWidth() / 2, 0,
 									4.5f), Actions.rotateBy(-2))));
 			aguila.velocidad.x = 250;
@@ -2639,7 +2639,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 320 * getWorldPositionYRatio()
 							- zorrod.getHeight() / 2, 26.6f), Actions
 							.parallel(Actions.moveBy(
-									430 * getWorldPositionYRatio()
+									430 * getWorldPositionXRatio()
 											- zorrod.getWidth() / 2,
 									10 * getWorldPositionYRatio()
 											- zorrod.getHeight() / 2,
@@ -2656,7 +2656,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							/ 2, 320 * getWorldPositionYRatio()
 							- zorrodbis.getHeight() / 2, 26.6f),
 							Actions.parallel(Actions.moveBy(
-									430 * getWorldPositionYRatio()
+									430 * getWorldPositionXRatio()
 											- zorrodbis.getWidth() / 2,
 									10 * getWorldPositionYRatio()
 											- zorrodbis.getHeight() / 2,
@@ -2770,7 +2770,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							610 * getWorldPositionYRatio()
 									- jabafrentei.getHeight() / 2,
 									4.8f), Actions.parallel(Actions.moveBy(
-											-110 * getWorldPositionYRatio()
+											-110 * getWorldPositionXRatio()
 													- jabafrentei.getWidth() / 2, -300
 													* getWorldPositionYRatio()
 													- jabafrentei.getHeight()
@@ -3096,7 +3096,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2,
 					false, false);
 			perro2.addAction(Actions.sequence(Actions.moveBy(300
-					* getWorldPositionYRatio() - perro2.getWidth() / 2, -30
+					* getWorldPositionXRatio() - perro2.getWidth() / 2, -30
 					* getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350, 0, 3.5f),
 							Actions.rotateBy(0, 0))));
@@ -3650,7 +3650,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3,
 					false, false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(180
-					* getWorldPositionYRatio() - aguila.getWidth() / 2,
+					* getWorldPositionXRatio() - aguila.getWidth() / 2,
 					-140 * getWorldPositionYRatio()
 							- aguila.getHeight() / 2, 0.7f)));
 			aguila.velocidad.x = 350;
@@ -3855,7 +3855,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true,
 					false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(100
-					* getWorldPositionYRatio() - aguila.getWidth() / 2,
+					* getWorldPositionXRatio() - aguila.getWidth() / 2,
 					50 * getWorldPositionYRatio() - aguila.getHeight() / 2,
 					2.1f)));
 			aguila.velocidad.x = 250;
@@ -4065,7 +4065,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX() + 10);
-			aguicae.addAction(Actions.moveBy(200 * getWorldPositionYRatio()
+			aguicae.addAction(Actions.moveBy(200 * getWorldPositionXRatio()
 					- aguicae.getWidth() / 2, -500 * getWorldPositionYRatio()
 					- aguicae.getHeight() / 2, 6.9f));
 			aguicae.velocidad.x = 50;
