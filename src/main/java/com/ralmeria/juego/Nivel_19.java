@@ -1017,7 +1017,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    		Actions.sequence(
 							Actions.moveTo(-310*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 31f),
 							Actions.parallel(
-							Actions.moveBy(300*AppSettings.getWorldPositionYRatio()  - aguila.getWidth()/2 , 0, 4.5f),
+							Actions.moveBy(300*AppSettings.getWorldPositionXRatio()  - aguila.getWidth()/2 , 0, 4.5f),
 							
 							Actions.rotateBy(-2f))
 							));
@@ -1034,7 +1034,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					 Actions.sequence(	
 		    			Actions.moveTo( -170*AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 30.6f),
 						Actions.parallel(
-						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 3.9f),
+						Actions.moveBy(430*AppSettings.getWorldPositionXRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 3.9f),
 						Actions.rotateBy(2f))
 						));
 					 
@@ -1052,7 +1052,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						 Actions.sequence(	
 		    			Actions.moveTo( -90*AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 30.6f),
 						Actions.parallel(
-						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 3.9f),
+						Actions.moveBy(430*AppSettings.getWorldPositionXRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 3.9f),
 						Actions.rotateBy(2f))
 							));
 						 
@@ -1177,7 +1177,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		        		Actions.moveTo( 790*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, 610*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 23.3f),
 								
 							Actions.parallel(
-					Actions.moveBy(-110*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
+					Actions.moveBy(-110*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 					Actions.rotateBy(-2f))
 							));
 			         jabafrentei.velocidad.y=-50;
@@ -2024,11 +2024,11 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					 ladrido.play(1f);
 					 
 					   perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-					 // perro2's move is (300 × Y ratio − width / 2, −30 × Y ratio − height / 2).
+					 // perro2's move is (300 × X ratio − width / 2, −30 × Y ratio − height / 2).
 					 // With ratio 1 and a size of 66×57, that is (267, −58.5) over 2.5 s.
 					 perro2.addAction(
 		    		 Actions.sequence(
-					Actions.moveBy(300*AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300*AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 						 
 						 Actions.parallel(
 					Actions.moveBy(-350, 0, 3.5f),
@@ -2360,7 +2360,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
 			aguila.addAction(
 					Actions.sequence(	
-					Actions.moveBy(180*AppSettings.getWorldPositionYRatio() -  aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 0.7f)
+					Actions.moveBy(180*AppSettings.getWorldPositionXRatio() -  aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 0.7f)
 					));
 		    aguila.velocidad.x=390;
 			
@@ -2689,7 +2689,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
 				aguila.addAction(
 						Actions.sequence(	
-						Actions.moveBy(100*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 50*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)
+						Actions.moveBy(100*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 50*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)
 										));
 			  
 				aguila.velocidad.x=250;
@@ -2972,7 +2972,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 aguicae.setAnimation(Assets.anim_aguicae,true,false);
 			 aguicae.setY(aguila.getY());
 			 aguicae.setX(aguila.getX()+10);
-			 aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio() -  aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
+			 aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio() -  aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 			 aguicae.velocidad.x=50;
 			this.getStage().addActor(aguicae);
 
@@ -3214,7 +3214,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				    		Actions.sequence(			    		
 							Actions.moveTo(-310*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2 ,530*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8f),
 							Actions.parallel(
-							Actions.moveBy(300*AppSettings.getWorldPositionYRatio()  - aguila.getWidth()/2 , 0, 4.5f),							
+							Actions.moveBy(300*AppSettings.getWorldPositionXRatio()  - aguila.getWidth()/2 , 0, 4.5f),							
 							Actions.rotateBy(-2f))
 							));
 				 
@@ -3230,7 +3230,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					 Actions.sequence(										
 		    			Actions.moveTo( -170*AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2 , 7.6f),
 						Actions.parallel(
-						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 4.9f),
+						Actions.moveBy(430*AppSettings.getWorldPositionXRatio()  - zorrod.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrod.getHeight()/2 , 4.9f),
 						Actions.rotateBy(2f))
 						));
 					 
@@ -3245,7 +3245,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 						 Actions.sequence(										
 		    			Actions.moveTo( -90*AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 320*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2 , 7.6f),
 						Actions.parallel(
-						Actions.moveBy(430*AppSettings.getWorldPositionYRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 4.9f),
+						Actions.moveBy(430*AppSettings.getWorldPositionXRatio()  - zorrodbis.getWidth()/2, 10*AppSettings.getWorldPositionYRatio()  - zorrodbis.getHeight()/2 , 4.9f),
 						Actions.rotateBy(2f))
 							));
 						 
@@ -3379,7 +3379,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		        		   Actions.sequence(
 		        		Actions.moveTo( 630*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, 620*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 12.3f),		    		         		
 							Actions.parallel(
-					Actions.moveBy(-110*AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
+					Actions.moveBy(-110*AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth()/2, -300*AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 					Actions.rotateBy(-2f))
 							));
 			         jabafrentei.velocidad.y=-50;
@@ -4201,7 +4201,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					   perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 					 perro2.addAction(
 		    		 Actions.sequence(
-					Actions.moveBy(300*AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300*AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 						 
 						 Actions.parallel(
 					Actions.moveBy(-350, 0, 3.5f),
@@ -4537,7 +4537,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
 			aguila.addAction(
 					Actions.sequence(	
-					Actions.moveBy(180*AppSettings.getWorldPositionYRatio() -  aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 0.7f)
+					Actions.moveBy(180*AppSettings.getWorldPositionXRatio() -  aguila.getWidth()/2, -140*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 0.7f)
 					));
 		    aguila.velocidad.x=390;
 			
@@ -4867,7 +4867,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
 				aguila.addAction(
 						Actions.sequence(	
-						Actions.moveBy(100*AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 50*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)
+						Actions.moveBy(100*AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 50*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)
 										));
 			  
 				aguila.velocidad.x=250;
@@ -5147,7 +5147,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 aguicae.setAnimation(Assets.anim_aguicae,true,false);
 			 aguicae.setY(aguila.getY());
 			 aguicae.setX(aguila.getX()+10);
-			 aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio() -  aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
+			 aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio() -  aguicae.getWidth()/2, -500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 			 aguicae.velocidad.x=50;
 			this.getStage().addActor(aguicae);
 
