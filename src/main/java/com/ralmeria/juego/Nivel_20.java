@@ -1030,7 +1030,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             jabafrentei.addAction(Actions.sequence(
                             Actions.moveTo((630*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.3f)
-                            ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
+                            ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
 
                     )
             );
@@ -2009,10 +2009,10 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
 
-            // The move is scaled by the Y ratio and offset by half the size. With a ratio of 1, a
+            // The move is scaled by the X and Y ratios and offset by half the size. With a ratio of 1, a
             // width of 66 and a height of 57, that is (300 - 33, -30 - 28.5) = (267, -58.5).
             perro2.addAction(Actions.sequence(
-                            Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f)
+                            Actions.moveBy(300*AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f)
                             ,Actions.parallel(Actions.moveBy(-350,0, 3.5f), Actions.rotateBy(0.0f,0.0f))
                     )
             );
@@ -2895,7 +2895,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
             jabafrentei.addAction(Actions.sequence(
                             Actions.moveTo((790*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (620*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 11.3f)
-                            ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionYRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
+                            ,Actions.parallel(Actions.moveBy((-110*AppSettings.getWorldPositionXRatio())-jabafrentei.getWidth()/2f, (-300*AppSettings.getWorldPositionYRatio())-(jabafrentei.getHeight()/2f), 4.5f), Actions.rotateBy(-2.0f))
 
                     )
             );
@@ -3768,7 +3768,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
 
             perro2.addAction(Actions.sequence(
-                            Actions.moveBy(300*AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f)
+                            Actions.moveBy(300*AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f)
                             ,Actions.parallel(Actions.moveBy(-350,0, 3.5f), Actions.rotateBy(0.0f,0.0f))
                     )
             );
