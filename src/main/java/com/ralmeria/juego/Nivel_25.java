@@ -703,7 +703,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -768,7 +768,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -833,7 +833,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -899,7 +899,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -961,7 +961,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1026,7 +1026,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1091,7 +1091,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2765,7 +2765,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 		// then 350 left.
 		perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 		perro2.addAction(Actions.sequence(
-				Actions.moveBy((300* AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2), (-30* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2), 2.5f),
+				Actions.moveBy((300* AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2), (-30* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2), 2.5f),
 				Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
 		perro2.velocidad.x = -100;
 		getStage().addActor(perro2);
@@ -3046,7 +3046,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3141,7 +3141,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3240,7 +3240,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3337,7 +3337,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3437,7 +3437,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5062,7 +5062,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 		
 		perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 		perro2.addAction(Actions.sequence(
-				Actions.moveBy((300* AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2), 
+				Actions.moveBy((300* AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2), 
 						(-30* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2), 2.5f),
 		Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));
 		perro2.velocidad.x = -100;
@@ -5337,7 +5337,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5432,7 +5432,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorrod, bala2)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5531,7 +5531,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perrod, bala2)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5627,7 +5627,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala2)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5722,7 +5722,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -6031,7 +6031,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                     cargar.dispose();
                     caracola.stop();
                     caracola.dispose();
-                    grunido.dispose();
+                    grunido.stop();
                     grunido.dispose();
                     chillido.stop();
                     chillido.dispose();
