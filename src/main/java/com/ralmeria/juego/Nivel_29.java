@@ -604,6 +604,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 
@@ -643,6 +644,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(abatida2, lineamu)) {
@@ -669,6 +671,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(bajada, lineamu)) {
@@ -734,7 +737,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -782,7 +785,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -830,7 +833,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -878,7 +881,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -926,7 +929,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -974,7 +977,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1022,7 +1025,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1297,7 +1300,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					620.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 25.3F),
-					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionYRatio()
+					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					-300.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 4.5F),
 					Actions.rotateBy(-2.0F))));
@@ -2277,13 +2280,14 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
 			// perro2 halts. For its 66x57 size and a ratio of 1, the first move is 215 - 33 = 182
 			// right and 40 + 28.5 = 68.5 down over 2.5 s, then 350 left over 3.5 s.
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(215.0F * AppSettings.getWorldPositionYRatio()
+			perro2.addAction(Actions.sequence(Actions.moveBy(215.0F * AppSettings.getWorldPositionXRatio()
 					- perro2.getWidth() / 2.0F,
 					-40.0F * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0F, 2.5F),
 					Actions.parallel(Actions.moveBy(-350.0F, 0.0F, 3.5F))));
@@ -2532,7 +2536,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2611,7 +2615,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2691,7 +2695,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2773,7 +2777,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2968,7 +2972,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3234,7 +3238,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					620.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 28.3F),
-					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionYRatio()
+					Actions.parallel(Actions.moveBy(-110.0F * AppSettings.getWorldPositionXRatio()
 					- jabafrentei.getWidth() / 2.0F,
 					-300.0F * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0F, 4.5F),
 					Actions.rotateBy(-2.0F))));
@@ -4193,11 +4197,12 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(215.0F * AppSettings.getWorldPositionYRatio()
+			perro2.addAction(Actions.sequence(Actions.moveBy(215.0F * AppSettings.getWorldPositionXRatio()
 					- perro2.getWidth() / 2.0F,
 					-40.0F * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0F, 2.5F),
 					Actions.parallel(Actions.moveBy(-350.0F, 0.0F, 3.5F))));
@@ -4436,7 +4441,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4515,7 +4520,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4595,7 +4600,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4676,7 +4681,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4868,7 +4873,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
