@@ -601,7 +601,7 @@ public void render(float delta) {
 			rayaperro = new EmptyAbstractActor(20, 20, false);
 			// Removing and re-adding moves the zones to the end of the stage's child list. They
 			// then draw above everything added in this block and are hit-tested first. zona6 is
-			// removed but not added back here.
+			// re-added only while the gun has rounds, so it does not bury the ammo box.
 			zona1.remove();
 			zona2.remove();
 			zona3.remove();
@@ -614,6 +614,7 @@ public void render(float delta) {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// Mirror of the perro block for perrod. The partridge leaves from (150, 250), climbs
@@ -644,6 +645,7 @@ public void render(float delta) {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		
@@ -675,6 +677,7 @@ public void render(float delta) {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// Same for the second falling slot, abatida2.
@@ -701,6 +704,7 @@ public void render(float delta) {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// Same for a falling partridge, 15 units higher. The zones are not reshuffled here.
@@ -763,7 +767,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -812,7 +816,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -860,7 +864,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -908,7 +912,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -956,7 +960,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1004,7 +1008,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1052,7 +1056,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1304,11 +1308,11 @@ public void render(float delta) {
 			jabafrentei = new Tren(39, 56, true);
 			jabafrentei.setPosition(590*AppSettings.getWorldPositionXRatio(),620*AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);					
-			// The target x uses the X ratio, its y and the offsets the Y ratio, and all subtract
+			// The x values use the X ratio, the y values the Y ratio, and all subtract
 			// half the size. With ratio 1 the hold goes to (570.5, 592) and the next leg moves by
 			// (-129.5, -328).
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(590*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 10.3f),	
-					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
+					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
 			jabafrentei.velocidad.y = -50;
 			getStage().addActor(jabafrentei);
 
@@ -1367,7 +1371,7 @@ public void render(float delta) {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
-			// zona6 is re-added here, unlike in the trigger-line blocks.
+			// zona6 is re-added here too.
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
@@ -2294,8 +2298,8 @@ public void render(float delta) {
 					getStage().addActor(perro);
 					getStage().addActor(arboles);
 					getStage().addActor(arbusto);
-					// osonulo and perrobis are parked only now. zona6 is not re-added by this
-					// callback.
+					// osonulo and perrobis are parked only now. zona6 is re-added only while the gun
+					// has rounds, so it does not bury the ammo box.
 					osonulo = new Tren(0, 0, false);
 					osonulo.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 					perrobis = new Tren(0, 0, false);
@@ -2312,13 +2316,14 @@ public void render(float delta) {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			}))));
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			// With ratio 1, perro2 moves by (215 - 33, -40 - 28.5) = (182, -68.5) over 2.5 s, then
 			// 350 left over 3.5 s.
-			perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
 			Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));				
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
@@ -2565,7 +2570,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2645,7 +2650,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2727,7 +2732,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2809,7 +2814,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2959,7 +2964,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3197,7 +3202,7 @@ public void render(float delta) {
 			jabafrentei.setPosition(790*AppSettings.getWorldPositionXRatio(),620*AppSettings.getWorldPositionYRatio());
 			jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);					
 			jabafrentei.addAction(Actions.sequence(Actions.moveTo(790*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,620*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 34.3f),	
-					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
+					Actions.parallel(Actions.moveBy(-110*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2,-300*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2,4.5f),Actions.rotateBy(-2))));					
 			jabafrentei.velocidad.y = -50;
 			getStage().addActor(jabafrentei);
 			
@@ -4178,11 +4183,12 @@ public void render(float delta) {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			}))));
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -40*AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
 			Actions.parallel(Actions.moveBy(-350, 0, 3.5f))));				
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
@@ -4421,7 +4427,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4501,7 +4507,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4583,7 +4589,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4665,7 +4671,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4812,7 +4818,7 @@ public void render(float delta) {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5094,7 +5100,7 @@ public void render(float delta) {
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
