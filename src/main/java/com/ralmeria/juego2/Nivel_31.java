@@ -701,8 +701,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             rayaperro.setTextureRegion(Assets.img_raya_r, false);
             rayaperro = new EmptyAbstractActor(20, 20, false);
 
-            // zona6 is removed here and, unlike the other six, not added back below. It stays off
-            // the stage until a later block re-adds all seven.
+            // zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
             zona1.remove();
             zona2.remove();
             zona3.remove();
@@ -715,6 +714,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona3);
             getStage().addActor( zona4);
             getStage().addActor( zona5);
+            if (balas.balas > 0) getStage().addActor( zona6);
             getStage().addActor( zona7);
 
 
@@ -742,7 +742,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             rayaperrod.setTextureRegion(Assets.img_raya_r, false);
             rayaperrod = new EmptyAbstractActor(20, 20, false);
 
-            // As in the perro block, zona6 is removed and left off the stage.
+            // As in the perro block, zona6 is re-added only while the gun has rounds.
             zona1.remove();
             zona2.remove();
             zona3.remove();
@@ -755,6 +755,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona3);
             getStage().addActor( zona4);
             getStage().addActor( zona5);
+            if (balas.balas > 0) getStage().addActor( zona6);
             getStage().addActor( zona7);
 
 
@@ -780,7 +781,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             abatida = new Muerta(80,80,false);
             abatida.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (300 *AppSettings.getWorldPositionYRatio()));
 
-            // zona6 is again removed without being added back.
+            // zona6 is again re-added only while the gun has rounds.
             zona1.remove();
             zona2.remove();
             zona3.remove();
@@ -793,6 +794,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona3);
             getStage().addActor( zona4);
             getStage().addActor( zona5);
+            if (balas.balas > 0) getStage().addActor( zona6);
             getStage().addActor( zona7);
 
 
@@ -812,7 +814,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             abatida2 = new Muerta(80,80, false);
             abatida2.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (300 *AppSettings.getWorldPositionYRatio()));
 
-            // zona6 is left off the stage here too.
+            // zona6 is re-added only while the gun has rounds here too.
             zona1.remove();
             zona2.remove();
             zona3.remove();
@@ -825,6 +827,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona3);
             getStage().addActor( zona4);
             getStage().addActor( zona5);
+            if (balas.balas > 0) getStage().addActor( zona6);
             getStage().addActor( zona7);
 
 
@@ -903,7 +906,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -960,7 +963,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1013,7 +1016,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1066,7 +1069,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1122,7 +1125,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1178,7 +1181,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -1233,7 +1236,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2560,7 +2563,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                     osonulo = new Tren(0, 0, false);
                     osonulo.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
 
-                    // zona6 is removed here and not added back.
+                    // zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
                     zona1.remove();
                     zona2.remove();
                     zona3.remove();
@@ -2573,6 +2576,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                     getStage().addActor( zona3);
                     getStage().addActor( zona4);
                     getStage().addActor( zona5);
+                    if (balas.balas > 0) getStage().addActor( zona6);
                     getStage().addActor( zona7);
                 }
             })));
@@ -2584,7 +2588,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             perro2.setAnimationMomentary(Assets.anim_perropara2,true, Assets.anim_perro2,false, false);
             // With both ratios 1 and perro2 at 66x57, the first step is moveBy(182, -68.5) over
             // 2.5 s. It then moves 450 left over 2.2 s.
-            perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionYRatio() -perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f), Actions.parallel(Actions.moveBy(-450, 0, 2.2f))));
+            perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionXRatio() -perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f), Actions.parallel(Actions.moveBy(-450, 0, 2.2f))));
             perro2.velocidad.x = -100;
             getStage().addActor(paloma);
             getStage().addActor(paloma2 );
@@ -2839,7 +2843,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -2929,7 +2933,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -3015,7 +3019,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -3192,7 +3196,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4455,7 +4459,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                     osonulo = new Tren(0, 0, false);
                     osonulo.setPosition((1300 * AppSettings.getWorldPositionXRatio()), (1300 *AppSettings.getWorldPositionYRatio()));
 
-                    // zona6 is removed here and not added back.
+                    // zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
                     zona1.remove();
                     zona2.remove();
                     zona3.remove();
@@ -4468,6 +4472,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                     getStage().addActor( zona3);
                     getStage().addActor( zona4);
                     getStage().addActor( zona5);
+                    if (balas.balas > 0) getStage().addActor( zona6);
                     getStage().addActor( zona7);
                 }
             })));
@@ -4478,7 +4483,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             perro2.setAnimationMomentary(Assets.anim_perropara2,true, Assets.anim_perro2,false, false);
             // With both ratios 1 and perro2 at 66x57, the first step is moveBy(182, -68.5) over
             // 2.5 s.
-            perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionYRatio() -perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f), Actions.parallel(Actions.moveBy(-450, 0, 2.2f))));
+            perro2.addAction(Actions.sequence(Actions.moveBy(215*AppSettings.getWorldPositionXRatio() -perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f), Actions.parallel(Actions.moveBy(-450, 0, 2.2f))));
             perro2.velocidad.x = -100;
             getStage().addActor(paloma);
             getStage().addActor(paloma2 );
@@ -4727,7 +4732,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4820,7 +4825,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -4910,7 +4915,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
@@ -5079,7 +5084,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         cargar.dispose();
                         caracola.stop();
                         caracola.dispose();
-                        grunido.dispose();
+                        grunido.stop();
                         grunido.dispose();
                         chillido.stop();
                         chillido.dispose();
