@@ -619,8 +619,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
-			// zona6 was removed above but is not added back here, so it stays off the stage until
-			// a block that adds it again runs.
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -665,6 +664,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -707,6 +707,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -743,6 +744,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -839,7 +841,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -913,7 +915,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -988,7 +990,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -1063,7 +1065,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -1138,7 +1140,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -1213,7 +1215,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -1687,7 +1689,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
-			// This block adds zona6 back, restoring it if a flush or landing had left it off.
+			// This block adds zona6 back as well.
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
@@ -2186,7 +2188,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
-					// As in the flush blocks, zona6 is not added back here.
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2960,7 +2962,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
-					// zona6 is again left off the stage here.
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2973,11 +2975,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(perro);
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			// The X distance is scaled by the Y ratio and offset by half the width. With a ratio
+			// The X distance is scaled by the X ratio and offset by half the width. With a ratio
 			// of 1 and the 66x57 dog, it moves 215 - 33 = 182 right and -40 - 28.5 = -68.5 down
 			// over 2.5 s.
 			perro2.addAction(Actions.sequence(Actions.moveBy(
-					215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+					215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 					-40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-450f, 0f, 2.2f))));
 
@@ -3320,7 +3322,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -3447,7 +3449,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -3574,7 +3576,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -4102,7 +4104,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -5035,6 +5037,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -5793,6 +5796,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -5805,7 +5809,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(Actions.moveBy(
-					215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+					215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
 					-40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-450f, 0f, 2.2f))));
 
@@ -6137,7 +6141,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -6264,7 +6268,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -6391,7 +6395,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
@@ -6906,7 +6910,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 						caracola.stop();
 						caracola.dispose();
 
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 
 						chillido.stop();
