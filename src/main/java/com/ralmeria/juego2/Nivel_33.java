@@ -567,13 +567,13 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			zona6.remove();
 			zona7.remove();
 
-			// zona6 is removed here but not added back. It stays off the stage until a later shot
-			// block adds it again.
+			// zona6 is re-added only while the gun has rounds, so it does not bury the ammo box.
 			getStage().addActor(zona1);
 			getStage().addActor(zona2);
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 
@@ -610,6 +610,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 
@@ -642,6 +643,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 
@@ -671,6 +673,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 
@@ -751,7 +754,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -809,7 +812,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -867,7 +870,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -924,7 +927,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -982,7 +985,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1040,7 +1043,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1583,12 +1586,13 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					zona6.remove();
 					zona7.remove();
 
-					// zona6 is left off the stage here as well.
+					// zona6 is again re-added only while the gun has rounds.
 					getStage().addActor(zona1);
 					getStage().addActor(zona2);
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2204,6 +2208,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2214,7 +2219,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(perro);
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(sequence(moveBy(215f*AppSettings.getWorldPositionYRatio()-(perro2.getWidth()/2),-40f*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f),
+			perro2.addAction(sequence(moveBy(215f*AppSettings.getWorldPositionXRatio()-(perro2.getWidth()/2),-40f*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f),
 					parallel(moveBy(-450f,0,2.2f))));
 
 			perro2.velocidad.x=-100;
@@ -2474,7 +2479,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2573,7 +2578,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2669,7 +2674,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3154,7 +3159,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3675,6 +3680,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -4279,6 +4285,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -4289,7 +4296,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(perro);
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(sequence(moveBy(215f*AppSettings.getWorldPositionYRatio()-(perro2.getWidth()/2),-40f*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f),
+			perro2.addAction(sequence(moveBy(215f*AppSettings.getWorldPositionXRatio()-(perro2.getWidth()/2),-40f*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2), 2.5f),
 					parallel(moveBy(-450f,0,2.2f))));
 
 			perro2.velocidad.x=-100;
@@ -4546,7 +4553,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4640,7 +4647,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4736,7 +4743,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5210,7 +5217,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5484,7 +5491,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					    						cargar.dispose();
 					    						caracola.stop();
 					    						caracola.dispose();
-					    						grunido.dispose();
+					    						grunido.stop();
 					    						grunido.dispose();
 					    						chillido.stop();
 					    						chillido.dispose();
