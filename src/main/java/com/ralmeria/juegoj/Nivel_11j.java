@@ -1703,9 +1703,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 Assets.anim_aguila, false, false);
             // The dive offsets use the Y ratio and half the eagle's size. At ratio 1: (100 - 37.5,
             // -120 - 47.5) = (62.5, -167.5) over 0.9 s, then (12.5, 152.5) over 4.9 s.
-            aguila.addAction(Actions.sequence(Actions.moveBy(100 * AppSettings.getWorldPositionYRatio() 
+            aguila.addAction(Actions.sequence(Actions.moveBy(100 * AppSettings.getWorldPositionXRatio() 
                 - (aguila.getWidth()/2), -120 * AppSettings.getWorldPositionYRatio() 
-                        - (aguila.getHeight()/2), 0.9f), Actions.parallel(Actions.moveBy((50 * AppSettings.getWorldPositionYRatio()) 
+                        - (aguila.getHeight()/2), 0.9f), Actions.parallel(Actions.moveBy((50 * AppSettings.getWorldPositionXRatio()) 
                                 - (aguila.getWidth()/2), (200 * AppSettings.getWorldPositionYRatio()) 
                                         - (aguila.getHeight()/2), 4.9f),
                     Actions.rotateBy(-2, 0))));
@@ -1864,7 +1864,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             aguicae.setY(aguila.getY());
             aguicae.setX(aguila.getX()+10);
             
-            aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() 
+            aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() 
                         - (aguicae.getWidth()/2), -500 * AppSettings.getWorldPositionYRatio() 
                         - (aguicae.getHeight()/2), 6.9f));
             aguicae.velocidad.x = 50; // Establecemos su velocidad horizontal
@@ -2982,9 +2982,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 Assets.anim_aguila, false, false);
             // Same dive as the first-bullet branch, except the rise uses 190 instead of 200: at
             // ratio 1, (12.5, 142.5) over 4.9 s.
-            aguila.addAction(Actions.sequence(Actions.moveBy(100 * AppSettings.getWorldPositionYRatio() 
+            aguila.addAction(Actions.sequence(Actions.moveBy(100 * AppSettings.getWorldPositionXRatio() 
                 - (aguila.getWidth()/2), -120 * AppSettings.getWorldPositionYRatio() 
-                        - (aguila.getHeight()/2), 0.9f), Actions.parallel(Actions.moveBy((50 * AppSettings.getWorldPositionYRatio()) 
+                        - (aguila.getHeight()/2), 0.9f), Actions.parallel(Actions.moveBy((50 * AppSettings.getWorldPositionXRatio()) 
                                 - (aguila.getWidth()/2), (190 * AppSettings.getWorldPositionYRatio()) 
                                         - (aguila.getHeight()/2), 4.9f),
                     Actions.rotateBy(-2, 0))));
@@ -3137,7 +3137,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             aguicae.setY(aguila.getY());
             aguicae.setX(aguila.getX()+10);
             
-            aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() 
+            aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() 
                         - (aguicae.getWidth()/2), -500 * AppSettings.getWorldPositionYRatio() 
                         - (aguicae.getHeight()/2), 6.9f));
             aguicae.velocidad.x = 50; // Establecemos su velocidad horizontal
