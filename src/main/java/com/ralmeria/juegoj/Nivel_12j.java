@@ -977,7 +977,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-150 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),
 					Actions.parallel(
-							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
+							Actions.moveBy(450  * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 									10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),
 							Actions.rotateBy(2)
 							)
@@ -994,7 +994,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-80 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),
 					Actions.parallel(
-							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
+							Actions.moveBy(450  * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 									10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),
 							Actions.rotateBy(2)
 							)
@@ -1138,7 +1138,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-190 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							510*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.9f),
 					Actions.parallel(
-							Actions.moveBy(300  * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+							Actions.moveBy(300  * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 									0*AppSettings.getWorldPositionYRatio() , 4.5f),
 							Actions.rotateBy(-2)
 							)
@@ -1750,7 +1750,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// -160 - 50) = (110, -210).
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
 			aguila.addAction(Actions.sequence(
-					Actions.moveBy(150 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+					Actions.moveBy(150 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							-160*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)					
 					));
 			aguila.velocidad.x = 350;
@@ -1983,7 +1983,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			aguicae.setX(aguila.getX()+10);
 			// With a ratio of 1 and a 75 by 95 aguicae, the fall is (200 - 37.5, -500 - 47.5) =
 			// (162.5, -547.5).
-			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2, 
+			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2, 
 					-500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 			aguicae.velocidad.x = 50;
 			getStage().addActor(aguicae);
@@ -2163,7 +2163,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-150 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 1.5f),
 					Actions.parallel(
-							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 
+							Actions.moveBy(450  * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 
 									10*AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 3.9f),
 							Actions.rotateBy(2)
 							)
@@ -2177,7 +2177,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-80 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 							290*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 1.5f),
 					Actions.parallel(
-							Actions.moveBy(450  * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 
+							Actions.moveBy(450  * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 
 									10*AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 3.9f),
 							Actions.rotateBy(2)
 							)
@@ -2343,7 +2343,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					Actions.moveTo(-190 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							510*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.9f),
 					Actions.parallel(
-							Actions.moveBy(300  * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+							Actions.moveBy(300  * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 									0*AppSettings.getWorldPositionYRatio() , 4.5f),
 							Actions.rotateBy(-2)
 							)
@@ -2971,7 +2971,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			getStage().addActor(muerto);
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
 			aguila.addAction(Actions.sequence(
-					Actions.moveBy(150 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 
+					Actions.moveBy(150 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 
 							-160*AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)					
 					));
 			aguila.velocidad.x = 350;
@@ -3197,7 +3197,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX()+10);
-			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2, 
+			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2, 
 					-500*AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2, 6.9f));
 			aguicae.velocidad.x = 50;
 			getStage().addActor(aguicae);
