@@ -993,7 +993,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	// zorrod and zorrodbis share a start and a speed but aim 80r apart in x (-170r against
         	// -90r, minus half of 89), so zorrodbis runs ahead. At ratio 1, zorrod aims for
         	// (-214.5, 284).
-        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrod.velocidad.x= 250;
         	getStage().addActor(zorrod);
         	
@@ -1002,7 +1002,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	// zorrodbis has no shot check of its own; aguila meeting it is handled as aguila
         	// taking zorrod.
         	zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrodbis.velocidad.x= 250;
         	getStage().addActor(zorrodbis);
         	
@@ -1097,7 +1097,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	aguila.setAnimation(Assets.anim_aguila, true, true);
         	// aguila starts at (-220, 510) scaled and first moves to (-250r - 40, 510r - 50),
         	// which is (-290, 460) at ratio 1, before gliding right.
-        	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
+        	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
         	aguila.velocidad.x=250;
         	getStage().addActor(aguila);
         		
@@ -1825,7 +1825,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	// ratio 1.
         	getStage().addActor(zorrod);
         	aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
-        	aguila.addAction(Actions.sequence(Actions.moveBy(180*AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,  -140 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.1f)));
+        	aguila.addAction(Actions.sequence(Actions.moveBy(180*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  -140 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.1f)));
         	aguila.velocidad.x=350;
      	
         	getStage().addActor(aguila);
@@ -2074,7 +2074,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     		aguicae.setX(aguila.getX()+10);
         	// The fall offset is (200r - 37.5, -500r - 47.5) over 6.9 s, subtracting half of the
         	// 75x95 size. That is (162.5, -547.5) at ratio 1.
-        	aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2,  -500 * AppSettings.getWorldPositionYRatio() -  aguicae.getHeight()/2, 6.9f));
+        	aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2,  -500 * AppSettings.getWorldPositionYRatio() -  aguicae.getHeight()/2, 6.9f));
     		aguicae.velocidad.x=50;
     		getStage().addActor(aguicae);
     		
@@ -2251,14 +2251,14 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	zorrod= new Tren( 89, 52, true);
         	zorrod.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	zorrod.setAnimation(Assets.anim_zorrod, true, true);
-        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrod.addAction(Actions.sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrod.velocidad.x= 250;
         	getStage().addActor(zorrod);
         	
         	zorrodbis= new Tren( 89, 52, true);
         	zorrodbis.setPosition(-150 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
         	zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
+        	zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,  310 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 1.5f), Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 10 * AppSettings.getWorldPositionYRatio() -  zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2f))));
            	zorrodbis.velocidad.x= 250;
         	getStage().addActor(zorrodbis);
         	
@@ -2349,7 +2349,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
            	aguila= new Tren( 80, 100, true);
            	aguila.setPosition(-220 * AppSettings.getWorldPositionXRatio(), 510 * AppSettings.getWorldPositionYRatio());
             	aguila.setAnimation(Assets.anim_aguila, true, true);
-            	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
+            	aguila.addAction(Actions.sequence(Actions.moveTo(-250 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  510 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.9f),Actions.parallel(Actions.moveBy(+300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 0, 4.5f),Actions.rotateBy(-2f))));
             	aguila.velocidad.x=250;
             	getStage().addActor(aguila);
             		
@@ -3069,7 +3069,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             	
         	getStage().addActor(zorrod);
         	aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguila, false, false);
-        	aguila.addAction(Actions.sequence(Actions.moveBy(180*AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,  -140 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.1f)));
+        	aguila.addAction(Actions.sequence(Actions.moveBy(180*AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,  -140 * AppSettings.getWorldPositionYRatio() -  aguila.getHeight()/2, 1.1f)));
         	aguila.velocidad.x=350;
      
         	getStage().addActor(aguila);
@@ -3310,7 +3310,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
       	aguicae.setAnimation(Assets.anim_aguicae, true, false);
   		aguicae.setY(aguila.getY());
   		aguicae.setX(aguila.getX()+10);
-      	aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2,  -500 * AppSettings.getWorldPositionYRatio() -  aguicae.getHeight()/2, 6.9f));
+      	aguicae.addAction(Actions.moveBy(200*AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2,  -500 * AppSettings.getWorldPositionYRatio() -  aguicae.getHeight()/2, 6.9f));
   		aguicae.velocidad.x=50;
   		getStage().addActor(aguicae);
   		
