@@ -959,7 +959,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 				zorrod = new Tren(89, 52, true);
 				zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
-				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrod.velocidad.x = 250;
 				getStage().addActor(zorrod);
 				// zorrodbis runs the same route as zorrod but with its moveTo target 80 scaled
@@ -968,7 +968,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 				zorrodbis = new Tren(89, 52, true);
 				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 330 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrodbis.velocidad.x = 250;
 				getStage().addActor(zorrodbis);
 				venadod = new Tren(125, 95, true);
@@ -1058,7 +1058,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 					aguila = new Tren(80, 100, true);
 					aguila.setPosition(-300 * AppSettings.getWorldPositionXRatio(), 530 * AppSettings.getWorldPositionYRatio());
 					aguila.setAnimation(Assets.anim_aguila, true, true);
-					aguila.addAction(sequence(Actions.moveTo(-280 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 530* AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
+					aguila.addAction(sequence(Actions.moveTo(-280 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 530* AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
 					aguila.velocidad.x = 250;
 					getStage().addActor(aguila);
 				getStage().addActor(mira);
@@ -1193,7 +1193,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 			// The eagle dive uses anim_aguibaja2, then anim_aguibaja3, and drops 140 scaled units
 			// in 1.1 s.
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
-			aguila.addAction(sequence(Actions.moveBy(180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)));
+			aguila.addAction(sequence(Actions.moveBy(180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)));
 			aguila.velocidad.x = 350;
 			getStage().addActor(aguila);	
 			setBackgroundTexture(Assets.img_fondo2);
@@ -1372,7 +1372,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 				
 				// perro2 walks off left after a 2.5 s step.
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-				perro2.addAction(sequence(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2,-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2,2.5f),parallel(Actions.moveBy(-350,0,3.5f),Actions.rotateBy(0,0f))));
+				perro2.addAction(sequence(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2,-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2,2.5f),parallel(Actions.moveBy(-350,0,3.5f),Actions.rotateBy(0,0f))));
 				perro2.velocidad.x = -100;
 				getStage().addActor(perro2);
 				
@@ -1834,7 +1834,7 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 					// The same animation is passed as both arguments, so the eagle keeps flying
 					// while it changes route.
 					aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
-					aguila.addAction(sequence(Actions.moveBy(100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2,2.1f)));
+					aguila.addAction(sequence(Actions.moveBy(100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2,2.1f)));
 					aguila.velocidad.x = 250;
 					getStage().addActor(aguila);
 					getStage().addActor(arboles);
@@ -2068,7 +2068,7 @@ aguila.remove();
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX()+10);
-			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2,-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2,6.9f));
+			aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2,-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2,6.9f));
 			aguicae.velocidad.x = 50;
 			getStage().addActor(aguicae);
 			// Eagle parked so the eagle checks stop matching the falling actor.
@@ -2234,7 +2234,7 @@ bala = new EmptyAbstractActor(20, 20, false);
 				aguila = new Tren(80, 100, true);
 				aguila.setPosition(-300 * AppSettings.getWorldPositionXRatio(), 530 * AppSettings.getWorldPositionYRatio());
 				aguila.setAnimation(Assets.anim_aguila, true, true);
-				aguila.addAction(sequence(Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
+				aguila.addAction(sequence(Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, 520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 8.9f),parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,0,4.5f),Actions.rotateBy(-2))));
 				aguila.velocidad.x = 250;
 				getStage().addActor(aguila);
 				jabalid = new Tren(95, 41, true);
@@ -2246,13 +2246,13 @@ bala = new EmptyAbstractActor(20, 20, false);
 				zorrod = new Tren(89, 52, true);
 				zorrod.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrod.setAnimation(Assets.anim_zorrod, true, true);
-				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrod.addAction(sequence(Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrod.velocidad.x = 250;
 				getStage().addActor(zorrod);
 				zorrodbis = new Tren(89, 52, true);
 				zorrodbis.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 320 * AppSettings.getWorldPositionYRatio());
 				zorrodbis.setAnimation(Assets.anim_zorrod, false, false);
-				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
+				zorrodbis.addAction(sequence(Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2, 310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2, 8.5f),parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth()/2,10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight()/2,3.9f),Actions.rotateBy(2))));
 				zorrodbis.velocidad.x = 250;
 				getStage().addActor(zorrodbis);
 				ciervod = new Tren(120, 90, true);
@@ -2465,7 +2465,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 			jabalidbis.velocidad.x = 100;
 			getStage().addActor(jabalidbis);
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
-			aguila.addAction(sequence(Actions.moveBy(180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)));
+			aguila.addAction(sequence(Actions.moveBy(180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2, 1.1f)));
 			aguila.velocidad.x = 350;
 			getStage().addActor(aguila);
 			setBackgroundTexture(Assets.img_fondo2);
@@ -2642,7 +2642,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 				getStage().addActor(perro);
 				ladrido.play(1f);	
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-				perro2.addAction(sequence(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2,-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2,2.5f),parallel(Actions.moveBy(-350,0,3.5f),Actions.rotateBy(0,0f))));
+				perro2.addAction(sequence(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2,-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2,2.5f),parallel(Actions.moveBy(-350,0,3.5f),Actions.rotateBy(0,0f))));
 				perro2.velocidad.x = -100;
 				getStage().addActor(perro2);
 				getStage().addActor(venado);
@@ -3105,7 +3105,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 				setBackgroundTexture(Assets.img_fondo2);
 				
 				aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
-				aguila.addAction(sequence(Actions.moveBy(100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth()/2,50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2,2.1f)));
+				aguila.addAction(sequence(Actions.moveBy(100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth()/2,50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight()/2,2.1f)));
 				aguila.velocidad.x = 250;
 				getStage().addActor(aguila);
 				getStage().addActor(arboles);
@@ -3337,7 +3337,7 @@ bala.setTextureRegion(Assets.img_plomo, true);
 						aguicae.setAnimation(Assets.anim_aguicae, true, false);
 						aguicae.setY(aguila.getY());
 						aguicae.setX(aguila.getX()+10);
-						aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth()/2,-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2,6.9f));
+						aguicae.addAction(Actions.moveBy(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth()/2,-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight()/2,6.9f));
 						aguicae.velocidad.x = 50;
 						getStage().addActor(aguicae);
 						aguila = new Tren(0, 0, false);
