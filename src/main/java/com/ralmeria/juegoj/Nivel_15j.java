@@ -988,7 +988,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 								Actions.moveTo(830 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 										620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 8.1f),				
-								Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+								Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 										-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 4.5f),
 										Actions.rotateBy(-2))));
 				jabafrentei.velocidad.y = -50;
@@ -1008,7 +1008,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 								Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 										520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 13.9f),
-								Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+								Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 										0,
 										 4.5f),
 										Actions.rotateBy(-2))));
@@ -1046,7 +1046,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 						Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 								310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 13.5f),
-						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 								10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
 								3.9f),
 								Actions.rotateBy(2))));
@@ -1065,7 +1065,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 								Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 										310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 13.5f),
-								Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+								Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 										10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2,
 										3.9f),
 										Actions.rotateBy(2))));
@@ -1587,7 +1587,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true,
 					Assets.anim_perro2, false, false);
 			perro2
-					.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2), (-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2),
+					.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2), (-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2),
 							2.5f), Actions.parallel(Actions.moveBy(
 							(-350),
 							(0),
@@ -2412,7 +2412,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			// Relative move: at ratio 1 with an 80 by 100 aguila it is (180 - 40, -140 - 50) =
 			// (140, -190) over 0.7 s.
 			aguila
-					.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2), (-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
+					.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2), (-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
 							.7f)));
 			aguila.velocidad.x = 400; 
 			getStage().addActor(aguila);
@@ -2539,7 +2539,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					Assets.anim_aguila, true, false);
 			// At ratio 1 with 80 by 100 this moves (100 - 40, 50 - 50) = (60, 0) over 2.1 s.
 			aguila
-					.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2), (50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
+					.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2), (50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
 							2.1f)));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
@@ -2773,7 +2773,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			// At ratio 1 with 75 by 95: (200 - 37.5, -500 - 47.5) = (162.5, -547.5).
 			aguicae
 					.addAction(Actions.moveBy(
-							(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth() / 2),
+							(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth() / 2),
 							(-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2), 
 							6.9f));
 			aguicae.velocidad.x = 50;
@@ -2977,7 +2977,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 						Actions.moveTo(-270 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 								520 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 14.9f),
-						Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+						Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 								0,
 								 4.5f),
 								Actions.rotateBy(-2))));
@@ -2995,7 +2995,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 				Actions.moveTo(-170 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 						310 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 14.5f),
-				Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+				Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 						10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
 						3.9f),
 						Actions.rotateBy(2))));
@@ -3014,7 +3014,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 						Actions.moveTo(-90 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 								310 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2, 14.5f),
-						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2,
+						Actions.parallel(Actions.moveBy(450 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2,
 								10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2,
 								3.9f),
 								Actions.rotateBy(2))));
@@ -3111,7 +3111,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
 				Actions.moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 						620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 23.8f),
-				Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2,
+				Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2,
 						-300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2, 4.5f),
 						Actions.rotateBy(-2))));
 		jabafrentei.velocidad.y = -50;
@@ -3548,7 +3548,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		perro2.setAnimationMomentary(Assets.anim_perropara2, true,
 				Assets.anim_perro2, false, false);
 		perro2
-				.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2), (-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2),
+				.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2), (-30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2),
 						2.5f), Actions.parallel(Actions.moveBy(
 						(-350),
 						(0),
@@ -4386,7 +4386,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		aguila.setAnimationMomentary(Assets.anim_aguibaja2, true,
 				Assets.anim_aguibaja3, false, false);
 		aguila
-				.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2), (-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
+				.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2), (-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
 						.7f)));
 		aguila.velocidad.x = 400; 
 		getStage().addActor(aguila);
@@ -4509,7 +4509,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		aguila.setAnimationMomentary(Assets.anim_aguila, true,
 				Assets.anim_aguila, true, false);
 		aguila
-				.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2), (50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
+				.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2), (50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2),
 						2.1f)));
 		aguila.velocidad.x = 250;
 		getStage().addActor(aguila);
@@ -4738,7 +4738,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		aguicae.setX(aguila.getX() + (10));
 		aguicae
 				.addAction(Actions.moveBy(
-						(200 * AppSettings.getWorldPositionYRatio() - aguicae.getWidth() / 2),
+						(200 * AppSettings.getWorldPositionXRatio() - aguicae.getWidth() / 2),
 						(-500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2), 
 						6.9f));
 		aguicae.velocidad.x = 50;
