@@ -1076,7 +1076,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					510 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(Actions.moveTo((-270 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, (510 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 2.3f),
-					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
+					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
 			// Horizontal speed of the rebuilt aguila.
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
@@ -1089,7 +1089,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
 					Actions.moveTo((-170 * AppSettings.getWorldPositionXRatio()) - zorrod.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 1.9f),
-		 			(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
+		 			(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
@@ -1100,7 +1100,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,  false);
 			zorrodbis.addAction(Actions.sequence(
 					Actions.moveTo((-90 * AppSettings.getWorldPositionXRatio()) - zorrodbis.getWidth() / 2.0f, 300 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 1.9f),
-					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
+					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrodbis.velocidad.x = 250;
 			getStage().addActor(zorrodbis);
@@ -1199,7 +1199,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
 					Actions.moveTo((630 * AppSettings.getWorldPositionXRatio()) - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 10.8f),
-					(Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
+					(Actions.parallel(Actions.moveBy(-150 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
 							Actions.rotateBy(-2f)))));
 			jabafrentei.velocidad.y = -50;
 
@@ -1534,7 +1534,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			ladrido.play();
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionYRatio()) - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), (Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0f, 0f)))));
+			perro2.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionXRatio()) - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), (Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0f, 0f)))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 
@@ -2117,7 +2117,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(muerto);
 
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
-			aguila.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionYRatio()) - aguila.getWidth() / 2.0f, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 0.7f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((180 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, -140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 0.7f)));
 			aguila.velocidad.x = 390;
 			getStage().addActor(aguila);
 
@@ -2352,7 +2352,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 			setBackgroundTexture( Assets.img_fondo2);
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
-			aguila.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionYRatio()) - aguila.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 2.1f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 2.1f)));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
 
@@ -2577,7 +2577,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// aguila was removed above but still holds its position, so it is read before the
 			// field is parked below.
 			aguicae.setX(aguila.getX() + 10);
-			aguicae.addAction(Actions.moveBy((200 * AppSettings.getWorldPositionYRatio()) - aguicae.getWidth() / 2.0f, -500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2.0f, 6.9f));
+			aguicae.addAction(Actions.moveBy((200 * AppSettings.getWorldPositionXRatio()) - aguicae.getWidth() / 2.0f, -500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2.0f, 6.9f));
 			aguicae.velocidad.x = 50;
 
 			getStage().addActor(aguicae);
@@ -2766,7 +2766,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			// aguila waits 27 s here before moving on, against 2.3 s in the bala restart.
 			aguila.addAction(Actions.sequence(Actions.moveTo((-310 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, (530 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f), 27.0f),
-					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
+					(Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2.0f, 0, 4.5f), Actions.rotateBy(-2f)))));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
 
@@ -2776,7 +2776,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
 					Actions.moveTo((-170 * AppSettings.getWorldPositionXRatio()) - zorrod.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 26.6f),
-					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
+					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
@@ -2787,7 +2787,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			zorrodbis.setAnimation(Assets.anim_zorrod, false,  false);
 			zorrodbis.addAction(Actions.sequence(
 					Actions.moveTo((-90 * AppSettings.getWorldPositionXRatio()) - zorrodbis.getWidth() / 2.0f, 320 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 26.6f),
-					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
+					(Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionXRatio() - zorrodbis.getWidth() / 2.0f, 10 * AppSettings.getWorldPositionYRatio() - zorrodbis.getHeight() / 2.0f, 3.9f), Actions.rotateBy(2f)))));
 
 			zorrodbis.velocidad.x = 250;
 			getStage().addActor(zorrodbis);
@@ -2886,7 +2886,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
 					Actions.moveTo((790 * AppSettings.getWorldPositionXRatio()) - jabafrentei.getWidth() / 2.0f, 610 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.8f),
-					(Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
+					(Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f),
 							Actions.rotateBy(-2f)))));
 			jabafrentei.velocidad.y = -50;
 
@@ -3214,7 +3214,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			ladrido.play();
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionYRatio()) - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), (Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0f, 0f)))));
+			perro2.addAction(Actions.sequence(Actions.moveBy((300 * AppSettings.getWorldPositionXRatio()) - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), (Actions.parallel(Actions.moveBy(-350, 0, 3.5f), Actions.rotateBy(0f, 0f)))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 
@@ -3796,7 +3796,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			getStage().addActor(muerto);
 
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
-			aguila.addAction(Actions.sequence(Actions.moveBy((180*AppSettings.getWorldPositionYRatio())-aguila.getWidth()/2.0f, -140*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2.0f, 0.7f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((180*AppSettings.getWorldPositionXRatio())-aguila.getWidth()/2.0f, -140*AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2.0f, 0.7f)));
 
 			aguila.velocidad.x = 350;
 			getStage().addActor(aguila);
@@ -4025,7 +4025,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 			setBackgroundTexture( Assets.img_fondo2);
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
-			aguila.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionYRatio()) - aguila.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 2.1f)));
+			aguila.addAction(Actions.sequence(Actions.moveBy((100 * AppSettings.getWorldPositionXRatio()) - aguila.getWidth() / 2.0f, 50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2.0f, 2.1f)));
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
 
@@ -4243,7 +4243,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			aguicae.setAnimation(Assets.anim_aguicae, true, false);
 			aguicae.setY(aguila.getY());
 			aguicae.setX(aguila.getX() + 10);
-			aguicae.addAction(Actions.moveBy((200 * AppSettings.getWorldPositionYRatio()) - aguicae.getWidth() / 2.0f, -500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2.0f, 6.9f));
+			aguicae.addAction(Actions.moveBy((200 * AppSettings.getWorldPositionXRatio()) - aguicae.getWidth() / 2.0f, -500 * AppSettings.getWorldPositionYRatio() - aguicae.getHeight() / 2.0f, 6.9f));
 			aguicae.velocidad.x = 50;
 
 			getStage().addActor(aguicae);
