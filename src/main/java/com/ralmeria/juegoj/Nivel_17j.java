@@ -914,7 +914,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    aguila.setPosition(-310f *AppSettings.getWorldPositionXRatio(), 530f *AppSettings.getWorldPositionYRatio());
 		    aguila.setAnimation(Assets.anim_aguila, true,true);
 		    // aguila's first move lasts 31 s before its 4.5 s pass.
-		    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 31f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
+		    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 31f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
 		    aguila.velocidad.x = 250f ;
 		    getStage().addActor(aguila);
 		    zorrod= new Tren(89,52,true);
@@ -922,13 +922,13 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    // timings. zorrodbis is the one tested against aguila.
 		    zorrod.setPosition(-170f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 		    zorrod.setAnimation(Assets.anim_zorrod, true,true);
-		    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
+		    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
 		    zorrod.velocidad.x = 250f ;
 		    getStage().addActor(zorrod);
 		    zorrodbis= new Tren(89,52,true);
 		    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 		    zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-		    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
+		    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 30.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 3.9f),Actions.rotateBy(2.0f))));
 		    zorrodbis.velocidad.x = 250f ;
 		    getStage().addActor(zorrodbis);
 		    // The first moveTo of each path acts as a wait. After this reset, ciervo, venado,
@@ -987,7 +987,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    jabafrentei= new Tren(39,56,true);
 		    jabafrentei.setPosition(790f *AppSettings.getWorldPositionXRatio(), 620f *AppSettings.getWorldPositionYRatio());
 		    jabafrentei.setAnimation(Assets.anim_jafrentei, true,true);
-		    jabafrentei.addAction(Actions.sequence(Actions.moveTo(790f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 610f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 23.3f ),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
+		    jabafrentei.addAction(Actions.sequence(Actions.moveTo(790f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 610f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 23.3f ),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
 		    jabafrentei.velocidad.y = -50f ;
 		    getStage().addActor(jabafrentei);
 		    gamobotad= new Tren(90,104,true);
@@ -1533,7 +1533,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			// and size 66x57, it moves 300 − 33 = 267 right and −30 − 28.5 = −58.5 down over 2.5
 			// s.
 			perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2, false,false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30f *AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f),Actions.rotateBy(0.0f,0.0f))));
+			perro2.addAction(Actions.sequence(Actions.moveBy(300f *AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30f *AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f),Actions.rotateBy(0.0f,0.0f))));
     		perro2.velocidad.x = -100f ;
 			getStage().addActor(perro2);
 			// venado is re-added so it draws over the carcass and the dogs.
@@ -1768,7 +1768,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			getStage().addActor(muerto);
     		// anim_aguibaja2 plays, then anim_aguibaja3 for the swoop.
     		aguila.setAnimationMomentary(Assets.anim_aguibaja2,true,Assets.anim_aguibaja3, false,false);
-    		aguila.addAction(Actions.sequence(Actions.moveBy(180f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, -140f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 0.7f)));
+    		aguila.addAction(Actions.sequence(Actions.moveBy(180f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, -140f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 0.7f)));
     		aguila.velocidad.x = 390f ;
 			getStage().addActor(aguila);
     		setBackgroundTexture(Assets.img_fondo2);
@@ -2004,7 +2004,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			getStage().addActor(muertozorro);
     		setBackgroundTexture(Assets.img_fondo2);
     		aguila.setAnimationMomentary(Assets.anim_aguila,true,Assets.anim_aguila, true,false);
-    		aguila.addAction(Actions.sequence(Actions.moveBy(100f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)));
+    		aguila.addAction(Actions.sequence(Actions.moveBy(100f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)));
     		aguila.velocidad.x = 250f ;
 			getStage().addActor(aguila);
 			// arboles is re-added after aguila so the trees draw over it.
@@ -2206,7 +2206,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     		aguicae.setX(aguila.getX()+10);
     		// aguicae falls 200 right and 500 down scaled, less half its size, over 6.9 s. With
     		// ratio 1 and size 75x95 that is 162.5 right and 547.5 down.
-    		aguicae.addAction(Actions.moveBy(200f *AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2, -500f *AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
+    		aguicae.addAction(Actions.moveBy(200f *AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2, -500f *AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
     		aguicae.velocidad.x = 50f ; 
     		getStage().addActor(aguicae);
     		aguila = new Tren(0,0,false);
@@ -2386,19 +2386,19 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			    aguila= new Tren(80,100,true);
 			    aguila.setPosition(-310f *AppSettings.getWorldPositionXRatio(), 530f *AppSettings.getWorldPositionYRatio());
 			    aguila.setAnimation(Assets.anim_aguila, true,true);
-			    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 8f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
+			    aguila.addAction(Actions.sequence(Actions.moveTo(-310f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 530f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 8f),Actions.parallel(Actions.moveBy(300f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 0f, 4.5f),Actions.rotateBy(-2.0f))));
 			    aguila.velocidad.x = 250f ;
 			    getStage().addActor(aguila);
 			    zorrod= new Tren(89,52,true);
 			    zorrod.setPosition(-170f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 			    zorrod.setAnimation(Assets.anim_zorrod, true,true);
-			    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
+			    zorrod.addAction(Actions.sequence(Actions.moveTo(-170f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionXRatio()-zorrod.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrod.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
 			    zorrod.velocidad.x = 250f ;
 			    getStage().addActor(zorrod);
 			    zorrodbis= new Tren(89,52,true);
 			    zorrodbis.setPosition(-90f *AppSettings.getWorldPositionXRatio(), 320f *AppSettings.getWorldPositionYRatio());
 			    zorrodbis.setAnimation(Assets.anim_zorrod, false,false);
-			    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionYRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
+			    zorrodbis.addAction(Actions.sequence(Actions.moveTo(-90f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 320f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 7.6f),Actions.parallel(Actions.moveBy(430f *AppSettings.getWorldPositionXRatio()-zorrodbis.getWidth()/2, 10f *AppSettings.getWorldPositionYRatio()-zorrodbis.getHeight()/2, 4.9f),Actions.rotateBy(2.0f))));
 			    zorrodbis.velocidad.x = 250f ;
 			    getStage().addActor(zorrodbis);
 			    zorro= new Tren(91,43,true);
@@ -2458,7 +2458,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			    jabafrentei= new Tren(39,56,true);
 			    jabafrentei.setPosition(630f *AppSettings.getWorldPositionXRatio(), 620f *AppSettings.getWorldPositionYRatio());
 			    jabafrentei.setAnimation(Assets.anim_jafrentei, true,true);
-			    jabafrentei.addAction(Actions.sequence(Actions.moveTo(630f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 12.3f),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
+			    jabafrentei.addAction(Actions.sequence(Actions.moveTo(630f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 12.3f),Actions.parallel(Actions.moveBy(-110f *AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, -300f *AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),Actions.rotateBy(-2.0f))));
 			    jabafrentei.velocidad.y = -50f ;
 			    getStage().addActor(jabafrentei);
 			    jabaculo= new Tren(62,57,true);
@@ -2983,7 +2983,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				getStage().addActor(perro);
 				ladrido.play(1.0f);
 				perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2, false,false);
-				perro2.addAction(Actions.sequence(Actions.moveBy(300f *AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30f *AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f),Actions.rotateBy(0.0f,0.0f))));
+				perro2.addAction(Actions.sequence(Actions.moveBy(300f *AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30f *AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),Actions.parallel(Actions.moveBy(-350f, 0f, 3.5f),Actions.rotateBy(0.0f,0.0f))));
 	    		perro2.velocidad.x = -100f ;
 				getStage().addActor(perro2);
 				getStage().addActor(venado);
@@ -3220,7 +3220,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				muerto.setX(corzod.getX()+10);
 				getStage().addActor(muerto);
 	    		aguila.setAnimationMomentary(Assets.anim_aguibaja2,true,Assets.anim_aguibaja3, false,false);
-	    		aguila.addAction(Actions.sequence(Actions.moveBy(180f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, -140f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 0.7f)));
+	    		aguila.addAction(Actions.sequence(Actions.moveBy(180f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, -140f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 0.7f)));
 	    		aguila.velocidad.x = 390f ;
 				getStage().addActor(aguila);
 	    		setBackgroundTexture(Assets.img_fondo2);
@@ -3454,7 +3454,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				getStage().addActor(muertozorro);
 	    		setBackgroundTexture(Assets.img_fondo2);
 	    		aguila.setAnimationMomentary(Assets.anim_aguila,true,Assets.anim_aguila, true,false);
-	    		aguila.addAction(Actions.sequence(Actions.moveBy(100f *AppSettings.getWorldPositionYRatio()-aguila.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)));
+	    		aguila.addAction(Actions.sequence(Actions.moveBy(100f *AppSettings.getWorldPositionXRatio()-aguila.getWidth()/2, 50f *AppSettings.getWorldPositionYRatio()-aguila.getHeight()/2, 2.1f)));
 	    		aguila.velocidad.x = 250f ;
 				getStage().addActor(aguila);
 				getStage().addActor(arboles);
@@ -3647,7 +3647,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 	    		aguicae.setAnimation(Assets.anim_aguicae, true,false);
 	    		aguicae.setY(aguila.getY());
 	    		aguicae.setX(aguila.getX()+10);
-	    		aguicae.addAction(Actions.moveBy(200f *AppSettings.getWorldPositionYRatio()-aguicae.getWidth()/2, -500f *AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
+	    		aguicae.addAction(Actions.moveBy(200f *AppSettings.getWorldPositionXRatio()-aguicae.getWidth()/2, -500f *AppSettings.getWorldPositionYRatio()-aguicae.getHeight()/2, 6.9f));
 	    		aguicae.velocidad.x = 50f ; 
 	    		getStage().addActor(aguicae);
 	    		aguila = new Tren(0,0,false);
