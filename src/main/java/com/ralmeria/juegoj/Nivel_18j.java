@@ -882,7 +882,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			// With both ratios at 1 and a 39 by 56 sprite, the boar goes to 610.5, 592 over 4.3 s.
 			// It then shifts by -129.5, -328 over 4.5 s.
-			jabafrentei.addAction(sequence(moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
+			jabafrentei.addAction(sequence(moveTo(630 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
 			// Negative y velocity, the same value given to jabafrenteibis when this boar crosses
 			// lineajaba.
 			jabafrentei.velocidad.y = -50;
@@ -1935,7 +1935,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			// With ratio 1 and a 66 by 57 sprite, perro2 first moves by 267, -58.5 over 2.5 s,
 			// then walks 350 left.
-			perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), parallel(moveBy(-350, 0, 3.5f), rotateBy(0, 0f))));
+			perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), parallel(moveBy(-350, 0, 3.5f), rotateBy(0, 0f))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 
@@ -2954,7 +2954,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			// With both ratios at 1, the front boar goes to 770.5, 592 over 11.3 s before its
 			// descent.
-			jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 11.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
+			jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 11.3f), parallel(moveBy(-110 * AppSettings.getWorldPositionXRatio() - jabafrentei.getWidth() / 2.0f, -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight() / 2.0f, 4.5f), rotateBy(-2))));
 			jabafrentei.velocidad.y = -50;
 
 			getStage().addActor(jabafrentei);
@@ -3910,7 +3910,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			ladrido.play(1f);
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), parallel(moveBy(-350, 0, 3.5f), rotateBy(0, 0f))));
+			perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2.0f, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2.0f, 2.5f), parallel(moveBy(-350, 0, 3.5f), rotateBy(0, 0f))));
 			perro2.velocidad.x = -100;
 			getStage().addActor(perro2);
 
