@@ -961,7 +961,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		// jabafrentei's run is mostly downward. With ratio 1 and size 39x56 its second step is
 		// (-110 - 19.5, -300 - 28) = (-129.5, -328) over 4.5 seconds.
 		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 33.3f),
-		parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
+		parallel(moveBy(-110 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
 		jabafrentei.velocidad.y = -50;
 		getStage().addActor(jabafrentei);
 		// ciervo, ciervo2, venado and perro2 have first steps of 1.6 to 1.9 seconds, so in this
@@ -1866,7 +1866,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 						Assets.anim_perro2,
 						false,
 						false);
-				perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
+				perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
 						parallel(moveBy(-350,  0, 3.5f),rotateBy(0, 0))));
 				     perro2.velocidad.x = -100;
 				getStage().addActor(perro2);
@@ -2858,7 +2858,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 		jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 		// jabafrentei waits 8.3 seconds here instead of 33.3.
 		jabafrentei.addAction(sequence(moveTo(790 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 8.3f),
-		parallel(moveBy(-110 * AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
+		parallel(moveBy(-110 * AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2, -300 * AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2, 4.5f),rotateBy(-2))));
 		jabafrentei.velocidad.y = -50;
 		getStage().addActor(jabafrentei);
 		
@@ -3777,7 +3777,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 						Assets.anim_perro2,
 						false,
 						false);
-				perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
+				perro2.addAction(sequence(moveBy(300 * AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2, 2.5f),
 						parallel(moveBy(-350,  0, 3.5f),rotateBy(0, 0))));
 				     perro2.velocidad.x = -100;
 				getStage().addActor(perro2);
