@@ -3019,7 +3019,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             perro2.addAction(Actions.sequence(
                     //Movemos a tuxeira da pantalla
                     Actions.moveBy(
-                            300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+                            300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
                             -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2,
                             2.5f
                     ),
@@ -5553,7 +5553,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
             perro2.addAction(Actions.sequence(
                     //Movemos a tuxeira da pantalla
                     Actions.moveBy(
-                            300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2,
+                            300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2,
                             -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2,
                             2.5f
                     ),
