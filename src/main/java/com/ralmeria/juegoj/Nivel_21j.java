@@ -2593,7 +2593,7 @@ private void checkCollision() {
 				// The first leg is computed from perro2's size. With ratio 1 and size 66x57, it
 				// moves (300 - 33, -30 - 28.5) = (267, -58.5) over 2.5 s.
 				perro2.addAction(Actions.sequence(
-										  		 Actions.moveBy(300*getWorldPositionYRatio() - perro2.getWidth()/2, - 30*getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+										  		 Actions.moveBy(300*getWorldPositionXRatio() - perro2.getWidth()/2, - 30*getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 										  	 Actions.parallel(
 										  	 Actions.moveBy(-350, 0, 3.5f),
 										  	 Actions.rotateBy(0, 0))
@@ -4882,7 +4882,7 @@ private void checkCollision() {
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 				
 				perro2.addAction(Actions.sequence(
-  			  		 Actions.moveBy(300*getWorldPositionYRatio() - perro2.getWidth()/2, - 30*getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+  			  		 Actions.moveBy(300*getWorldPositionXRatio() - perro2.getWidth()/2, - 30*getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
   			  	 Actions.parallel(
   			  	 Actions.moveBy(-350, 0, 3.5f),
   			  	 Actions.rotateBy(0, 0))
@@ -5257,7 +5257,7 @@ private void checkCollision() {
 			          
 		}
           
-		  // Same as the bala sight strike, except that the spent bala2 keeps the lead texture.
+		  // Same as the bala sight strike, for bala2.
 		  if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 			  
 		
