@@ -2646,7 +2646,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			// size, it moves 300 - 33 = 267 px right and -30 - 28.5 = -58.5 px vertically over 2.5
 			// s.
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 					Actions.parallel(
 							Actions.moveBy(-350, 0, 3.5f))));
 			perro2.velocidad.x = -100;
@@ -4827,7 +4827,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 					Actions.parallel(
 							Actions.moveBy(-350, 0, 3.5f))));
 			perro2.velocidad.x = -100;
