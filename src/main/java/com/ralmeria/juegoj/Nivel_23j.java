@@ -546,7 +546,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -606,7 +606,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -666,7 +666,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -726,7 +726,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -787,7 +787,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -2585,6 +2585,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 		        			getStage().addActor(zona3);
 		        			getStage().addActor(zona4);
 		        			getStage().addActor(zona5);
+		        			if (balas.balas > 0) getStage().addActor(zona6);
 		        			getStage().addActor(zona7);
 		                }})));
 
@@ -2610,7 +2611,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			// - 28.5) = (267, -58.5) over 2.5 s, then 350 left over 3.5 s.
 			perro2.addAction(Actions.sequence(
 					Actions.moveBy(300
-					* AppSettings.getWorldPositionYRatio() - (perro2.getWidth() / 2), 
+					* AppSettings.getWorldPositionXRatio() - (perro2.getWidth() / 2), 
 					
 					-30 * AppSettings.getWorldPositionYRatio() - (perro2.getHeight() / 2), 
 					2.50f), Actions.parallel(Actions.moveBy(-350, 0, 3.50f))));
@@ -2899,7 +2900,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -2999,7 +3000,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -3095,7 +3096,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -3187,7 +3188,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -3283,7 +3284,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -5023,6 +5024,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 		        			getStage().addActor(zona3);
 		        			getStage().addActor(zona4);
 		        			getStage().addActor(zona5);
+		        			if (balas.balas > 0) getStage().addActor(zona6);
 		        			getStage().addActor(zona7);
 		                }})));
 
@@ -5044,7 +5046,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 					Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(
 					Actions.moveBy(300
-					* AppSettings.getWorldPositionYRatio() - (perro2.getWidth() / 2), 
+					* AppSettings.getWorldPositionXRatio() - (perro2.getWidth() / 2), 
 					
 					-30 * AppSettings.getWorldPositionYRatio() - (perro2.getHeight() / 2), 
 					2.50f), Actions.parallel(Actions.moveBy(-350, 0, 3.50f))));
@@ -5318,7 +5320,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -5414,7 +5416,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -5509,7 +5511,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -5600,7 +5602,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
@@ -5690,7 +5692,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
         				cargar.dispose();
         				caracola.stop();
         				caracola.dispose();
-        				grunido.dispose();
+        				grunido.stop();
         				grunido.dispose();
         				chillido.stop();
         				chillido.dispose();
