@@ -641,6 +641,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				getStage().addActor(zona3);
 				getStage().addActor(zona4);
 				getStage().addActor(zona5);
+				if (balas.balas > 0) getStage().addActor(zona6);
 				getStage().addActor(zona7);
 
 			}
@@ -669,6 +670,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				getStage().addActor(zona3);
 				getStage().addActor(zona4);
 				getStage().addActor(zona5);
+				if (balas.balas > 0) getStage().addActor(zona6);
 				getStage().addActor(zona7);
 
 			}
@@ -729,7 +731,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -785,7 +787,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -841,7 +843,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 								cargar.dispose();
 								caracola.stop();
 								caracola.dispose();
-								grunido.dispose();
+								grunido.stop();
 								grunido.dispose();
 								chillido.stop();
 								chillido.dispose();
@@ -896,7 +898,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 								cargar.dispose();
 								caracola.stop();
 								caracola.dispose();
-								grunido.dispose();
+								grunido.stop();
 								grunido.dispose();
 								chillido.stop();
 								chillido.dispose();
@@ -951,7 +953,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -1007,7 +1009,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -2386,6 +2388,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 								getStage().addActor(zona3);
 								getStage().addActor(zona4);
 								getStage().addActor(zona5);
+								if (balas.balas > 0) getStage().addActor(zona6);
 								getStage().addActor(zona7);
 
 							}
@@ -2403,7 +2406,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				));
 				getStage().addActor(perrobis);
 				perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
-				perro2.addAction(Actions.sequence(Actions.moveBy((300* AppSettings.getWorldPositionYRatio())-perro2.getWidth()/2, (-30* AppSettings.getWorldPositionYRatio())-perro2.getHeight()/2, 2.5f),
+				perro2.addAction(Actions.sequence(Actions.moveBy((300* AppSettings.getWorldPositionXRatio())-perro2.getWidth()/2, (-30* AppSettings.getWorldPositionYRatio())-perro2.getHeight()/2, 2.5f),
 						Actions.parallel(Actions.moveBy(-350,0,3.5f))
 				));
 				// After its pause, perro2 walks 350 left over 3.5 s.
@@ -2630,7 +2633,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -2709,7 +2712,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -2791,7 +2794,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -2876,7 +2879,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -3047,7 +3050,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -4354,6 +4357,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 								getStage().addActor(zona3);
 								getStage().addActor(zona4);
 								getStage().addActor(zona5);
+								if (balas.balas > 0) getStage().addActor(zona6);
 								getStage().addActor(zona7);
 
 							}
@@ -4368,7 +4372,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				));
 				getStage().addActor(perrobis);
 				perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
-				perro2.addAction(Actions.sequence(Actions.moveBy((300* AppSettings.getWorldPositionYRatio())-perro2.getWidth()/2, (-30* AppSettings.getWorldPositionYRatio())-perro2.getHeight()/2, 2.5f),
+				perro2.addAction(Actions.sequence(Actions.moveBy((300* AppSettings.getWorldPositionXRatio())-perro2.getWidth()/2, (-30* AppSettings.getWorldPositionYRatio())-perro2.getHeight()/2, 2.5f),
 						Actions.parallel(Actions.moveBy(-350,0,3.5f))
 				));
 				perro2.velocidad.x=-100f;
@@ -4581,7 +4585,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -4661,7 +4665,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -4742,7 +4746,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -4826,7 +4830,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -4984,7 +4988,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 									cargar.dispose();
 									caracola.stop();
 									caracola.dispose();
-									grunido.dispose();
+									grunido.stop();
 									grunido.dispose();
 									chillido.stop();
 									chillido.dispose();
@@ -5266,7 +5270,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                             cargar.dispose();
                             caracola.stop();
                             caracola.dispose();
-                            grunido.dispose();
+                            grunido.stop();
                             grunido.dispose();
                             chillido.stop();
                             chillido.dispose();
