@@ -604,6 +604,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro, rayaperro)) {	//el
 		getStage().addActor(zona3);
 		getStage().addActor(zona4);
 		getStage().addActor(zona5);
+		if (balas.balas > 0) getStage().addActor(zona6);
 		getStage().addActor(zona7);
 	}
 	
@@ -637,6 +638,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro, rayaperro)) {	//el
 		getStage().addActor(zona3);
 		getStage().addActor(zona4);
 		getStage().addActor(zona5);
+		if (balas.balas > 0) getStage().addActor(zona6);
 		getStage().addActor(zona7);
 	}
 	
@@ -708,7 +710,7 @@ zorrod.remove();
      			cargar.dispose();
      			caracola.stop();
      			caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
      			chillido.stop();
      			chillido.dispose();
@@ -777,7 +779,7 @@ zorrobis.remove();
      			cargar.dispose();
      			caracola.stop();
      			caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
      			chillido.stop();
      			chillido.dispose();
@@ -846,7 +848,7 @@ jabali.remove();
      			cargar.dispose();
      			caracola.stop();
      			caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
      			chillido.stop();
      			chillido.dispose();
@@ -913,7 +915,7 @@ ciervod.remove();
      			cargar.dispose();
      			caracola.stop();
      			caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
      			chillido.stop();
      			chillido.dispose();
@@ -981,7 +983,7 @@ corzod.remove();
      			cargar.dispose();
      			caracola.stop();
      			caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
      			chillido.stop();
      			chillido.dispose();
@@ -1050,7 +1052,7 @@ oso.remove();
  			cargar.dispose();
  			caracola.stop();
  			caracola.dispose();
- 			grunido.dispose();
+ 			grunido.stop();
  			grunido.dispose();
  			chillido.stop();
  			chillido.dispose();
@@ -2706,6 +2708,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(oso, bala)) {	//el oso he
 								  		getStage().addActor(zona3);
 								  		getStage().addActor(zona4);
 								  		getStage().addActor(zona5);
+								  		if (balas.balas > 0) getStage().addActor(zona6);
 								  		getStage().addActor(zona7);
 									}	
 							 	})));
@@ -2714,7 +2717,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(oso, bala)) {	//el oso he
 		perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 				 // Example with a ratio of 1: the first move is (215 - 33, -40 - 28.5) = (182,
 				 // -68.5) over 2.5 s, then 350 left over 3.5 s.
-				 perro2.addAction(Actions.sequence(Actions.moveBy(215f *AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2f, -40f * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f), Actions.parallel(Actions.moveBy(-350f, 0, 3.5f))));
+				 perro2.addAction(Actions.sequence(Actions.moveBy(215f *AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2f, -40f * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f), Actions.parallel(Actions.moveBy(-350f, 0, 3.5f))));
 				 perro2.velocidad.x = -100f;	
 				 getStage().addActor(perro2);
 			        
@@ -3038,7 +3041,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 								    		cargar.dispose();
 								    		caracola.stop();
 								    		caracola.dispose();
-							     			grunido.dispose();
+							     			grunido.stop();
 							     			grunido.dispose();
 								    		chillido.stop();
 								    		chillido.dispose();
@@ -3144,7 +3147,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 											   		cargar.dispose();
 											   		caracola.stop();
 											   		caracola.dispose();
-								     			grunido.dispose();
+								     			grunido.stop();
 								     			grunido.dispose();
 											   		chillido.stop();
 											   		chillido.dispose();
@@ -3251,7 +3254,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(osobis, bala)) {	//osobis
 									    		cargar.dispose();
 									    		caracola.stop();
 									    		caracola.dispose();
-								     			grunido.dispose();
+								     			grunido.stop();
 								     			grunido.dispose();
 									    		chillido.stop();
 									    		chillido.dispose();
@@ -3360,7 +3363,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {	//perro2
 						    		cargar.dispose();
 						    		caracola.stop();
 						    		caracola.dispose();
-					     			grunido.dispose();
+					     			grunido.stop();
 					     			grunido.dispose();
 						    		chillido.stop();
 						    		chillido.dispose();
@@ -3588,7 +3591,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
 							    		cargar.dispose();
 							    		caracola.stop();
 							    		caracola.dispose();
-						     			grunido.dispose();
+						     			grunido.stop();
 						     			grunido.dispose();
 							    		chillido.stop();
 							    		chillido.dispose();
@@ -5180,13 +5183,14 @@ zorrobis.remove();
 										  		getStage().addActor(zona3);
 										  		getStage().addActor(zona4);
 										  		getStage().addActor(zona5);
+										  		if (balas.balas > 0) getStage().addActor(zona6);
 										  		getStage().addActor(zona7);
 											}	
 									 	})));
 									        
 						// perro2 pauses and slows, as in the bala branch.
 						perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-								 perro2.addAction(Actions.sequence(Actions.moveBy(215f *AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2f, -40f * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f), Actions.parallel(Actions.moveBy(-350f, 0, 3.5f))));
+								 perro2.addAction(Actions.sequence(Actions.moveBy(215f *AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2f, -40f * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2f, 2.5f), Actions.parallel(Actions.moveBy(-350f, 0, 3.5f))));
 								 perro2.velocidad.x = -100f;	
 								 getStage().addActor(perro2);
 							        
@@ -5498,7 +5502,7 @@ zorrobis.remove();
 								    		cargar.dispose();
 								    		caracola.stop();
 								    		caracola.dispose();
-							     			grunido.dispose();
+							     			grunido.stop();
 							     			grunido.dispose();
 								    		chillido.stop();
 								    		chillido.dispose();
@@ -5605,7 +5609,7 @@ zorrobis.remove();
     		cargar.dispose();
     		caracola.stop();
     		caracola.dispose();
-     			grunido.dispose();
+     			grunido.stop();
      			grunido.dispose();
     		chillido.stop();
     		chillido.dispose();
@@ -5713,7 +5717,7 @@ zorrobis.remove();
 									    		cargar.dispose();
 									    		caracola.stop();
 									    		caracola.dispose();
-								     			grunido.dispose();
+								     			grunido.stop();
 								     			grunido.dispose();
 									    		chillido.stop();
 									    		chillido.dispose();
@@ -5820,7 +5824,7 @@ zorrobis.remove();
 						    		cargar.dispose();
 						    		caracola.stop();
 						    		caracola.dispose();
-					     			grunido.dispose();
+					     			grunido.stop();
 					     			grunido.dispose();
 						    		chillido.stop();
 						    		chillido.dispose();
@@ -6029,7 +6033,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
 						    		cargar.dispose();
 						    		caracola.stop();
 						    		caracola.dispose();
-					     			grunido.dispose();
+					     			grunido.stop();
 					     			grunido.dispose();
 						    		chillido.stop();
 						    		chillido.dispose();
