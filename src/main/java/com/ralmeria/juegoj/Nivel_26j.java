@@ -739,7 +739,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				abatida = new Muerta(80, 80, false);
 				abatida.setPosition(1300*AppSettings.getWorldPositionXRatio(),300*AppSettings.getWorldPositionYRatio());
 				
-				// zona6 is removed in this block but not added back, unlike the other six.
+				// zona6 goes back only while rounds are left, so it cannot cover the reload box.
 				zona1.remove();
 				zona2.remove();
 				zona3.remove();
@@ -752,6 +752,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona3);
 				this.getStage().addActor(zona4);
 				this.getStage().addActor(zona5);				
+				if (balas.balas > 0) this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);	
 				
 				
@@ -772,7 +773,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				abatida2 = new Muerta(80, 80, false);
 				abatida2.setPosition(1300*AppSettings.getWorldPositionXRatio(),300*AppSettings.getWorldPositionYRatio());
 				
-				// zona6 again leaves the stage here and is not re-added.
+				// zona6 again goes back only while rounds are left.
 				zona1.remove();
 				zona2.remove();
 				zona3.remove();
@@ -785,6 +786,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				this.getStage().addActor(zona3);
 				this.getStage().addActor(zona4);
 				this.getStage().addActor(zona5);				
+				if (balas.balas > 0) this.getStage().addActor(zona6);
 				this.getStage().addActor(zona7);	
 			}
 			
@@ -852,7 +854,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -913,7 +915,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -974,7 +976,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -1033,7 +1035,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -1091,7 +1093,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -1149,7 +1151,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -2882,8 +2884,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 									perrobis = new Tren(0,0,false);
 									perrobis.setPosition(1300*AppSettings.getWorldPositionXRatio(),1300*AppSettings.getWorldPositionYRatio());
 									
-									// zona6 is removed here and not added back, as in the lineamu
-									// blocks.
+									// zona6 goes back only while rounds are left: with the gun empty it would
+									// cover the reload box.
 									zona1.remove();
 									zona2.remove();
 									zona3.remove();
@@ -2896,6 +2898,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 									Nivel_26j.this.getStage().addActor(zona3);
 									Nivel_26j.this.getStage().addActor(zona4);
 									Nivel_26j.this.getStage().addActor(zona5);				
+									if (balas.balas > 0) Nivel_26j.this.getStage().addActor(zona6);
 									Nivel_26j.this.getStage().addActor(zona7);
 							        
 							        
@@ -2908,7 +2911,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				// already has.
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);				
 				perro2.addAction(Actions.sequence(
-						Actions.moveBy(((215)*AppSettings.getWorldPositionYRatio())-(perro2.getWidth()/2),(-40)*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2),2.5f),
+						Actions.moveBy(((215)*AppSettings.getWorldPositionXRatio())-(perro2.getWidth()/2),(-40)*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2),2.5f),
 						Actions.parallel(Actions.moveBy(-350,0,3.5f))		 				));
 				
 				perro2.velocidad.x = -100;
@@ -3252,7 +3255,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -3360,7 +3363,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -3468,7 +3471,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -3577,7 +3580,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -3785,7 +3788,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -5448,6 +5451,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 									Nivel_26j.this.getStage().addActor(zona3);
 									Nivel_26j.this.getStage().addActor(zona4);
 									Nivel_26j.this.getStage().addActor(zona5);				
+									if (balas.balas > 0) Nivel_26j.this.getStage().addActor(zona6);
 									Nivel_26j.this.getStage().addActor(zona7);
 							        
 							        
@@ -5457,7 +5461,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);				
 				perro2.addAction(Actions.sequence(
-						Actions.moveBy(((215)*AppSettings.getWorldPositionYRatio())-(perro2.getWidth()/2),(-40)*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2),2.5f),
+						Actions.moveBy(((215)*AppSettings.getWorldPositionXRatio())-(perro2.getWidth()/2),(-40)*AppSettings.getWorldPositionYRatio()-(perro2.getHeight()/2),2.5f),
 						Actions.parallel(Actions.moveBy(-350,0,3.5f))		 				));
 				
 				perro2.velocidad.x = -100;
@@ -5781,7 +5785,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -5887,7 +5891,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -5992,7 +5996,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -6099,7 +6103,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
@@ -6301,7 +6305,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 							   cargar.dispose();
 							   caracola.stop();
 							   caracola.dispose();
-							   grunido.dispose();
+							   grunido.stop();
 							   grunido.dispose();
 							   chillido.stop();
 							   chillido.dispose();
