@@ -573,13 +573,14 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			rayaperro.setTextureRegion(Assets.img_raya_r, false);
 			// Disarms rayaperro so the partridge is flushed once.
 			rayaperro = new EmptyAbstractActor(20, 20, false);
-			// Restacks the zones, leaving zona6 off the stage.
+			// Restacks the zones; zona6 only with rounds left, so it cannot cover the reload box.
 			zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
 			getStage().addActor(zona1);
 		    getStage().addActor(zona2);
 		    getStage().addActor(zona3);
 		    getStage().addActor(zona4);
 		    getStage().addActor(zona5);
+		    if (balas.balas > 0) getStage().addActor(zona6);
 	     	getStage().addActor(zona7);
 		}
 		// Only a bark. The line is disarmed at once.
@@ -610,6 +611,7 @@ abatida.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSet
 		    getStage().addActor(zona3);
 		    getStage().addActor(zona4);
 		    getStage().addActor(zona5);
+		    if (balas.balas > 0) getStage().addActor(zona6);
 	     	getStage().addActor(zona7);
 		}
 		// Same as the abatida block, for birds of the abatida2 group.
@@ -630,6 +632,7 @@ abatida2.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSe
 		    getStage().addActor(zona3);
 		    getStage().addActor(zona4);
 		    getStage().addActor(zona5);
+		    if (balas.balas > 0) getStage().addActor(zona6);
 	     	getStage().addActor(zona7);
 		}
 		// The partridge reaches the ground. Its sprite is 50×48, laid 15 units higher. This block
@@ -692,7 +695,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -746,7 +749,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -799,7 +802,7 @@ bajada.setPosition(AppSettings.getWorldPositionXRatio() *(1000f + 300f), AppSett
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -852,7 +855,7 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
                			cargar.dispose();
                			caracola.stop();
                			caracola.dispose();
-               			grunido.dispose();
+               			grunido.stop();
                			grunido.dispose();
                			chillido.stop();
                			chillido.dispose();
@@ -905,7 +908,7 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
                			cargar.dispose();
                			caracola.stop();
                			caracola.dispose();
-               			grunido.dispose();
+               			grunido.stop();
                			grunido.dispose();
                			chillido.stop();
                			chillido.dispose();
@@ -959,7 +962,7 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
                			cargar.dispose();
                			caracola.stop();
                			caracola.dispose();
-               			grunido.dispose();
+               			grunido.stop();
                			grunido.dispose();
                			chillido.stop();
                			chillido.dispose();
@@ -1182,7 +1185,7 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
 				// With a ratio of 1, it holds 25.3 s while sliding from x 630 to 790 − 19.5 =
 				// 770.5 and to y 620 − 28 = 592. It then moves by (−129.5, −328) in 4.5 s.
 				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionXRatio() *790f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,25.3f),
-									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
+									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
 				jabafrentei.velocidad.y=-50;
 				getStage().addActor(jabafrentei);
 				// The second background stays while a wave is active. Game over restores
@@ -1914,20 +1917,21 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
 			osonulo.setPosition(AppSettings.getWorldPositionXRatio() * 1300f, AppSettings.getWorldPositionYRatio() * 1300f);
 			perrobis = new Tren(0f, 0f,false);
 			perrobis.setPosition(AppSettings.getWorldPositionXRatio() * 1300f, AppSettings.getWorldPositionYRatio() * 1300f);
-						// Restacks without zona6, which stays off the stage afterwards.
+						// Restacks the zones; zona6 only with rounds left, so it cannot cover the reload box.
 						zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
 						getStage().addActor(zona1);
 					    getStage().addActor(zona2);
 					    getStage().addActor(zona3);
 					    getStage().addActor(zona4);
 					    getStage().addActor(zona5);
+					    if (balas.balas > 0) getStage().addActor(zona6);
 				     	getStage().addActor(zona7);
              }
          })));
 			perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
 			// With a ratio of 1, perro2 moves (215 − 33, −40 − 28.5) = (182, −68.5) in 2.5 s, then
 			// 350 left in 3.5 s.
-			perro2.addAction(Actions.sequence(Actions.moveBy(215f* AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2f,-40f* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2f,2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy(215f* AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2f,-40f* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2f,2.5f),
 				    Actions.parallel(Actions.moveBy(-350,0,3.5f))));
 			perro2.velocidad.x=-100;
 			getStage().addActor(perro2);
@@ -2116,7 +2120,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -2188,7 +2192,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -2262,7 +2266,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -2336,7 +2340,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -2500,7 +2504,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -2710,7 +2714,7 @@ getStage().addActor(zona7);
 				// With a ratio of 1, it holds 28.3 s while settling to x 590 − 19.5 = 570.5, then
 				// moves by (−129.5, −328) in 4.5 s.
 				jabafrentei.addAction(Actions.sequence(Actions.moveTo(AppSettings.getWorldPositionXRatio() *590f-jabafrentei.getWidth()/2f,620	* AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,28.3f),
-									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionYRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
+									  Actions.parallel(Actions.moveBy(-110f*AppSettings.getWorldPositionXRatio()-jabafrentei.getWidth()/2f,-300f*AppSettings.getWorldPositionYRatio()-jabafrentei.getHeight()/2f,4.5f),Actions.rotateBy(-2f))));
 				jabafrentei.velocidad.y=-50;
 				getStage().addActor(jabafrentei);
 				setBackgroundTexture(Assets.img_fondo2);
@@ -3415,11 +3419,12 @@ getStage().addActor(zona7);
 					    getStage().addActor(zona3);
 					    getStage().addActor(zona4);
 					    getStage().addActor(zona5);
+					    if (balas.balas > 0) getStage().addActor(zona6);
 				     	getStage().addActor(zona7);
              }
          })));
 			perro2.setAnimationMomentary(Assets.anim_perropara2,true,Assets.anim_perro2,false,false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(215f* AppSettings.getWorldPositionYRatio()-perro2.getWidth()/2f,-40f* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2f,2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy(215f* AppSettings.getWorldPositionXRatio()-perro2.getWidth()/2f,-40f* AppSettings.getWorldPositionYRatio()-perro2.getHeight()/2f,2.5f),
 				    Actions.parallel(Actions.moveBy(-350,0,3.5f))));
 			perro2.velocidad.x=-100;
 			getStage().addActor(perro2);
@@ -3600,7 +3605,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -3671,7 +3676,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -3743,7 +3748,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -3816,7 +3821,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
@@ -3974,7 +3979,7 @@ getStage().addActor(zona7);
                    			cargar.dispose();
                    			caracola.stop();
                    			caracola.dispose();
-                   			grunido.dispose();
+                   			grunido.stop();
                    			grunido.dispose();
                    			chillido.stop();
                    			chillido.dispose();
