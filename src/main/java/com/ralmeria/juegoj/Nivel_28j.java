@@ -591,14 +591,14 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			zona4.remove();
 			zona5.remove();
 			zona6.remove();
-			// zona6 is removed and not added again, so it stays off the stage after the partridge
-			// is flushed.
+			// zona6 goes back only while rounds are left, so it cannot cover the reload box.
 			zona7.remove();
 			this.getStage().addActor(zona1);
 			this.getStage().addActor(zona2);
 			this.getStage().addActor(zona3);
 			this.getStage().addActor(zona4);
 			this.getStage().addActor(zona5);
+			if (balas.balas > 0) this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(perrod, rayaperrod)) {
@@ -635,6 +635,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona3);
 			this.getStage().addActor(zona4);
 			this.getStage().addActor(zona5);
+			if (balas.balas > 0) this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 		}
 		// A falling bird that reaches lineamu becomes a lying palomu, 12 units above where the
@@ -666,6 +667,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona3);
 			this.getStage().addActor(zona4);
 			this.getStage().addActor(zona5);
+			if (balas.balas > 0) this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(abatida2, lineamu)) {
@@ -693,6 +695,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			this.getStage().addActor(zona3);
 			this.getStage().addActor(zona4);
 			this.getStage().addActor(zona5);
+			if (balas.balas > 0) this.getStage().addActor(zona6);
 			this.getStage().addActor(zona7);
 		}
 		// Same as the pigeon case but for the partridge: a 50x48 body placed 15 units up. The
@@ -753,7 +756,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -800,7 +803,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -847,7 +850,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -894,7 +897,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -941,7 +944,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -988,7 +991,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1350,7 +1353,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			// 592. The moveBy then shifts by -110 - 19.5 = -129.5 and -300 - 28 = -328.
 			jabafrentei.addAction(Actions.sequence(
 					Actions.moveTo(590 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 10.3f),
-					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
+					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 							Actions.rotateBy(-2))
 			));
 			// The only animal given a vertical velocidad. The negative value matches its downward
@@ -2573,8 +2576,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							perrobis= new Tren(0, 0, false);
 							perrobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(),
 									1300 * AppSettings.getWorldPositionYRatio());
-							// zona6 is not re-added in this block, so it stays off the stage until
-							// a later branch adds all seven again.
+							// zona6 goes back only while rounds are left: with the gun empty it would
+							// cover the reload box.
 							zona1.remove();
 							zona2.remove();
 							zona3.remove();
@@ -2587,6 +2590,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							getStage().addActor(zona3);
 							getStage().addActor(zona4);
 							getStage().addActor(zona5);
+							if (balas.balas > 0) getStage().addActor(zona6);
 							getStage().addActor(zona7);
 						}
 					})
@@ -2595,7 +2599,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			// 28.5 = -68.5 down over 2.5 s. It then runs 350 left.
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350 , 0, 3.5f)
 							)
 			));
@@ -2892,7 +2896,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2987,7 +2991,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3083,7 +3087,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3176,7 +3180,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3358,7 +3362,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3698,7 +3702,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			jabafrentei.setAnimation(Assets.anim_jafrentei, true, true);
 			jabafrentei.addAction(Actions.sequence(
 					Actions.moveTo(790 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2, 620 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 34.3f),
-					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionYRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
+					Actions.parallel(Actions.moveBy(-110 * AppSettings.getWorldPositionXRatio()  -  jabafrentei.getWidth()/2,  -300 * AppSettings.getWorldPositionYRatio() - jabafrentei.getHeight()/2, 4.5f),
 							Actions.rotateBy(-2))
 			));
 			jabafrentei.velocidad.y = -50;
@@ -4908,13 +4912,14 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							getStage().addActor(zona3);
 							getStage().addActor(zona4);
 							getStage().addActor(zona5);
+							if (balas.balas > 0) getStage().addActor(zona6);
 							getStage().addActor(zona7);
 						}
 					})
 			));
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			perro2.addAction(Actions.sequence(
-					Actions.moveBy(215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
+					Actions.moveBy(215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth()/2, -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight()/2, 2.5f),
 					Actions.parallel(Actions.moveBy(-350 , 0, 3.5f)
 					)
 			));
@@ -5199,7 +5204,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5294,7 +5299,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5390,7 +5395,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5483,7 +5488,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5657,7 +5662,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
