@@ -483,13 +483,13 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			zona5.remove();
 			zona6.remove();
 			zona7.remove();
-			// zona6 is removed above but not added back, so it stays off the stage until a branch
-			// that re-adds all seven zones runs.
+			// zona6 goes back only while rounds are left, so it cannot cover the reload box.
 			getStage().addActor(zona1);
 			getStage().addActor(zona2);
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// Mirror of the rayaperro branch for perrod. The perdizd flies a net (250, 240) over 2.2
@@ -528,6 +528,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// A falling bird that reaches lineamu is replaced by a palomu lying 12 above its y. The
@@ -561,6 +562,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(abatida2,
@@ -588,6 +590,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// Same as the abatida case for the falling perdiz, with anim_perdizmu and a 15 offset;
@@ -657,7 +660,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -709,7 +712,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -761,7 +764,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -813,7 +816,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -865,7 +868,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -916,7 +919,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2235,7 +2238,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 							getStage().addActor(zona3);
 							getStage().addActor(zona4);
 							getStage().addActor(zona5);
-							// As in the perdiz flush branches, zona6 is not added back here.
+							if (balas.balas > 0) getStage().addActor(zona6);
 							getStage().addActor(zona7);
 						}
 					})));
@@ -2251,7 +2254,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			// With a ratio of 1 the first leg moves perro2 by (215 - 33, -40 - 28.5) = (182,
 			// -68.5) over 2.5 s.
 			perro2.addAction(Actions.sequence(Actions.moveBy(215
-					* AppSettings.getWorldPositionYRatio()
+					* AppSettings.getWorldPositionXRatio()
 					- perro2.getWidth() / 2, -40
 					* AppSettings.getWorldPositionYRatio()
 					- perro2.getHeight() / 2, 2.5f), Actions.parallel(Actions
@@ -2488,7 +2491,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2577,7 +2580,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2661,7 +2664,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2823,7 +2826,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4132,6 +4135,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 								getStage().addActor(zona3);
 								getStage().addActor(zona4);
 								getStage().addActor(zona5);
+								if (balas.balas > 0) getStage().addActor(zona6);
 								getStage().addActor(zona7);
 							}
 						})));
@@ -4145,7 +4149,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				perro2.setAnimationMomentary(Assets.anim_perropara2, true,
 						Assets.anim_perro2, false, false);
 				perro2.addAction(Actions.sequence(Actions.moveBy(215
-						* AppSettings.getWorldPositionYRatio()
+						* AppSettings.getWorldPositionXRatio()
 						- perro2.getWidth() / 2, -40
 						* AppSettings.getWorldPositionYRatio()
 						- perro2.getHeight() / 2, 2.5f), Actions.parallel(Actions
@@ -4381,7 +4385,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
@@ -4471,7 +4475,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
@@ -4558,7 +4562,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
@@ -4717,7 +4721,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 							cargar.dispose();
 							caracola.stop();
 							caracola.dispose();
-							grunido.dispose();
+							grunido.stop();
 							grunido.dispose();
 							chillido.stop();
 							chillido.dispose();
@@ -4978,7 +4982,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                                     cargar.dispose();
                                     caracola.stop();
                                     caracola.dispose();
-                                    grunido.dispose();
+                                    grunido.stop();
                                     grunido.dispose();
                                     chillido.stop();
                                     chillido.dispose();
