@@ -581,15 +581,15 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             zona4.remove();
             zona5.remove();
             zona6.remove();
-            // zona6 is removed with the others but not added back here, nor in the lineamu
-            // branches or the delayed runnables. It stays off the stage until a shot branch
-            // re-adds it.
+            // zona6 goes back only while rounds are left, here, in the lineamu branches and in the
+            // delayed runnables, so it cannot cover the reload box.
             zona7.remove();
             getStage().addActor(zona1);
             getStage().addActor(zona2);
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
 
         }
@@ -632,6 +632,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
 
         }
@@ -664,6 +665,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(abatida2, lineamu)){
@@ -690,6 +692,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona3);
             getStage().addActor(zona4);
             getStage().addActor(zona5);
+            if (balas.balas > 0) getStage().addActor(zona6);
             getStage().addActor(zona7);
         }
         // Same swap for a shot partridge, 15 units higher. This branch leaves the zones' order as
@@ -767,7 +770,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -824,7 +827,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -882,7 +885,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -939,7 +942,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -997,7 +1000,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -1055,7 +1058,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -1889,6 +1892,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                             getStage().addActor(zona3);
                             getStage().addActor(zona4);
                             getStage().addActor(zona5);
+                            if (balas.balas > 0) getStage().addActor(zona6);
                             getStage().addActor(zona7);
 
 
@@ -2513,6 +2517,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                             getStage().addActor(zona3);
                             getStage().addActor(zona4);
                             getStage().addActor(zona5);
+                            if (balas.balas > 0) getStage().addActor(zona6);
                             getStage().addActor(zona7);
 
                         }
@@ -2535,7 +2540,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             // With ratios of 1, perro2 moves 215 - 66/2 = 182 right and -40 - 57/2 = -68.5
             // vertically in 2.5 s, then 450 left in 2.2 s.
             perro2.addAction(sequence(
-                    moveBy(215f * AppSettings.getWorldPositionYRatio()- perro2.getWidth() / 2f,
+                    moveBy(215f * AppSettings.getWorldPositionXRatio()- perro2.getWidth() / 2f,
                             -40f * AppSettings.getWorldPositionYRatio()- perro2.getHeight() / 2f, 2.5f),
                     parallel(
                             moveBy(-450f, 0f, 2.2f)
@@ -2798,7 +2803,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -2903,7 +2908,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -3001,7 +3006,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -3424,7 +3429,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -4221,6 +4226,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                             getStage().addActor(zona3);
                             getStage().addActor(zona4);
                             getStage().addActor(zona5);
+                            if (balas.balas > 0) getStage().addActor(zona6);
                             getStage().addActor(zona7);
 
 
@@ -4819,6 +4825,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                             getStage().addActor(zona3);
                             getStage().addActor(zona4);
                             getStage().addActor(zona5);
+                            if (balas.balas > 0) getStage().addActor(zona6);
                             getStage().addActor(zona7);
 
                         }
@@ -4839,7 +4846,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
             perro2.setAnimationMomentary(Assets.anim_perropara2,true, Assets.anim_perro2,false, false);
             perro2.addAction(sequence(
-                    moveBy(215f * AppSettings.getWorldPositionYRatio()- perro2.getWidth() / 2f,
+                    moveBy(215f * AppSettings.getWorldPositionXRatio()- perro2.getWidth() / 2f,
                             -40f * AppSettings.getWorldPositionYRatio()- perro2.getHeight() / 2f, 2.5f),
                     parallel(
                             moveBy(-450f, 0f, 2.2f)
@@ -5092,7 +5099,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -5195,7 +5202,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -5296,7 +5303,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
@@ -5706,7 +5713,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
                                         cargar.dispose();
                                         caracola.stop();
                                         caracola.dispose();
-                                        grunido.dispose();
+                                        grunido.stop();
                                         grunido.dispose();
                                         chillido.stop();
                                         chillido.dispose();
