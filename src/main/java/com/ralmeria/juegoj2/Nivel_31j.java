@@ -499,6 +499,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -537,6 +538,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -571,6 +573,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
 		}
@@ -600,6 +603,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona3);
 			getStage().addActor(zona4);
 			getStage().addActor(zona5);
+			if (balas.balas > 0) getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}
 		// bajada is the falling perdiz; its landed image sits 15 units higher.
@@ -676,7 +680,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -735,7 +739,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -794,7 +798,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -854,7 +858,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -913,7 +917,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -972,7 +976,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -1581,6 +1585,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2226,6 +2231,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -2240,7 +2246,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
 			// The offset comes from perro2's 66 × 57 size. With a ratio of 1 that is (215 − 33,
 			// −40 − 28.5) = (182, −68.5) over 2.5 s, then 450 left in 2.2 s.
-			perro2.addAction(Actions.sequence(Actions.moveBy((215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2), -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy((215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2), -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-450,0, 2.2f))));
 			perro2.velocidad.x = -100f;
 
@@ -2507,7 +2513,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2609,7 +2615,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -2710,7 +2716,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3224,7 +3230,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -3817,6 +3823,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -4449,6 +4456,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 					getStage().addActor(zona3);
 					getStage().addActor(zona4);
 					getStage().addActor(zona5);
+					if (balas.balas > 0) getStage().addActor(zona6);
 					getStage().addActor(zona7);
 				}
 			})));
@@ -4461,7 +4469,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(perro);
 
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy((215 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2), -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy((215 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2), -40 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 					Actions.parallel(Actions.moveBy(-450,0, 2.2f))));
 			perro2.velocidad.x = -100f;
 
@@ -4724,7 +4732,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4822,7 +4830,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -4922,7 +4930,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
@@ -5433,7 +5441,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						cargar.dispose();
 						caracola.stop();
 						caracola.dispose();
-						grunido.dispose();
+						grunido.stop();
 						grunido.dispose();
 						chillido.stop();
 						chillido.dispose();
