@@ -238,21 +238,21 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 			aguila.setPosition(-470 * AppSettings.getWorldPositionXRatio(), 510 * AppSettings.getWorldPositionYRatio());
 			aguila.setAnimation(Assets.anim_aguila, true, true);
 			aguila.addAction(Actions.sequence(
-					Actions.moveTo(-470 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+					Actions.moveTo(-470 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							510 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 1.3f),
-					Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 0, 4.5f),
+					Actions.parallel(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2, 0, 4.5f),
 							Actions.rotateBy(-2))));
 
 			aguila.velocidad.x = 250;
 			getStage().addActor(aguila);
 
 			zorrod = new Tren(89, 52, true);
-			zorrod.setPosition(-470 * AppSettings.getWorldPositionYRatio(), 300 * AppSettings.getWorldPositionYRatio());
+			zorrod.setPosition(-470 * AppSettings.getWorldPositionXRatio(), 300 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(
-					Actions.moveTo(-470 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2,
+					Actions.moveTo(-470 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2,
 							300 * AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2, 0.9f),
-					Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionYRatio() - zorrod.getWidth() / 2, 10* AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
+					Actions.parallel(Actions.moveBy(430 * AppSettings.getWorldPositionXRatio() - zorrod.getWidth() / 2, 10* AppSettings.getWorldPositionYRatio() - zorrod.getHeight() / 2,
 							3.9f), Actions.rotateBy(2))));
 			zorrod.velocidad.x = 250;
 			getStage().addActor(zorrod);
@@ -288,7 +288,7 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 			getStage().addActor(polvo);
 			aguila.setAnimationMomentary(Assets.anim_aguibaja2, true, Assets.anim_aguibaja3, false, false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(
-					150 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2, 
+					150 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2, 
 					-140 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 1.7f)));
 
 				aguila.velocidad.x = 300;
@@ -313,7 +313,7 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 			juli.setAnimationMomentary(Assets.anim_tira4, true, Assets.anim_parada2, true, false);
 			aguila.setAnimationMomentary(Assets.anim_aguila, true, Assets.anim_aguila, true, false);
 			aguila.addAction(Actions.sequence(Actions.moveBy(
-							100 * AppSettings.getWorldPositionYRatio() - aguila.getWidth() / 2,
+							100 * AppSettings.getWorldPositionXRatio() - aguila.getWidth() / 2,
 							50 * AppSettings.getWorldPositionYRatio() - aguila.getHeight() / 2, 2.1f)));
 			aguila.velocidad.x = 250;
 			
@@ -440,7 +440,7 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 				}
 			})));
 			perro2.setAnimationMomentary(Assets.anim_perropara2, true, Assets.anim_perro2, false, false);
-			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionYRatio() - perro2.getWidth() / 2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
+			perro2.addAction(Actions.sequence(Actions.moveBy(300 * AppSettings.getWorldPositionXRatio() - perro2.getWidth() / 2, -30 * AppSettings.getWorldPositionYRatio() - perro2.getHeight() / 2, 2.5f),
 			Actions.parallel(Actions.moveBy(-350,0 , 3.5f))));
 			perro2.velocidad.x = -100;
 				getStage().addActor(perro2);
