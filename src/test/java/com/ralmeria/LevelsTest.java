@@ -16,9 +16,12 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_1;
 import com.ralmeria.juego.Nivel_12;
 import com.ralmeria.juego.Nivel_14;
+import com.ralmeria.juego.Nivel_23;
+import com.ralmeria.juego.Nivel_25;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_1j;
@@ -138,5 +141,46 @@ class LevelsTest {
 			juego.corre(0.3f);
 		}
 		assertEquals(antes + 1, juego.anuncios.interstitialRequests);
+	}
+
+	/** Issue 16: the stag that Nivel_23 brings with a new herd is not taken for an escape at once. */
+	@Test
+	void theStagOfANewHerdIsNotCountedAsEscaped() {
+		Screen partida = juego.abre(Nivel_23.class);
+		Actor ciervo2 = Juego.campo(partida, "ciervo2");
+		juego.juega(true, 120, () -> Juego.campo(partida, "ciervo2") != ciervo2);
+		assertNotNull(Juego.campo(partida, "ciervo2").getStage(), "the new stag left the field");
+		assertEquals(0L, Juego.falladas(partida));
+	}
+
+	/**
+	 * Issue 16: once the bear of Nivel_25 is hit, the strip left of the shooter still spends no
+	 * round, and a bear hit with the last round leaves the reload box within reach.
+	 */
+	@Test
+	void aBearHitLeavesTheStripQuietAndTheBoxWithinReach() {
+		Screen partida = hiereAlOso(2);
+		juego.toca(Juego.campo(partida, "zona6"));
+		juego.corre(0.3f);
+		assertEquals(1L, Juego.balas(partida));
+
+		partida = hiereAlOso(1);
+		juego.toca(juego.cajaDeRecarga());
+		assertEquals(6L, Juego.balas(partida));
+	}
+
+	/** Nivel_25 with this many rounds left when its bear is hit, once the bear has got up again. */
+	private static Screen hiereAlOso(long balas) {
+		Screen partida = juego.abre(Nivel_25.class);
+		juego.juega(true, 60, () -> Juego.campo(partida, "oso").getStage() != null);
+		Actor oso = Juego.campo(partida, "oso");
+		while (oso.getX() > 1100) {
+			juego.corre(Juego.FRAME);
+		}
+		Juego.quedan(partida, balas);
+		juego.toca(oso.getX() + oso.getWidth() / 2, oso.getY() + oso.getHeight() / 2, 0.2f);
+		juego.corre(3);
+		assertNotNull(Juego.campo(partida, "osobis").getStage(), "the bear was not hit");
+		return partida;
 	}
 }
