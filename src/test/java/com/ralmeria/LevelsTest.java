@@ -174,7 +174,7 @@ class LevelsTest {
 		Screen partida = juego.abre(Nivel_25.class);
 		juego.juega(true, 60, () -> Juego.campo(partida, "oso").getStage() != null);
 		Actor oso = Juego.campo(partida, "oso");
-		while (oso.getX() > 1100) {
+		for (int i = 0; i < 5 * 30 && oso.getX() > 1100; i++) {
 			juego.corre(Juego.FRAME);
 		}
 		Juego.quedan(partida, balas);
