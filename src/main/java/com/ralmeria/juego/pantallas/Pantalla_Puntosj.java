@@ -33,6 +33,7 @@ public class Pantalla_Puntosj extends AbstractScreen implements IScreen{
 	private Text text;
 	private Preferences prefes;
 	private MaximaActor Record;
+	private BitmapFont recordFont;
 	Tren jabali;
 	EmptyAbstractActor juli;
 	EmptyAbstractActor raya1;
@@ -108,7 +109,8 @@ public class Pantalla_Puntosj extends AbstractScreen implements IScreen{
 		text.setPosition(65 * AppSettings.getWorldPositionXRatio(), 340 * AppSettings.getWorldPositionYRatio());
 		text.setText("Maxima");
 		getStage().addActor(text);
-		Record =  new MaximaActor( new BitmapFont());
+		recordFont = new BitmapFont();
+		Record =  new MaximaActor( recordFont);
 		Record.setPosition(65 * AppSettings.getWorldPositionXRatio(), 295 * AppSettings.getWorldPositionYRatio());
 		getStage().addActor(Record);
 		Record.puntos=0;
@@ -144,13 +146,15 @@ public class Pantalla_Puntosj extends AbstractScreen implements IScreen{
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// Both sounds are stopped and released here, on leaving, because this screen's
-				// dispose() releases nothing.
+				// Both sounds are stopped and released here, with both fonts, on leaving, because
+				// this screen's dispose() releases nothing.
 				getGame().setScreen(new Nivel_puntuacionj(getGame(),"",adHandler));
 				caracola.stop();
 				caracola.dispose();
 				agarre.stop();
 				agarre.dispose();
+				font.dispose();
+				recordFont.dispose();
 			}});
 		
 		
@@ -167,6 +171,8 @@ public class Pantalla_Puntosj extends AbstractScreen implements IScreen{
 				caracola.dispose();
 				agarre.stop();
 				agarre.dispose();
+				font.dispose();
+				recordFont.dispose();
 			}});
 	
 		float dipRatioWidth = 175 * AppSettings.getWorldSizeRatio();
