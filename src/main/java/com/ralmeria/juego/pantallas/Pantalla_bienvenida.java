@@ -34,6 +34,7 @@ public class Pantalla_bienvenida extends AbstractScreen implements IScreen {
 
     private AdHandler adHandler;
     private BitmapFont font;
+    private BitmapFont marcadorFont;
 
 
 	/**
@@ -101,7 +102,8 @@ public class Pantalla_bienvenida extends AbstractScreen implements IScreen {
 				0*AppSettings.getWorldPositionYRatio()
 				);
 		getStage().addActor(abuela);
-		marcador = new MarcadorActor(new BitmapFont());
+		marcadorFont = new BitmapFont();
+		marcador = new MarcadorActor(marcadorFont);
 		marcador.setPosition(20*AppSettings.getWorldPositionXRatio(), 1310f*AppSettings.getWorldPositionYRatio());
 		getStage().addActor(marcador);
 		marcador.nivel=0;
@@ -126,10 +128,12 @@ public class Pantalla_bienvenida extends AbstractScreen implements IScreen {
 				super.touchUp(event, x, y, pointer, button);
 				getGame().setScreen(
 						new Pantalla_juego(getGame(), "",adHandler));
-				// This screen's dispose() frees nothing, so the looping sound is stopped and freed
+				// This screen's dispose() frees nothing, so the sound and both fonts are freed
 				// here on leaving for a game.
 				perreros.stop();
 			    perreros.dispose();
+				font.dispose();
+				marcadorFont.dispose();
 			}
 
 		});
@@ -147,6 +151,8 @@ public class Pantalla_bienvenida extends AbstractScreen implements IScreen {
 						new Pantalla_juegoj(getGame(), "",adHandler));
 				perreros.stop();
 				perreros.dispose();
+				font.dispose();
+				marcadorFont.dispose();
 
 			}
 
