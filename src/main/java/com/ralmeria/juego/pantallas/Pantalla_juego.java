@@ -58,6 +58,7 @@ import com.ralmeria.mtx.settings.AppSettings;
 public class Pantalla_juego extends AbstractScreen implements IScreen{
 
     private BitmapFont font;
+    private BitmapFont fontMarcador;
     private MarcadorActor marcador;
     private Preferences prefes;
     private Text text;
@@ -166,7 +167,8 @@ public class Pantalla_juego extends AbstractScreen implements IScreen{
         //MARCADOR
 
 
-        marcador = new MarcadorActor(new BitmapFont());
+        fontMarcador = new BitmapFont();
+        marcador = new MarcadorActor(fontMarcador);
         marcador.setPosition(20* AppSettings.getWorldPositionXRatio(), 320* AppSettings.getWorldPositionYRatio() );
         getStage().addActor(marcador);
 
@@ -279,11 +281,13 @@ public class Pantalla_juego extends AbstractScreen implements IScreen{
                     getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler)); }
 
                 // Game.setScreen hides this screen without disposing it, and dispose() here is
-                // empty, so the two sounds are released only in these button handlers.
+                // empty, so the two sounds and the fonts are released only in these button handlers.
                 caracola.stop();
                 caracola.dispose();
                 agarre.stop();
                 agarre.dispose();
+                font.dispose();
+                fontMarcador.dispose();
 
             }
         });
@@ -305,6 +309,8 @@ public class Pantalla_juego extends AbstractScreen implements IScreen{
                 caracola.dispose();
                 agarre.stop();
                 agarre.dispose();
+                font.dispose();
+                fontMarcador.dispose();
 
             }
         });
