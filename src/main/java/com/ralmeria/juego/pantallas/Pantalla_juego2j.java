@@ -55,6 +55,7 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
     Tren jabali;
     EmptyAbstractActor juli;
     private BitmapFont font;
+    private BitmapFont fontMarcador;
     EmptyAbstractActor raya1;
     EmptyAbstractActor raya2;
     EmptyAbstractActor raya3;
@@ -138,7 +139,8 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
         text.setText("Superado");
         getStage().addActor(text);
 
-        marcador = new MarcadorActor(new BitmapFont());
+        fontMarcador = new BitmapFont();
+        marcador = new MarcadorActor(fontMarcador);
         marcador.setPosition(65 * AppSettings.getWorldPositionXRatio(), 240 * AppSettings.getWorldPositionYRatio());
         getStage().addActor(marcador);
         marcador.nivel = 0;
@@ -248,12 +250,16 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
                 if (marcador.nivel == 31) {
                     getGame().setScreen(new Nivel_31j(getGame(), "", adHandler));
                 }
-                // This screen's dispose() is empty, so the sounds are stopped and released here
+                // This screen's dispose() is empty, so the sounds and fonts are released here
                 // when a button leaves the screen.
-                caracola.stop();
-                caracola.dispose();
-                agarre.stop();
-                agarre.dispose();
+                if (marcador.nivel >= 9 && marcador.nivel <= 31) {
+                    caracola.stop();
+                    caracola.dispose();
+                    agarre.stop();
+                    agarre.dispose();
+                    font.dispose();
+                    fontMarcador.dispose();
+                }
             }
 
         });
@@ -267,6 +273,8 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 getGame().setScreen(new Pantalla_Puntosj(getGame(), "", adHandler));
+                font.dispose();
+                fontMarcador.dispose();
                 caracola.stop();
                 caracola.dispose();               
                 agarre.stop();
@@ -285,6 +293,8 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 getGame().setScreen(new Pantalla_juego_n1j(getGame(), "", adHandler));
+                font.dispose();
+                fontMarcador.dispose();
                 caracola.stop();
                 caracola.dispose();               
                 agarre.stop();
@@ -346,7 +356,7 @@ public class Pantalla_juego2j extends AbstractScreen implements IScreen {
     }
 
     /**
-     * Left empty because the sounds are released by the button listeners instead.
+     * Left empty because the sounds and fonts are released by the button listeners instead.
      */
     @Override
     public void dispose() {
