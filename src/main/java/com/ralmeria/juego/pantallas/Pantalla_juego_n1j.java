@@ -39,6 +39,7 @@ public class Pantalla_juego_n1j extends AbstractScreen implements IScreen {
 	private MarcadorActor marcador;
 	private AdHandler adHandler;
 	private BitmapFont font;
+	private BitmapFont marcadorFont;
 	Tren jabali;
 
 	private Text text;
@@ -133,7 +134,8 @@ public class Pantalla_juego_n1j extends AbstractScreen implements IScreen {
 		text.setText("Superado");
 		getStage().addActor(text);
 		
-		marcador = new MarcadorActor(new BitmapFont());
+		marcadorFont = new BitmapFont();
+		marcador = new MarcadorActor(marcadorFont);
 		marcador.setPosition(20f* AppSettings.getWorldPositionXRatio(),
 				320f * AppSettings.getWorldPositionYRatio());
 		getStage().addActor(marcador);	
@@ -173,12 +175,14 @@ public class Pantalla_juego_n1j extends AbstractScreen implements IScreen {
 				super.touchUp(event, x, y, pointer, button);
 				
 				// This screen's dispose() is empty, so these handlers are the only place the two
-				// sounds are stopped and freed. Any new way out of the screen has to do the same.
+				// sounds and the fonts are freed. Any new way out of the screen has to do the same.
 				getGame().setScreen(new Nivel_1j(getGame(), "", adHandler));
 				caracola.stop();
 				caracola.dispose();
 				agarre.stop();
 				agarre.dispose();
+				font.dispose();
+				marcadorFont.dispose();
 			}
 		});
 		
@@ -196,6 +200,8 @@ public class Pantalla_juego_n1j extends AbstractScreen implements IScreen {
 				caracola.dispose();
 				agarre.stop();
 				agarre.dispose();
+				font.dispose();
+				marcadorFont.dispose();
 				}
 		});
 		// At a world size ratio of 1.5, each button is 255 by 105 with 4.5 padding.
