@@ -65,6 +65,7 @@ public class Pantalla_juegoj extends AbstractScreen implements IScreen {
     EmptyAbstractActor raya1,raya2,raya3,juli,negro;
     Sound caracola,agarre;
     private BitmapFont font;
+    private BitmapFont marcadorFont;
     AlphaAction alpha;
 
     private Text text;
@@ -154,7 +155,8 @@ public class Pantalla_juegoj extends AbstractScreen implements IScreen {
 
         getStage().addActor(text);
 
-        marcador = new MarcadorActor(new BitmapFont());
+        marcadorFont = new BitmapFont();
+        marcador = new MarcadorActor(marcadorFont);
         marcador.setPosition( 20*AppSettings.getWorldPositionXRatio(), 320*AppSettings.getWorldPositionYRatio());
         getStage().addActor(marcador);
         marcador.nivel=0;
@@ -264,12 +266,14 @@ public class Pantalla_juegoj extends AbstractScreen implements IScreen {
                     getGame().setScreen(new Pantalla_juego2(getGame(), "", adHandler));
                 }
 
-                    // The sounds belong to this screen, so they are stopped and released once the
-                    // player leaves it.
+                    // The sounds and fonts belong to this screen, so they are stopped and released
+                    // once the player leaves it.
                     caracola.stop();
                     caracola.dispose();
                     agarre.stop();
                     agarre.dispose();
+                    font.dispose();
+                    marcadorFont.dispose();
             }
         });
         ButtonGame btnbirra2 = MenuCreator.createCustomGameButton(Assets.font3_2,
@@ -286,6 +290,8 @@ public class Pantalla_juegoj extends AbstractScreen implements IScreen {
                 caracola.dispose();
                 agarre.stop();
                 agarre.dispose();
+                font.dispose();
+                marcadorFont.dispose();
             }
         });
 
