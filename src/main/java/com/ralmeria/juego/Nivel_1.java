@@ -317,7 +317,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			// of the line just crossed.
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			
-			getStage().addActor(zona7); 
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
@@ -352,7 +352,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
 			
-			getStage().addActor(zona7); 
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3) ) {
@@ -371,7 +371,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
 			
-			getStage().addActor(zona7); 
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 		}
 		
