@@ -295,7 +295,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             // Swapping raya1 for an off-stage actor stops this block from firing every frame while
             // the boar stays on the line.
             raya1 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Second line: aim pose 2, then raya1 is armed again along with the last line at x 250.
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
@@ -322,7 +322,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Last line: aim pose 3. No further line is armed here.
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)) {
@@ -339,7 +339,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
 
         // rayajaba fires once for jabali2 and plays the grunt. The swap to an off-stage actor
