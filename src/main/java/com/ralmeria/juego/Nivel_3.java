@@ -261,7 +261,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             // zona7 covers the shooter. Re-adding it after the new tirador keeps it later in draw
             // and hit order than that actor, so its press and release handlers still receive
             // touches.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         // This branch puts raya1 back at 1050 and adds raya3 at 250, so the next two crossings
@@ -283,7 +283,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2=new EmptyAbstractActor(20,20,false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)) {
@@ -296,7 +296,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3=new EmptyAbstractActor(20,20,false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         // rayajaba sits at x -50. The grunt plays once, when jabalid first touches it, because the
@@ -362,6 +362,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)) {
             jabalibis.remove();
             cartucho1.remove();
+            chillido.stop();
             jabalid.remove();
             jabalidbis.remove();
             jabalidbis = new Tren(0, 0, false);
@@ -431,6 +432,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
+            puntuacion.abatidas++;
             puntuacion.abatidas++;
             zona1.remove();
             zona2.remove();
@@ -1261,8 +1263,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
 
                 }
                 // balas starts at 2 and drops on every stage touch, so after two touches the
-                // shooter must reload. The bullets and the sight leave the stage and every zone is
-                // removed until the reload box is pressed.
+                // shooter must reload. The bullets (bala2 once it has landed) and the sight leave the
+                // stage and every zone is removed until the reload box is pressed.
                 if (balas.balas == 0L) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
