@@ -268,7 +268,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             // Rebinding raya1 to an unstaged 20 by 20 actor stops this branch from firing on later
             // frames. The line just crossed stays on the stage but is no longer tested.
             raya1 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
 
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
@@ -291,7 +291,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
 
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
 
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)) {
@@ -304,7 +304,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Rebinding rayajaba inside this branch limits the grunt to the first frame of overlap.
         if (CollisionDetector.getActorsCollisionFromRectangles(guarrod, rayajaba)) {
@@ -371,12 +371,12 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
 
         // Killing the wounded boar removes every animal still on the field and starts the next
         // wave: two deer and two boars, the grunting boar entering from the left, and a new
-        // walking boar from x 1500. This kill scores one. The same kill with the second round
-        // scores two.
+        // walking boar from x 1500. This kill scores two, as with the second round.
         if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)) {
 
             jabalibis.remove();
             cartucho1.remove();
+            chillido.stop();
             jabalid.remove();
             jabalid2.remove();
             guarrod.remove();
@@ -457,6 +457,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
 
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
+            puntuacion.abatidas = puntuacion.abatidas + 1;
             puntuacion.abatidas = puntuacion.abatidas + 1;
             zona1.remove();
             zona2.remove();
@@ -813,7 +814,7 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             zona6.remove();
             zona7.remove();
         }
-        // Same kill as with the first round, but it adds two to the count. It also stops the
+        // Same kill as with the first round, adding two to the count. It also stops the
         // squeal started by the first hit.
         if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala2)) {
 
