@@ -265,7 +265,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             getStage().addActor(rayajaba);
             raya1.setTextureRegion(Assets.img_raya_r, false);
             raya1 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         // con cada barrera
@@ -288,7 +288,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -304,7 +304,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -423,6 +423,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)) {
 
             cartucho1.remove();
+            chillido.stop();
             jabalid.remove();
             guarrod.remove();
             ciervo.remove();
@@ -523,6 +524,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
+            puntuacion.abatidas += 1;
             puntuacion.abatidas += 1;
 
             zona1.remove();
@@ -1447,7 +1449,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                     bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                     bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-                    // One shell is spent per touch anywhere on the stage. The reload test in
+                    // One shell is spent per touch anywhere on the stage except zona6 and zona7. The reload test in
                     // touchUp checks for exactly 0.
                     balas.balas -= 1;
 
@@ -1514,7 +1516,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                         }
                     })));
                 }
-                  // Exactly zero shells. Both bullets become placeholders, and the counter,
+                  // Exactly zero shells. Both bullets become placeholders (bala2 once it has landed), and the counter,
                   // crosshair and zones are taken away, so nothing can be fired until the reload
                   // box is touched and released.
                   if (balas.balas == 0) {
