@@ -259,7 +259,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // not fire again on later frames while the deer is still over the old line.
             raya1 = new EmptyAbstractActor(20, 20, false);
             // zonas
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Until the first crossing, raya2 is the unadded 20 × 20 actor from setUpMenu, so this
         // test starts matching only after the branch above has added the real line at 550.
@@ -288,7 +288,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // Same retirement as raya1 above, so pose 2 is applied once per crossing.
             raya2 = new EmptyAbstractActor(20, 20, false);
             // zonas
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
             // cambiando tirador
@@ -305,7 +305,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // Same retirement, so pose 3 is applied once per crossing.
             raya3 = new EmptyAbstractActor(20, 20, false);
             // zonas
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         /**
          *  RAYAS
