@@ -308,8 +308,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             raya1.remove();
 
             // The shooter is rebuilt with the new pose rather than re-animated. The new actor
-            // lands on top of the stage, so zona7 is re-added afterwards to stay above it and keep
-            // catching taps on the shooter.
+            // lands on top of the stage, so zona7 is re-added afterwards (only while the zones are
+            // on) to stay above it and keep catching taps on the shooter.
             tirador.remove();
             // Creamos el derechico cojiendo el puerro con las dos m.
             float heartWidth2 = 208f;
@@ -338,7 +338,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             raya1.setTextureRegion( Assets.img_raya_r, false);
             raya1 = new EmptyAbstractActor(20, 20, false);
 
-            getStage().addActor( zona7 );
+            if ( zona1.getStage() != null ) getStage().addActor( zona7 );
 
 
 
@@ -378,7 +378,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             raya2 = new EmptyAbstractActor(20, 20, false);
 
 
-            getStage().addActor( zona7 );
+            if ( zona1.getStage() != null ) getStage().addActor( zona7 );
 
         }
 
@@ -406,7 +406,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             raya3 = new EmptyAbstractActor(20, 20, false);
 
 
-            getStage().addActor( zona7 );
+            if ( zona1.getStage() != null ) getStage().addActor( zona7 );
 
         }
 
