@@ -330,9 +330,9 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			// The field now points at a new actor that is never added to the stage, so the line
 			// just crossed stops being tested.
 			raya1=new EmptyAbstractActor(20,20,false);
-			// Re-adding zona7 puts it above the new tirador. Both share the same 208x202 box at
+			// Re-adding zona7 (while the zones are on) puts it above the new tirador. Both share the same 208x202 box at
 			// the same position, so zona7 keeps receiving touches over the shooter.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
 			zona7.remove();
@@ -355,7 +355,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2=new EmptyAbstractActor(20,20,false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
 			zona7.remove();
@@ -366,7 +366,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3=new EmptyAbstractActor(20,20,false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		/* Choque de jabalid y rayajaba */
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabalid, rayajaba)) {
