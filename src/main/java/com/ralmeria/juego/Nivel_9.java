@@ -305,9 +305,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             // Reassigning the line to a placeholder that is never added makes this branch fire
             // only once. The next trigger is raya2.
             raya1 = new EmptyAbstractActor(20, 20, false);
-            // Re-adding the shooter-sized zone keeps it above the shooter that was just replaced,
+            // Re-adding the shooter-sized zone (while the zones are on) keeps it above the new shooter,
             // so taps on the shooter still reach it.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         // Crossing x 550 gives the second aiming pose. It also puts a new first line back at 1050
@@ -333,7 +333,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Crossing x 250 gives the final aiming pose, and the chain stops here.
         if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
@@ -349,7 +349,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
 
 
@@ -688,6 +688,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
 
+            puntuacion.abatidas = puntuacion.abatidas + 1;
             puntuacion.abatidas = puntuacion.abatidas + 1;
             zona1.remove();
             zona2.remove();
@@ -1149,8 +1150,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
         }
         // The second-shell twin of the wounded roe deer kill. It clears the same animals and
         // spawns the same set of nine. Several start heights, paths, rotations and first-step
-        // durations differ from the first-shell wave, and this branch adds two to abatidas instead
-        // of one.
+        // durations differ from the first-shell wave. Like it, this branch adds two to abatidas.
         if (CollisionDetector.getActorsCollisionFromRectangles(corzobis, bala2)) {
             corzobis.remove();
             cartucho2.remove();
