@@ -347,7 +347,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             // zona7 has the same size and position as tirador. Removing and re-adding it after the
             // new tirador keeps it above the shooter in draw and hit order, so it still receives
             // touches.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
             zona7.remove();
@@ -379,7 +379,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             // The drawn raya2 stays on the stage. Only the field is swapped, so this block fires
             // once.
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
             zona7.remove();
@@ -397,7 +397,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
 
         // Plays the grunt once as jabalid crosses x -50. The line is swapped for an off-stage
@@ -1466,6 +1466,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             jabalid.remove();
             cartucho2.remove();
             mira.remove();
+            guarreo.stop();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
 
@@ -1501,6 +1502,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             jabalidbis.remove();
             cartucho2.remove();
             mira.remove();
+            chillido.stop();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(5, 5, false);
 
