@@ -344,7 +344,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
             // zona7 has the same size and position as tirador. Adding it after the new tirador
             // keeps it on top, otherwise the new tirador would take the touch and zona7's listener
             // would not run.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(this.corzo, this.raya2)) {
             zona7.remove();
@@ -372,7 +372,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
 
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(this.corzo, this.raya3)) {
             zona7.remove();
@@ -388,7 +388,7 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // jabalid reaching rayajaba plays guarreo once. rayajaba is then parked, so the grunt does
         // not repeat every frame.
