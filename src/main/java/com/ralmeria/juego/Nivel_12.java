@@ -283,7 +283,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
          	// raya1 now points at a detached 20x20 actor, so the line ciervo has just crossed
          	// stops firing this branch.
          	raya1= new EmptyAbstractActor(20, 20, false);  	
-        	getStage().addActor(zona7);
+        	if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Second aiming stage, at raya2 (x 550). The shooter switches to anim_abuapunta2, raya1 is
         // rebuilt at 1050 and raya3 is placed at 250.
@@ -308,7 +308,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
        	    getStage().addActor(raya3);        
          	raya2.setTextureRegion(Assets.img_raya_r, false);
          	raya2= new EmptyAbstractActor(20, 20, false);  	
-        	getStage().addActor(zona7);
+        	if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Third aiming stage, at raya3 (x 250). It only changes the shooter's pose and places no
         // new line.
@@ -325,7 +325,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
        		getStage().addActor(tirador);
          	raya3.setTextureRegion(Assets.img_raya_r, false);
          	raya3= new EmptyAbstractActor(20, 20, false);  	
-        	getStage().addActor(zona7);
+        	if (zona1.getStage() != null) getStage().addActor(zona7);
         }    
 
         // When jabalid reaches rayajaba (x −50), the grunt plays once. The line is then swapped
