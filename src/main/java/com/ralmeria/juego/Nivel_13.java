@@ -380,7 +380,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 // same crossing. raya2's rule builds a real raya1 again later.
 			 raya1 = new EmptyAbstractActor(20, 20, false);			 
 			
-		 	getStage().addActor(zona7);
+		 	if (zona1.getStage() != null) getStage().addActor(zona7);
 	        
 		}
 		 
@@ -417,7 +417,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 raya2.setTextureRegion(Assets.img_raya_r, false);
 			 raya2 = new EmptyAbstractActor(20, 20, false);
 					 	
-			 getStage().addActor(zona7);
+			 if (zona1.getStage() != null) getStage().addActor(zona7);
 		        
 		}
 		 
@@ -440,7 +440,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 raya3.setTextureRegion(Assets.img_raya_r, false);
 			 raya3 = new EmptyAbstractActor(20, 20, false);
 					 	
-			 getStage().addActor(zona7);
+			 if (zona1.getStage() != null) getStage().addActor(zona7);
 		        
 		}
 		 
