@@ -511,7 +511,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			// non-null for the checks that follow.
 			raya1 = new EmptyAbstractActor(20,20,false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		
@@ -543,7 +543,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20,20,false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// el jabali cruza la tercera raya
@@ -563,7 +563,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20,20,false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		
