@@ -487,7 +487,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			// no longer the one tested against jabali. This keeps the branch from firing again on
 			// every frame that jabali overlaps it.
 			raya1=new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// raya2 is created in the raya1 branch above and is tested later in this same call. It
@@ -521,7 +521,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			//rompo raya2
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2=new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)){
@@ -542,7 +542,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			//rompo raya3
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3=new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabalid, rayajaba)) {
