@@ -463,7 +463,7 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 			 raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 was taken off at the start of the branch and is added back last. It then sits
 			// above the new shooter and lines, both in draw order and in stage hit testing.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)){
@@ -494,7 +494,7 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 			
 			raya2.setTextureRegion(Assets.img_raya_r, false); 
 			 raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)){
@@ -512,7 +512,7 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 			
 			raya3.setTextureRegion(Assets.img_raya_r, false); 
 			 raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabalid, rayajaba)){
