@@ -505,7 +505,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			// unplaced 20x20 actor. That disarms this branch until the raya2 branch arms raya1
 			// again.
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
 			zona7.remove();
@@ -527,7 +527,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Third pose. Nothing new is armed here, so raya3 fires once each time the raya2 branch
 		// arms it.
@@ -543,7 +543,7 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			// rayas
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// APARECEN PERROS O ZORROS
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabalid, rayajaba)) {
