@@ -495,7 +495,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			// raya1 is disarmed by pointing it at an unstaged 20x20 actor.
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 is removed at the top and re-added here, so it stays above the new shooter.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second aiming step, with anim_abuapunta2.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
@@ -521,7 +521,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			// raya2 is disarmed the same way as raya1.
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Last aiming step. No further line is armed after it.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
@@ -537,7 +537,7 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// The boar crossing rayajaba grunts once. The line is then disarmed, so the sound does not
