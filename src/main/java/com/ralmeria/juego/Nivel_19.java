@@ -389,7 +389,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			
 			// zona7 was removed at the top of the branch. Adding it back after tirador keeps it
 			// drawn above the new tirador.
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 
 		}
 		
@@ -423,7 +423,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			
 			raya2=  new EmptyAbstractActor(20,20, false);
 			
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 			
 		}
 		
@@ -447,7 +447,7 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			
 			raya3=  new EmptyAbstractActor(20,20, false);
 			
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 			
 		}
 		
