@@ -435,7 +435,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             raya1 = new EmptyAbstractActor(20, 20, false);
 
             // Added last, so zona7 is drawn above tirador, raya2 and rayaperro.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -478,7 +478,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             raya2.setTextureRegion(Assets.img_raya_r,false);
             raya2 = new EmptyAbstractActor(20,20,false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -506,7 +506,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             raya3.setTextureRegion(Assets.img_raya_r,false);
             raya3 = new EmptyAbstractActor(20,20,false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         // The dog barks when perro crosses rayaperro. The line is swapped for an unstaged
