@@ -535,7 +535,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 
 			// zona7 is re-added after the new hunter and waypoints so it sits above them in draw
 			// and hit order.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 
 		}
@@ -574,7 +574,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			raya2 = new EmptyAbstractActor(20,
 					20, false);
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 	
@@ -597,7 +597,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			raya3 = new EmptyAbstractActor(20,
 					20, false);
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// perro barks once when it crosses its waypoint. The waypoint field is then retired to an
 		// unstaged actor, so the same crossing is not tested again.
