@@ -414,7 +414,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// Putting zona7 back after the remove at the top of the block makes it the last child
 			// again, above the shooter and the lines added in between.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
@@ -446,7 +446,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// Third pose. This block creates no new line, so after it only a recreated raya2 or raya1
@@ -465,7 +465,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// DE PERROS A SUS RAYAS: LADRIDO
@@ -4210,6 +4210,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 			// one.
 			ciervod2.remove();
 
+			ladrido.stop();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);
 			bala = new EmptyAbstractActor(5, 5, true);
