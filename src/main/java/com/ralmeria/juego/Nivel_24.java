@@ -450,7 +450,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			raya1 = new EmptyAbstractActor(20,20,false);
 			
 			// zona7 was removed above, so this add moves it to the end of the child list.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 		}
 		
@@ -480,7 +480,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			// Disarmed like raya1: the field now holds an unstaged 20x20 actor.
 			raya2 = new EmptyAbstractActor(20,20,false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// The third line only switches the shooter to its third aiming pose.
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {//Tocar raya 3
@@ -495,7 +495,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20,20,false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// The bark plays once as perro reaches x 1150. The line is then disarmed, so it does not
 		// replay on every frame of the overlap.
@@ -3366,6 +3366,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 		
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, bala2)) {//Disparo al ciervod2
 			ciervod2.remove();
+			ladrido.stop();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20,20,false);
 			bala = new EmptyAbstractActor(5,5,true);
