@@ -560,7 +560,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
 			
 			// Re-adding puts zona7 last in draw and touch order, above the new tirador.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		
@@ -596,7 +596,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			raya2 = new EmptyAbstractActor(20, 20, false);
 
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// Third pose. Nothing new is armed here, so the cycle waits for the next raya1.
@@ -620,7 +620,7 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			raya3 = new EmptyAbstractActor(20, 20, false);
 
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// One bark per armed line: the line is retired right after the sound starts.
@@ -4550,6 +4550,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(jabalid3, bala2)) {
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, bala2)) {
 
 			ciervod2.remove();
+			
+			ladrido.stop();
 			
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);
