@@ -533,7 +533,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // 20x20 actor, so this test stops matching it.
             raya1.setTextureRegion(Assets.img_raya_r, false);
             raya1 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // corzo reaching raya2, the second pose. This recreates raya1 at x = 1050 and arms raya3
         // at x = 250. Recreating raya1 re-arms the first waypoint block, which rebuilds raya2 and
@@ -559,7 +559,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // corzo reaching raya3, the last pose. Nothing new is armed here, so the waypoint chain
         // stops unless the recreated raya1 fires.
@@ -576,7 +576,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         // Barks once per line. The line is swapped for an unstaged actor right after play(), so a
         // dog that keeps overlapping it does not restart the sound every frame.
