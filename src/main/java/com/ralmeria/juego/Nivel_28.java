@@ -466,7 +466,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 	        // raya2 branch later rebuilds a real raya1 at x 1050.
 	        raya1 = new EmptyAbstractActor(20,20, false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         } if(CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)){
 
@@ -495,7 +495,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20,20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		} if(CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)){
 
@@ -513,7 +513,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 		raya3.setTextureRegion(Assets.img_raya_r, false);
 		raya3 = new EmptyAbstractActor(20,20, false);
-        getStage().addActor(zona7);
+        if (zona1.getStage() != null) getStage().addActor(zona7);
 
     }   if(CollisionDetector.getActorsCollisionFromRectangles(perro, rayaperro)){
 
