@@ -507,7 +507,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20.0F, 20.0F, false);
 			// zona7 was removed at the top of this block; adding it back after tirador and raya2
 			// keeps it above them.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// colisión con las rayas //
@@ -540,7 +540,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			// raya de muerte 2 //
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20.0F, 20.0F, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// colisión con las rayas //
@@ -559,7 +559,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 			// raya de muerte 3 //
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20.0F, 20.0F, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// raya de muerte perro jugador //
