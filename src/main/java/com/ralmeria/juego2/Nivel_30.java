@@ -539,7 +539,7 @@ public void render(float delta) {
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 is re-added last so it sits above the new shooter and lines.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second aim pose. A fresh raya1 goes at 1050 and raya3 at 250, so a later crossing at
 		// 1050 runs the raya1 block again.
@@ -564,7 +564,7 @@ public void render(float delta) {
 			// The old raya2 keeps img_raya_r on stage; the field becomes an unattached 20x20
 			// actor.
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Last aim pose. No new line follows raya3.
 		if((CollisionDetector.getActorsCollisionFromRectangles(corzo,raya3))){
@@ -578,7 +578,7 @@ public void render(float delta) {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// The dog reaching its line barks and flushes a partridge, and rayaperro is retired. The
 		// partridge climbs up-right for 0.6 s, then flies 450 left over 1.5 s.
@@ -3534,9 +3534,8 @@ public void render(float delta) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 		}	
-		// This block tests jabalibis against bala, yet retires bala2 and rebuilds bala. It scores
-		// two.
-		if((CollisionDetector.getActorsCollisionFromRectangles(jabalibis,bala))){
+		// jabalibis killed by bala2. Retires bala2, rebuilds bala and scores two.
+		if((CollisionDetector.getActorsCollisionFromRectangles(jabalibis,bala2))){
 			jabalibis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);
