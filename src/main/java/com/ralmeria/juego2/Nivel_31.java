@@ -622,7 +622,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             raya1.setTextureRegion(Assets.img_raya_r, false);
             raya1 = new EmptyAbstractActor(20, 20, false);
             // Added last so it follows the new shooter and lines in draw order.
-            getStage().addActor( zona7);
+            if (zona1.getStage() != null) getStage().addActor( zona7);
 
         }
 
@@ -653,7 +653,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             // so this block fires once per raya2 built.
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor( zona7);
+            if (zona1.getStage() != null) getStage().addActor( zona7);
 
         }
 
@@ -670,7 +670,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             // corzo.
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor( zona7);
+            if (zona1.getStage() != null) getStage().addActor( zona7);
 
         }
 
@@ -1369,7 +1369,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             jabali2.velocidad.x = -300;
             getStage().addActor(jabali2);
 
-            // jabali3 is reassigned here without an earlier remove() in this block.
+            // jabali3 is reassigned here after the remove() at the top of this block.
             jabali3 = new Tren(112, 58,true);
             jabali3.setPosition((1250 * AppSettings.getWorldPositionXRatio()), (270 * AppSettings.getWorldPositionYRatio()));
             jabali3.setAnimation( Assets.anim_jabacorre, true,true);
@@ -4417,19 +4417,19 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
 
 
 
-        // oso hit by bala2. The body is the same as the oso block for bala above: the bear stands
-        // as osonulo for 2.4 s, then runs as osobis.
+        // oso hit by bala2. The body matches the oso block for bala above with the shot roles
+        // swapped: the bear stands as osonulo for 2.4 s, then runs as osobis.
         if( CollisionDetector.getActorsCollisionFromRectangles(oso, bala2)){
             oso.remove();
             grunido.play();
-            bala.setTextureRegion(Assets.img_plomo, false);
-            bala = new EmptyAbstractActor(20,20,false);
+            bala2.setTextureRegion(Assets.img_plomo, false);
+            bala2 = new EmptyAbstractActor(20,20,false);
 
-            bala2 = new EmptyAbstractActor(5,5,true);
-            bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY(tirador.getY() );
-            bala2.setX(tirador.getX() + 40);
-            getStage().addActor(bala2);
+            bala = new EmptyAbstractActor(5,5,true);
+            bala.setTextureRegion(Assets.img_plomo, true);
+            bala.setY(tirador.getY() );
+            bala.setX(tirador.getX() + 40);
+            getStage().addActor(bala);
             oso2.addAction(Actions.sequence(Actions.moveBy(280,0,1.5f),Actions.moveBy(-250, 0, 3.2f)));
             oso2.velocidad.x = -200;
             oso2.setAnimationMomentary(Assets.anim_osopie2,true, Assets.anim_oso2,false, false);
@@ -5328,7 +5328,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                                     disparo.stop(); disparo.dispose();
                                     cargar.stop(); cargar.dispose();
                                     caracola.stop(); caracola.dispose();
-                                    grunido.dispose(); grunido.dispose();
+                                    grunido.stop(); grunido.dispose();
                                     chillido.stop(); chillido.dispose();
                                     quejido.stop(); quejido.dispose();
                                     ladrido.stop(); ladrido.dispose();
