@@ -502,7 +502,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			// zona7 was removed at the top and is added back last, so it ends after the new
 			// shooter and lines in the stage's child order. scene2d draws later children on top
 			// and gives them first chance at touch hits.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 
@@ -544,7 +544,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			raya2 = new EmptyAbstractActor(20, 20, false);
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 
@@ -573,7 +573,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			raya3 = new EmptyAbstractActor(20, 20, false);
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 
@@ -4763,7 +4763,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 		}
 
 		// PARA 2BIS
-		if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)) {
+		if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala2)) {
 
 			jabalibis.remove();
 
@@ -5730,20 +5730,20 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			grunido.play();
 
-			bala.setTextureRegion(Assets.img_plomo, false);
+			bala2.setTextureRegion(Assets.img_plomo, false);
 
-			bala = new EmptyAbstractActor(20, 20, false);
+			bala2 = new EmptyAbstractActor(20, 20, false);
 
-			bala2 = new EmptyAbstractActor(5, 5, true);
-			bala2.setTextureRegion(Assets.img_plomo, true);
+			bala = new EmptyAbstractActor(5, 5, true);
+			bala.setTextureRegion(Assets.img_plomo, true);
 
 			float xa = tirador.getY();
 			float yb = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala.setY(xa);
+			bala.setX(yb + 40);
 
-			getStage().addActor(bala2);
+			getStage().addActor(bala);
 
 			oso2.addAction(Actions.sequence(Actions.moveBy(280f, 0f, 1.5f), Actions.moveBy(-250f, 0f, 3.2f)));
 			oso2.velocidad.x = -200f;
