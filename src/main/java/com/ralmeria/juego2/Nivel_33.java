@@ -497,7 +497,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20f, 20f, false);
 			// zona7 is re-added after the new shooter and lines so that it stays last in the stage
 			// order.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2, raya2)){
@@ -521,7 +521,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20f, 20f, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2, raya3)){
@@ -535,7 +535,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20f, 20f, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// perro crossing rayaperro flushes a partridge. Barking and wing sounds play, and perdizd
@@ -4228,20 +4228,20 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 		}
 
-		// Here bala2 stays the live bullet. It is re-created at the shooter, while bala is
-		// re-parked.
+		// As in the oso block for bala, the spent bullet (here bala2) is re-parked and the other
+		// one is re-created at the shooter.
 		if (CollisionDetector.getActorsCollisionFromRectangles(oso, bala2)){
 
 			oso.remove();
 			grunido.play();
-			bala.setTextureRegion(Assets.img_plomo, false);
-			bala = new EmptyAbstractActor(20f, 20f, false);
+			bala2.setTextureRegion(Assets.img_plomo, false);
+			bala2 = new EmptyAbstractActor(20f, 20f, false);
 
-			bala2 = new EmptyAbstractActor(5f, 5f, true);
-			bala2.setTextureRegion(Assets.img_plomo, true);
-			bala2.setY(tirador.getY());
-			bala2.setX(tirador.getX() + 40);
-			getStage().addActor(bala2);
+			bala = new EmptyAbstractActor(5f, 5f, true);
+			bala.setTextureRegion(Assets.img_plomo, true);
+			bala.setY(tirador.getY());
+			bala.setX(tirador.getX() + 40);
+			getStage().addActor(bala);
 
 			oso2.addAction(sequence(moveBy(280f,0,1.5f), moveBy(-250f,0,3.2f)));
 			oso2.velocidad.x=-200;
@@ -4472,8 +4472,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
 		}
 
-		// In this game over the background is left as it is, and revoloteo is neither stopped nor
-		// disposed.
+		// In this game over the background is left as it is.
 		if (CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 
 			ladrido.stop();
@@ -4563,6 +4562,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 						ladrido.dispose();
 						aleteo.stop();
 						aleteo.dispose();
+						revoloteo.stop();
+						revoloteo.dispose();
 					}
 				})));
 			}
@@ -5501,6 +5502,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					    						ladrido.dispose();
 					    						aleteo.stop();
 					    						aleteo.dispose();
+					    						revoloteo.stop();
+					    						revoloteo.dispose();
 					                }
 					        })));
 					
