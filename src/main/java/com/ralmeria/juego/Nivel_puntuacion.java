@@ -381,7 +381,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			// zona7 has the shooter's exact size and position and was removed at the start of this
 			// branch. Re-adding it after the new tirador keeps it above the shooter, so shooter
 			// taps still reach it.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
@@ -414,7 +414,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
@@ -433,7 +433,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// CONDICIONES RECORTADO JABALI
@@ -1936,6 +1936,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		if (CollisionDetector
 				.getActorsCollisionFromRectangles(jabalidbis, bala2)) {
 			jabalidbis.remove();
+			chillido.stop();
 			bala2.setTextureRegion(Assets.img_plomo,false);
 			bala2 = new EmptyAbstractActor(5, 5, false);
 			bala = new EmptyAbstractActor(5, 5, true);
