@@ -328,7 +328,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			// that actor instead of the line at 1050. The line comes back from raya2's branch and
 			// from zona4.
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
@@ -359,7 +359,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)) {
@@ -381,7 +381,7 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// The grunt plays once per arming of rayajaba, because the line is replaced right after.
