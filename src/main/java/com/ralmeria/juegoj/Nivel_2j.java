@@ -292,7 +292,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             raya1.setTextureRegion(Assets.img_raya_r,false);
             raya1 = new EmptyAbstractActor(20, 20, false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -321,7 +321,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             raya2.setTextureRegion(Assets.img_raya_r,false);
             raya2 = new EmptyAbstractActor(20,20, false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -342,7 +342,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             raya3.setTextureRegion(Assets.img_raya_r,false);
             raya3 = new EmptyAbstractActor(20, 20, false);
 
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
