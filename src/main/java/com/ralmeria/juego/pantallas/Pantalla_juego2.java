@@ -55,6 +55,7 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
 
     EmptyAbstractActor abuela;
     private BitmapFont font;
+    private BitmapFont fontMarcador;
     Sound agarre;
     private Preferences prefes;
     Tren jabali;
@@ -147,7 +148,8 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
         getStage().addActor(text);
 
 
-        marcador = new MarcadorActor(new BitmapFont());
+        fontMarcador = new BitmapFont();
+        marcador = new MarcadorActor(fontMarcador);
         marcador.setPosition(65 * AppSettings.getWorldPositionXRatio(), 240 * AppSettings.getWorldPositionYRatio());
         getStage().addActor(marcador);
         marcador.nivel=0;
@@ -190,8 +192,8 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
                 super.touchUp(event, x, y, pointer, button);
 
                 // A saved level N opens Nivel_(N+1) for N from 9 to 32. A saved 33 opens Nivel_33
-                // again. Any other value leaves the screen unchanged, but the sounds below are
-                // still stopped and disposed.
+                // again. Any other value leaves the screen unchanged, and its sounds and fonts
+                // are kept.
                 if (marcador.nivel == 9) {
                     getGame().setScreen(new Nivel_10(getGame(), "", adHandler));
                 }
@@ -276,12 +278,16 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
 
 
 
-                // Both sounds are released in every button handler because this screen's dispose()
-                // does nothing.
-                caracola.stop();
-                caracola.dispose();
-                agarre.stop();
-                agarre.dispose();
+                // Both sounds and the fonts are released in every button handler that leaves,
+                // because this screen's dispose() does nothing.
+                if (marcador.nivel >= 9 && marcador.nivel <= 33) {
+                    caracola.stop();
+                    caracola.dispose();
+                    agarre.stop();
+                    agarre.dispose();
+                    font.dispose();
+                    fontMarcador.dispose();
+                }
 
             }
         });
@@ -299,6 +305,8 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
                 caracola.dispose();
                 agarre.stop();
                 agarre.dispose();
+                font.dispose();
+                fontMarcador.dispose();
 
             }
         });
@@ -316,6 +324,8 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
                 caracola.dispose();
                 agarre.stop();
                 agarre.dispose();
+                font.dispose();
+                fontMarcador.dispose();
 
             }
         });
@@ -339,7 +349,7 @@ public class Pantalla_juego2 extends AbstractScreen implements IScreen {
     }
 
     /**
-     * Empty. The sounds are released by the button handlers.
+     * Empty. The sounds and fonts are released by the button handlers.
      */
     @Override
     public void dispose() {
