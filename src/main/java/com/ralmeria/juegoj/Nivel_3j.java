@@ -271,7 +271,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             raya1 = new EmptyAbstractActor(20, 20, false);
             // zona7 is added again after the new shooter so that it stays above him and keeps
             // taking touches.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
             zona7.remove();
@@ -294,7 +294,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             getStage().addActor(raya3);
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
             zona7.remove();
@@ -309,7 +309,7 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
         }
         //JABALI
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, rayajaba)) {
