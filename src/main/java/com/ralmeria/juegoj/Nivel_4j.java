@@ -302,7 +302,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			getStage().addActor(rayajaba);
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// This is the second trigger, at x = 550·ratio. It re-lays raya1 at 1050, so the sequence
@@ -331,7 +331,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// This is the last trigger, at x = 250·ratio. The shooter plays anim_apunta3 once and then
 		// settles on anim_parada2.
@@ -351,7 +351,7 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Only jabali is tested against rayajaba. The grunt plays once and the line is retired the
 		// same way as the others.
