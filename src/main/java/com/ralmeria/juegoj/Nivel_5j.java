@@ -309,7 +309,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			// trip line is added above, so the pose follows the deer as it runs left.
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// Second trip line at x = 550: second aiming pose, and the third line at x = 250 is armed.
@@ -339,7 +339,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// Last trip line: third aiming pose, which then settles into the resting pose.
@@ -359,7 +359,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// Plays the grunt when a boar crosses x = 1150. The line is replaced so it fires once.
