@@ -343,7 +343,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         	
         	// The new shooter was just added on top. Removing zona7 above and re-adding it here
         	// puts zona7 back above the shooter.
-        	getStage().addActor(zona7);
+        	if (zona1.getStage() != null) getStage().addActor(zona7);
     	}
     	
     	// The second pose trigger. It re-arms raya1 at x = 1050 and arms raya3 at x = 250.
@@ -371,7 +371,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     		// This disarms raya2 until the next boar crosses raya1 again.
     		raya2 = new EmptyAbstractActor(20, 20, false);
     		
-    		getStage().addActor(zona7);
+    		if (zona1.getStage() != null) getStage().addActor(zona7);
     	}
     	
     	// The last pose trigger. The apunta3 pose plays once and then settles into anim_parada2.
@@ -389,7 +389,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     		raya3.setTextureRegion(Assets.img_raya_r, false);
     		raya3 = new EmptyAbstractActor(20, 20, false);
     		
-    		getStage().addActor(zona7);
+    		if (zona1.getStage() != null) getStage().addActor(zona7);
     	}
     	//jabalid choca con pared
     	if (CollisionDetector.getActorsCollisionFromRectangles(jabalid, rayajaba)) {
