@@ -534,7 +534,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 was removed above and is added back after the new tirador. That places it last
 			// among the stage's children, so it draws above the shooter and is hit-tested first.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 
@@ -569,7 +569,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 
@@ -593,7 +593,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 
