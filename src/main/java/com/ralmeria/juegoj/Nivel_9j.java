@@ -338,7 +338,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             raya1 = new EmptyAbstractActor(20, 20, false);
 
             //nuevo panel
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -370,7 +370,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
             //nuevo panel
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -395,7 +395,7 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             raya3 = new EmptyAbstractActor(20, 20, false);
 
             //nuevo panel
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
         //cuchillo jabali
