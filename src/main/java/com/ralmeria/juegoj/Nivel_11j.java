@@ -406,7 +406,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             // off-stage actor.
             raya1 = new EmptyAbstractActor(20, 20, false);
             
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
                   
         }
         
@@ -447,7 +447,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
             
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
                   
         }
         
@@ -474,7 +474,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
             
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
                   
         }
         
