@@ -544,7 +544,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// raya1 is pointed at a new actor that is never added to the stage. The raya2 block
 			// later builds a fresh raya1 at x = 1050.
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		/* COLISIÓN CON LA RAYA DE EN MEDIO */
@@ -576,7 +576,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// Same reassignment as for raya1. raya2 only becomes a staged line again when the
 			// raya1 block re-creates it.
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		/* COLISIÓN CON LA RAYA LATERAL DERECHA */
@@ -597,7 +597,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		/* COLISIÓN DEL JABALÍ CORREDOR */
