@@ -466,7 +466,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     		// raya2 block assigns a new raya1.
     		raya1 = new EmptyAbstractActor( 20, 20, false);
     		
-        	getStage().addActor(zona7);
+        	if (zona1.getStage() != null) getStage().addActor(zona7);
         	
         }
     	
@@ -500,7 +500,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 	 	    		
 		raya2 = new EmptyAbstractActor( 20, 20, false);
 		
-    	getStage().addActor(zona7);
+    	if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
     	// Last trigger of the chain: it only changes the pose and retires raya3.
@@ -523,7 +523,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 	 	    		
 		raya3 = new EmptyAbstractActor( 20, 20, false);
 		
-    	getStage().addActor(zona7);
+    	if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
     	// rayajaba and rayaperro only play a sound when jabalid or perro first reach them, then
