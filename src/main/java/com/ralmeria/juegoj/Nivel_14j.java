@@ -465,7 +465,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			// raya1 is disarmed so this stage fires once per arming.
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// Second aim stage. raya1 is re-armed further right, at x 1050 scaled, so a jabali
@@ -493,7 +493,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// Last aim stage. It only disarms raya3 and creates no further line.
@@ -511,7 +511,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// jabalid crossing rayajaba starts the boar grunt. Disarming the line keeps it from
