@@ -400,7 +400,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 
 			// Only zona7 is brought forward here.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second wire: tirador switches to anim_apunta2, raya1 is restaged at 1050 and raya3 is
 		// added at 250.
@@ -432,7 +432,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Last wire of the chain; no new wire is created after anim_apunta3.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo,
@@ -452,7 +452,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		// jabalid reaching rayajaba plays guarreo at full volume. The wire is then swapped out, so
