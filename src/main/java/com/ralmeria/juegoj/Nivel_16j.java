@@ -480,7 +480,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// zona7 was taken off at the start of this branch and is added back last. It is then
 			// drawn after, and hit-tested before, the tirador and lines added above, because
 			// re-adding puts an actor at the end of the stage's child list.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second line of the cycle: tirador switches to anim_apunta2.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
@@ -514,7 +514,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// remove line
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Third line: no new line is placed, so the cycle waits for raya1 again.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
@@ -539,7 +539,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// remove line
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// One-time cue. rayajaba is disarmed as soon as jabalid crosses it, so guarreo plays once
