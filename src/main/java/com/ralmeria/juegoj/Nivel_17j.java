@@ -437,7 +437,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 was removed at the top of the block and is added back after tirador, so it
 			// stays above the new tirador.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}	
     		
     	// Second step: anim_apunta2, a new raya1 at x = 1050 and raya3 at x = 250. The three lines
@@ -465,7 +465,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			// tests the new 20x20 actor.
 			raya2.setTextureRegion(Assets.img_raya_r,false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}	
 		
 		
@@ -487,7 +487,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r,false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}			
     	
 		// perro touching rayaperro plays ladrido once. rayaperro is then swapped for an off-stage
