@@ -447,7 +447,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 was removed at the start of the branch and is added last, so it stays above
 			// the new shooter and lines.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(muflonegro, raya2)) {
@@ -479,7 +479,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		if (CollisionDetector.getActorsCollisionFromRectangles(muflonegro, raya3)) {
@@ -500,7 +500,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 
 		// The dog barks once on reaching rayaperro. The line is then swapped for a placeholder so
