@@ -519,7 +519,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 	        // second frontier rebuilds raya1.
 	        raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false); // The new frontier, that does not block anything		
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		
@@ -554,7 +554,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 
 				        raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false); // The new frontier, that does not block anything		
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
         }
 
@@ -583,7 +583,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			// Only the second-frontier block stages raya3 again.
 			raya3 = new EmptyAbstractActor(20, 20, false); // The new frontier, that does not block anything		
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
         } 
 		// perro and perro2 each bark once at their frontier. After a dog is shot its field is a
