@@ -525,7 +525,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 raya1 = new EmptyAbstractActor(20, 20, false);
 
                 // Back on top of the draw order after the new shooter and lines.
-                getStage().addActor(zona7);
+                if (zona1.getStage() != null) getStage().addActor(zona7);
 
             }
 
@@ -574,7 +574,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 raya2 = new EmptyAbstractActor(20, 20, false);
 
                 // Keeps zona7 above the shooter and lines added in this block.
-                getStage().addActor(zona7);
+                if (zona1.getStage() != null) getStage().addActor(zona7);
 
             }
 
@@ -604,7 +604,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                 raya3.setTextureRegion(Assets.img_raya_r, false);
                 raya3 = new EmptyAbstractActor(20, 20, false);
 
-                getStage().addActor(zona7);
+                if (zona1.getStage() != null) getStage().addActor(zona7);
             }
 
 
