@@ -429,7 +429,7 @@ private void checkCollision() {
 		// never staged means this check no longer runs against the drawn line, so the pose change
 		// happens once per line.
 		raya1 = new EmptyAbstractActor (20, 20, false);
-		getStage().addActor(zona7);
+		if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
@@ -460,7 +460,7 @@ private void checkCollision() {
 		// stage.
 		raya2.setTextureRegion(Assets.img_raya_r, false);
 		raya2 = new EmptyAbstractActor (20, 20, false);
-		getStage().addActor(zona7);
+		if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
@@ -478,7 +478,7 @@ private void checkCollision() {
 	    // fires again.
 	    raya3.setTextureRegion(Assets.img_raya_r, false);
 		raya3 = new EmptyAbstractActor (20, 20, false);
-		getStage().addActor(zona7);
+		if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 	
 		// Barks once per line. The field is swapped right after, so the next calls test perro
@@ -4440,6 +4440,7 @@ private void checkCollision() {
 		  if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, bala2)) {
 			  
 				ciervod2.remove();
+				ladrido.stop();
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				
