@@ -504,7 +504,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20,20, false);
 			
 			// zona7 is re-added after the new shooter and lines, so it is drawn above them.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		
@@ -548,7 +548,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			// Disarms the second trigger the same way as raya1 above.
 			raya2 = new EmptyAbstractActor(20,20, false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		
@@ -579,7 +579,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 		
 			raya3 = new EmptyAbstractActor(20,20, false);
 			
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 			
