@@ -400,7 +400,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// Re-adding zona7 last puts it above the new tirador and lines in draw and hit order.
 			// The remove() at the top of the block makes sure it is appended at the end.
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 
 		}
 
@@ -437,7 +437,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			// raya2 at an unstaged placeholder, so this block fires once per arming.
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 
 		}
 
@@ -462,7 +462,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 
 		}
 
@@ -1928,6 +1928,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 		// ciervo2 kill, handled the same way as ciervo.
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo2, bala)) {
 			ciervo2.remove();
+			ladrido.stop();
 
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20, 20, false);
@@ -3939,7 +3940,7 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
 		}
 		if (CollisionDetector
-				.getActorsCollisionFromRectangles(jabalibis, bala)) {
+				.getActorsCollisionFromRectangles(jabalibis, bala2)) {
 			jabalibis.remove();
 
 			bala2.setTextureRegion(Assets.img_plomo, false);
