@@ -549,7 +549,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				// placeholder instead of the line already crossed.
 				raya1 = new EmptyAbstractActor(20, 20, false);
 				// Puts zona7 back above the rebuilt shooter and the new lines.
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			}
 			// Second line: second aiming pose. It re-creates raya1 and arms raya3.
 			if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
@@ -577,7 +577,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				// Same detach as for raya1. raya2 is created again only when a corzo crosses
 				// raya1.
 				raya2 = new EmptyAbstractActor(20, 20, false);
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			}
 			// Third line: third aiming pose, with anim_parada2 given as the follow-up animation.
 			// raya3 is not re-armed here; it is created again the next time raya2 is crossed.
@@ -593,7 +593,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				getStage().addActor(tirador);
 				raya3.setTextureRegion(Assets.img_raya_r, false);
 				raya3 = new EmptyAbstractActor(20, 20, false);
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			}
 			// Each dog line barks once. The line is then swapped for a placeholder so the same dog
 			// does not keep triggering the bark while it overlaps the line.
