@@ -472,7 +472,7 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				// the stage, so this block stays quiet until the raya2 block rebuilds raya1.
 				raya1.setTextureRegion(Assets.img_raya_r, false);
 				raya1 = new EmptyAbstractActor(20f, 20f, false);
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 				
 				}
@@ -509,7 +509,7 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				
 				raya2.setTextureRegion(Assets.img_raya_r, false);
 				raya2 = new EmptyAbstractActor(20f, 20f, false);
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 				
 				}
@@ -539,7 +539,7 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				// rebuilds raya2.
 				raya3.setTextureRegion(Assets.img_raya_r, false);
 				raya3 = new EmptyAbstractActor(20f, 20f, false);
-				getStage().addActor(zona7);
+				if (zona1.getStage() != null) getStage().addActor(zona7);
 			
 				
 				}
