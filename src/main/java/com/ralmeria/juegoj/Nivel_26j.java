@@ -642,7 +642,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				raya1.setTextureRegion(Assets.img_raya_r, false);
 				raya1=new EmptyAbstractActor(20, 20, false);
 				
-				this.getStage().addActor(zona7);		
+				if (zona1.getStage() != null) this.getStage().addActor(zona7);
 				
 				
 			}if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)){
@@ -674,7 +674,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				raya2.setTextureRegion(Assets.img_raya_r, false);
 				raya2=new EmptyAbstractActor(20, 20, false);
 				
-				this.getStage().addActor(zona7);		
+				if (zona1.getStage() != null) this.getStage().addActor(zona7);
 				
 				
 			}if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)){
@@ -696,7 +696,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				raya3.setTextureRegion(Assets.img_raya_r, false);
 				raya3=new EmptyAbstractActor(20, 20, false);
 				
-				this.getStage().addActor(zona7);		
+				if (zona1.getStage() != null) this.getStage().addActor(zona7);
 				
 				
 			}if (CollisionDetector.getActorsCollisionFromRectangles(perro, rayaperro)){				
@@ -4593,7 +4593,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 				
 				
 			}
-			if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)){
+			if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala2)){
 				
 				jabalibis.remove();				
 							
