@@ -499,7 +499,7 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			// Placeholder that disarms raya1 until the raya2 stage creates it again.
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second aim stage: corzo crossing raya2.
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
@@ -527,7 +527,7 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Last aim stage. No new line is created, so nothing more happens until the raya2 block
 		// re-arms raya3.
@@ -545,7 +545,7 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// The dog flushes a partridge with a bark and wing sound. The bird is centred on (850,
 		// 160) scaled.
