@@ -499,7 +499,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			// raya1 is pointed at an unstaged actor here, but the raya2 branch builds a new raya1
 			// at 1050 (scaled). The line can fire again on a later pass.
 			raya1 = new EmptyAbstractActor(20, 20, false);
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 		}
 		// Crossing raya2 switches the shooter to the second aim. It stages a new raya1 at 1050 and
 		// raya3 at 250 (scaled), so the aim keeps following corzo.
@@ -531,7 +531,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 		}
 		// raya3 is the last threshold. The shooter plays the third aim, then falls back to
 		// anim_parada2, and no new line is spawned.
@@ -556,7 +556,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			this.getStage().addActor(zona7);
+			if (zona1.getStage() != null) this.getStage().addActor(zona7);
 		}
 
 		// When the dog reaches rayaperro, it barks and flushes a partridge near 920, 220 (scaled).
