@@ -397,7 +397,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			raya1 = new EmptyAbstractActor(20, 20, false);
 			// zona7 is added after the shooter and raya2 so it stays on top of them.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Second aim step: shooter with anim_apunta2, raya1 rebuilt at x 1050 and raya3 at x 250,
 		// both scaled, and raya2 retired.
@@ -427,7 +427,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// Third aim step. raya3 is retired and only the raya2 branch builds a new one, so this
 		// step runs at most once per raya3.
@@ -447,7 +447,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		// perro reaching rayaperro flushes a perdiz in front of it. rayaperro is retired below and
 		// only the raya1 branch builds it again.
@@ -3497,7 +3497,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 				getStage().addActor(zona7);
 			}
 			if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis,
-					bala) == true) {
+					bala2) == true) {
 				jabalibis.remove();
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
@@ -4081,13 +4081,13 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					bala2) == true) {
 				oso.remove();
 				grunido.play();
-				bala.setTextureRegion(Assets.img_plomo, false);
-				bala = new EmptyAbstractActor(20, 20, false);
-				bala2 = new EmptyAbstractActor(5, 5, true);
-				bala2.setTextureRegion(Assets.img_plomo, true);
-				bala2.setY(tirador.getY());
-				bala2.setX(tirador.getX() + 40);
-				getStage().addActor(bala2);
+				bala2.setTextureRegion(Assets.img_plomo, false);
+				bala2 = new EmptyAbstractActor(20, 20, false);
+				bala = new EmptyAbstractActor(5, 5, true);
+				bala.setTextureRegion(Assets.img_plomo, true);
+				bala.setY(tirador.getY());
+				bala.setX(tirador.getX() + 40);
+				getStage().addActor(bala);
 				oso2.addAction(Actions.sequence(Actions.moveBy(280, 0, 1.5f),
 						Actions.moveBy(-250, 0, 3.2f)));
 				oso2.velocidad.x = -200;
