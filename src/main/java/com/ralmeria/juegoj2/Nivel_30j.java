@@ -491,7 +491,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             raya1 = new EmptyAbstractActor(20, 20, false);
             // zona7 was removed at the start of the branch. Adding it back appends it to the
             // stage's children, above the actors added here.
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
 
         }
@@ -521,7 +521,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
             raya2.setTextureRegion(Assets.img_raya_r, false);
             raya2 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
 
         }
@@ -541,7 +541,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
-            getStage().addActor(zona7);
+            if (zona1.getStage() != null) getStage().addActor(zona7);
 
 
         }
@@ -4009,7 +4009,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
         }
 
-        if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala)) {
+        if (CollisionDetector.getActorsCollisionFromRectangles(jabalibis, bala2)) {
             jabalibis.remove();
             bala2.setTextureRegion(Assets.img_plomo, false);
             bala2 = new EmptyAbstractActor(20, 20, false);
@@ -4766,14 +4766,14 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(oso, bala2)) {
             oso.remove();
             grunido.play();
-            bala.setTextureRegion(Assets.img_plomo, false);
-            bala = new EmptyAbstractActor(20, 20, false);
-            bala2 = new EmptyAbstractActor(5, 5, true);
-            bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY(tirador.getY());
-            bala2.setX(tirador.getX() + 40f);
+            bala2.setTextureRegion(Assets.img_plomo, false);
+            bala2 = new EmptyAbstractActor(20, 20, false);
+            bala = new EmptyAbstractActor(5, 5, true);
+            bala.setTextureRegion(Assets.img_plomo, true);
+            bala.setY(tirador.getY());
+            bala.setX(tirador.getX() + 40f);
 
-            getStage().addActor(bala2);
+            getStage().addActor(bala);
 
             oso2.addAction(sequence(
                     moveBy(280f, 0f, 1.5f),
