@@ -411,7 +411,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			raya1 = new EmptyAbstractActor(20,20, false);
 			// zona7 was removed at the top of the branch and is added back last, so it stays above
 			// the new shooter and rays.
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2,raya2)){
 			zona7.remove();
@@ -438,7 +438,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			raya2 = new EmptyAbstractActor(20,20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2,raya3)){
@@ -456,7 +456,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20,20, false);
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		}
 		// When perro reaches rayaperro, a new perdizd flies out of the bush. rayaperro then
@@ -4408,14 +4408,14 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			oso.remove();
 			grunido.play();
 
-			bala.setTextureRegion(Assets.img_plomo, false);
-			bala = new EmptyAbstractActor(20, 20, false);
+			bala2.setTextureRegion(Assets.img_plomo, false);
+			bala2 = new EmptyAbstractActor(20, 20, false);
 
-			bala2 = new EmptyAbstractActor(5, 5, true);
-			bala2.setTextureRegion(Assets.img_plomo, true);
-			bala2.setY(tirador.getY());
-			bala2.setX(tirador.getX() + 40);
-			getStage().addActor(bala2);
+			bala = new EmptyAbstractActor(5, 5, true);
+			bala.setTextureRegion(Assets.img_plomo, true);
+			bala.setY(tirador.getY());
+			bala.setX(tirador.getX() + 40);
+			getStage().addActor(bala);
 
 			oso2.addAction(Actions.sequence(Actions.moveBy(280, 0, 1.5f), Actions.moveBy(-250, 0, 3.2f)));
 			oso2.velocidad.x = -200f;
@@ -4742,6 +4742,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 						ladrido.dispose();
 						aleteo.stop();
 						aleteo.dispose();
+						revoloteo.stop();
+						revoloteo.dispose();
 					}
 				})));
 
@@ -5788,6 +5790,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
                                     ladrido.dispose();
                                     aleteo.stop();
                                     aleteo.dispose();
+                                    revoloteo.stop();
+                                    revoloteo.dispose();
                                 }
                             })));
 
