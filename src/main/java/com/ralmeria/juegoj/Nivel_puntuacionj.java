@@ -473,7 +473,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 
 		} if (CollisionDetector.getActorsCollisionFromRectangles(ciervo,raya2)) {
 			zona7.remove();
@@ -509,7 +509,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		} if (CollisionDetector.getActorsCollisionFromRectangles(ciervo,raya3)) {
 			zona7.remove();
 
@@ -535,7 +535,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 
-			getStage().addActor(zona7);
+			if (zona1.getStage() != null) getStage().addActor(zona7);
 		}
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabalid,rayajaba)) {
 			// rayajaba is swapped out right after this, so the next pass tests a different actor
@@ -1935,6 +1935,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 		}if (CollisionDetector.getActorsCollisionFromRectangles(corzo2,bala)) {
 			corzo2.remove();
+			ladrido.stop();
 			bala.setTextureRegion(Assets.img_plomo, false);
 			bala = new EmptyAbstractActor(20,20, false);
 			bala2=new EmptyAbstractActor(5,5, true);
