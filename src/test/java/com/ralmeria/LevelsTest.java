@@ -2,6 +2,7 @@ package com.ralmeria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,8 @@ import com.ralmeria.juego.Nivel_12;
 import com.ralmeria.juego.Nivel_14;
 import com.ralmeria.juego.Nivel_23;
 import com.ralmeria.juego.Nivel_25;
+import com.ralmeria.juego.Nivel_5;
+import com.ralmeria.juego.Nivel_7;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_1j;
@@ -182,5 +185,79 @@ class LevelsTest {
 		juego.corre(3);
 		assertNotNull(Juego.campo(partida, "osobis").getStage(), "the bear was not hit");
 		return partida;
+	}
+
+	/** Issue 18: the wounded boar of Nivel_5 finished with the first round scores 2, as with the second. */
+	@Test
+	void theWoundedBoarFinishedWithTheFirstRoundScoresTwo() {
+		Screen partida = juego.abre(Nivel_5.class);
+		Actor jabali = Juego.campo(partida, "jabali");
+		for (int i = 0; i < 10 * 30 && jabali.getX() > 800; i++) {
+			juego.corre(Juego.FRAME);
+		}
+		apunta(jabali);
+		assertEquals(1L, Juego.abatidas(partida), "the boar was not wounded");
+		juego.toca(1100, 600);
+		juego.corre(0.3f);
+		juego.toca(juego.cajaDeRecarga());
+		juego.corre(0.3f);
+		Actor herido = Juego.campo(partida, "jabalibis");
+		apunta(herido);
+		assertNull(herido.getStage(), "the wounded boar was not hit");
+		assertEquals(3L, Juego.abatidas(partida));
+	}
+
+	static Stream<Named<Class<? extends Screen>>> conJabalibis() {
+		return Stream.of(Niveles.ADULTOS.get(29), Niveles.ADULTOS.get(31), Niveles.JOVENES.get(22),
+				Niveles.JOVENES.get(25), Niveles.JOVENES.get(28), Niveles.JOVENES.get(29))
+				.map(nivel -> Named.of(nivel.getSimpleName(), nivel));
+	}
+
+	/** Issue 18: a boar wounded by the first round of a pair is finished by the second. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("conJabalibis")
+	void aBoarWoundedByTheFirstRoundIsFinishedByTheSecond(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		juego.juega(true, 60, () -> Juego.campo(partida, "jabali").getStage() != null);
+		if (Juego.campo(partida, "bala").getStage() == null) { // bala2 is next: spend it in the sky
+			juego.toca(1150, 600);
+			juego.corre(0.3f);
+		}
+		Actor jabali = Juego.campo(partida, "jabali");
+		jabali.clearActions(); // into the field at once, not after its wait
+		jabali.setPosition(800, 350);
+		long antes = Juego.abatidas(partida);
+		apunta(jabali);
+		Actor jabalibis = Juego.campo(partida, "jabalibis");
+		assertNotNull(jabalibis.getStage(), "the boar was not wounded");
+		apunta(jabalibis);
+		assertNull(jabalibis.getStage(), "the wounded boar is still running");
+		assertEquals(antes + 3, Juego.abatidas(partida));
+	}
+
+	/** Touches an animal where it will be when the round gets there. */
+	private static void apunta(Actor a) {
+		float x0 = a.getX(), y0 = a.getY();
+		juego.corre(Juego.FRAME);
+		float vx = (a.getX() - x0) / Juego.FRAME, vy = (a.getY() - y0) / Juego.FRAME;
+		juego.toca(a.getX() + a.getWidth() / 2 + vx * 0.1f, a.getY() + a.getHeight() / 2 + vy * 0.1f);
+		juego.corre(0.3f);
+	}
+
+	/** Issue 18: an animal passing while the gun is empty leaves the shooter's zone off until the reload. */
+	@Test
+	void theDovesPassageLeavesTheShootersZoneOffWhileTheGunIsEmpty() {
+		Screen partida = juego.abre(Nivel_7.class);
+		Juego.quedan(partida, 1);
+		juego.toca(900, 560);
+		juego.corre(0.3f);
+		Actor tirador = Juego.campo(partida, "tirador");
+		for (int i = 0; i < 10 * 30 && Juego.campo(partida, "tirador") == tirador; i++) {
+			juego.corre(Juego.FRAME);
+		}
+		assertNotSame(tirador, Juego.campo(partida, "tirador"), "the dove did not pass");
+		assertNull(Juego.campo(partida, "zona7").getStage());
+		juego.toca(juego.cajaDeRecarga());
+		assertNotNull(Juego.campo(partida, "zona7").getStage());
 	}
 }
