@@ -5,6 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.ScreenUtils;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
@@ -25,7 +26,14 @@ public abstract class AbstractScreen implements Screen {
 	 */
 	public AbstractScreen(Game game, String screenName) {
 		this.game = game;
-		this.stage = new Stage(new StretchViewport(AppSettings.SCREEN_W, AppSettings.SCREEN_H));
+		this.stage = new Stage(new StretchViewport(AppSettings.SCREEN_W, AppSettings.SCREEN_H)) {
+			/** Adding an actor that is already on the stage moves it to the top, as the screens expect. */
+			@Override
+			public void addActor(Actor actor) {
+				if (actor.getParent() == getRoot()) getRoot().removeActor(actor, false);
+				super.addActor(actor);
+			}
+		};
 	}
 
 	public Stage getStage() {
