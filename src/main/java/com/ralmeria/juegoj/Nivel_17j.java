@@ -3877,14 +3877,17 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         	@Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     super.touchDown(event, x, y, pointer, button);
+                    // While a shot is still flying the zones are hidden: a touch then fires nothing
+                    // and spends no round.
+                    if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                    MoveTo(x,y,0);
                     // The crosshair jumps almost at once (0.01 s) while the bullets trail it (0.09
                     // s).
                     mira.addAction(Actions.moveTo(x, y, 0.01f));
                     bala.addAction(Actions.moveTo(x, y, 0.09f));
                     bala2.addAction(Actions.moveTo(x, y, 0.09f));
-                  // Each touchDown spends one bullet. Nothing stops the count going below zero,
-                  // and touchUp only reacts to exactly zero.
+                  // Each other touchDown spends one bullet; touchUp reacts when the count reaches
+                  // exactly zero.
                   balas.balas=balas.balas-1;
                   
                     
@@ -3956,8 +3959,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 				  
 				}
 				// Empty magazine: hide the counter, crosshair and zones so no shot can be fired
-				// until the box is tapped.
-				if (balas.balas==0){
+				// until the box is tapped. Once only: the counter leaves the stage with it.
+				if (balas.balas==0 && balas.getStage()!=null){
 				lineajaba.setTextureRegion(Assets.img_raya_r, false);
 				lineajaba = new EmptyAbstractActor(20f,20f, false);
 				bala.setTextureRegion(Assets.img_plomo, false);
