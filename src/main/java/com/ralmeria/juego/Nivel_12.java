@@ -1380,7 +1380,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 
     private void setUpTouchListeners() {
         // Every touch that reaches the stage lands in this listener, whether or not it was on a
-        // firing zone (zones 6 and 7 keep their touches). On touch-down it counts one cartridge and sends the crosshair and both bullets
+        // firing zone (zones 6 and 7 keep their touches). On touch-down, unless a shot still flies, it counts one cartridge and sends the crosshair and both bullets
         // toward the touch point. Only a bullet that is on the stage actually moves, because a
         // detached actor gets no act() calls and its actions never run. The first shot therefore
         // moves bala. Once a hit or a miss swaps bala for a detached actor and puts a fresh bala2
@@ -1389,6 +1389,9 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -1398,8 +1401,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 mira.addAction(Actions.moveTo(destX,destY,0.01f));
                 bala.addAction(Actions.moveTo(destX,destY,0.09f));
                 bala2.addAction(Actions.moveTo(destX,destY,0.09f));
-                // Counts on every touch-down this listener receives, so each one uses up a
-                // cartridge.
+                // Counts on every touch-down that gets past the check above, so each one uses up
+                // a cartridge.
                 balas.balas -- ;
             }
 
@@ -1445,7 +1448,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 // touch lands here. Both bullets are swapped for 5x5 detached actors (bala2 only once it has stopped) so no further
                 // hit or miss can register. The counter, crosshair and zones leave the stage, and
                 // the reload box appears at (50, 10) scaled.
-                if (balas.balas==0) {
+                // Once only: the counter leaves the stage in this branch.
+                if (balas.balas==0 && balas.getStage()!=null) {
                 	bala.setTextureRegion(Assets.img_plomo, false); bala = new EmptyAbstractActor(5, 5, false); 
                 	if (!bala2.hasActions()) { bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(5, 5, false); }
                 	balas.remove(); mira.remove();
