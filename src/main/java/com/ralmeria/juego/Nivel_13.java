@@ -2983,6 +2983,9 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
             @Override
             public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // This single listener on the stage root drives firing. Touches on the firing zones
                 // and on the recarga actor bubble up to it after their own listeners have run.
                 float destX = x;
@@ -2994,8 +2997,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));                
-                // Every touch that reaches the stage costs one from balas.balas. That includes
-                // taps on the recarga actor, not only the firing zones.
+                // Every touch that reaches the stage while no shot flies costs one from
+                // balas.balas. That includes taps on the recarga actor, not only the firing zones.
                 balas.balas = balas.balas - 1;                
             }
             
@@ -3074,7 +3077,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
                 // This is an exact test. Only the release that follows the touch taking
                 // balas.balas to zero opens the recarga actor. Until reload, both bullets,
                 // lineajaba, the balas counter, mira and all seven zones are detached.
-                if(balas.balas == 0){
+                // Once only: the counter leaves the stage in this branch.
+                if(balas.balas == 0 && balas.getStage()!=null){
                 	
                     lineajaba.setTextureRegion(Assets.img_raya_r, false);
 					lineajaba = new EmptyAbstractActor(20, 20, false);
