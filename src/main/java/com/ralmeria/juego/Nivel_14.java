@@ -3174,6 +3174,9 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY,0f);
@@ -3253,8 +3256,8 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 
                 // The reload prompt appears only on the touch-up whose count is exactly zero. The
                 // counter, sight and zones are removed, so no shot animation can play until a
-                // reload.
-                if(balas.balas==0){
+                // reload. Once only: the counter leaves the stage in this branch.
+                if(balas.balas==0 && balas.getStage()!=null){
 
                     bala.setTextureRegion(Assets.img_plomo,false);
                     bala = new EmptyAbstractActor(5,5,false);
