@@ -3428,6 +3428,9 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 				public void touchDown(InputEvent event, float x, float y,
 						int pointer, int button) {
 					super.touchDown(event, x, y, pointer, button);
+					// While a shot is still flying the zones are hidden: a touch then fires nothing
+					// and spends no round.
+					if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 					final float destX = x;
 					final float destY = y;
 					{
@@ -3437,9 +3440,9 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 						bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 						bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-						// Every touch that reaches the stage spends a round, including touches
-						// that land on the firing zones, because their events bubble up to the
-						// stage root.
+						// Every touch that reaches the stage while no shot flies spends a round,
+						// including touches that land on the firing zones, because their events
+						// bubble up to the stage root.
 						balas.balas--;
 						
 							
@@ -3507,7 +3510,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 					}
 					// The reload box appears only when the counter is exactly zero on release, so
 					// the touch that spends the last round is the one that shows it.
-					if (balas.balas == 0){
+					// Once only: the counter leaves the stage in this branch.
+					if (balas.balas == 0 && balas.getStage()!=null){
 						bala.setTextureRegion(Assets.img_plomo, false);
 						bala = new EmptyAbstractActor (	5, 5, false);
 						bala2.setTextureRegion(Assets.img_plomo, false);
