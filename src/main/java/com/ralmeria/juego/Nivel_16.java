@@ -3661,6 +3661,9 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 				
 				float destX = x;
@@ -3672,8 +3675,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch that reaches the stage costs one bullet, whatever actor it hit.
-				// touchUp then checks for zero on the same gesture.
+				// Every touch that reaches the stage while no shot flies costs one bullet,
+				// whatever actor it hit. touchUp then checks for zero on the same gesture.
 				balas.balas = balas.balas - 1;
 				
 				
@@ -3750,7 +3753,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				
 				// With no bullets left, the counter, the sight and every zone go away. The reload
 				// box becomes the only way back to shooting.
-				if (balas.balas == 0){
+				// Once only: the counter leaves the stage in this branch.
+				if (balas.balas == 0 && balas.getStage()!=null){
 					
 					// borra balas viejas
 					bala.setTextureRegion(Assets.img_plomo, false);
