@@ -4091,12 +4091,15 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				MoveTo(x, y, 0);
 
 
 				// The crosshair arrives almost at once while the bullets take 0.09 s, so the
-				// bullets trail it to the touch point. Each press spends one bullet.
+				// bullets trail it to the touch point. Each press that gets here spends one bullet.
 				mira.addAction(Actions.moveTo(x, y,0.01f));
 				bala.addAction(Actions.moveTo(x, y,0.09f));
 				bala2.addAction(Actions.moveTo(x, y,0.09f));
@@ -4176,7 +4179,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 				}
 
 				// Reload is offered only when the count lands exactly on zero.
-				if(balas.balas==0){
+				// Once only: the counter leaves the stage in this branch.
+				if(balas.balas==0 && balas.getStage()!=null){
 
 					lineajaba.setTextureRegion(Assets.img_raya_r,false);
 					lineajaba = new EmptyAbstractActor(20, 20, false);
