@@ -4379,6 +4379,9 @@ getStage().addActor(zona7);
 			           @Override
 			           public void touchDown(InputEvent event, float x, float y, int pointer, int button){
 			               super.touchDown(event, x, y, pointer, button);            
+			               // While a shot is still flying the zones are hidden: a touch then fires nothing
+			               // and spends no round.
+			               if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 			             
 			              float destX = x;
 	                        float destY = y;
@@ -4395,7 +4398,7 @@ getStage().addActor(zona7);
 	              		bala2.addAction(Actions.moveTo(destX, destY, .09f));
 	              	
 	               	
-	              		// The count drops on every touch that reaches this stage listener,
+	              		// The count drops on every touch that gets past the check above,
 	              		// including touches that start on a firing zone. The reload branch in touchUp
 	              		// fires only when the count is exactly 0.
 	              		balas.balas--;
@@ -4489,7 +4492,8 @@ getStage().addActor(zona7);
                 			}
 			            // Out of shots. Everything touchable is taken off the stage, so the only
 			            // way forward is the ammo box created below.
-			            if(balas.balas == 0) {
+			            // Once only: the counter leaves the stage in this branch.
+			            if(balas.balas == 0 && balas.getStage()!=null) {
 			            	lineajaba.setTextureRegion(Assets.img_raya_r, false);
                 			lineajaba = new EmptyAbstractActor(20f,20f, false);
 
