@@ -5507,6 +5507,9 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((Nivel_19.this.bala.getStage()!=null && Nivel_19.this.bala.hasActions()) || (Nivel_19.this.bala2.getStage()!=null && Nivel_19.this.bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				this.MoveTo(destX, destY, 0f);
@@ -5519,8 +5522,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 				Nivel_19.this.bala2.addAction(Actions.moveTo(destX, destY,
 						0.09f));
 
-				// Every press that reaches here spends one round. The reload check runs on
-				// release and triggers only when the counter is exactly zero.
+				// Every press that gets past the check above spends one round. The reload
+				// check runs on release and triggers only when the counter is exactly zero.
 				Nivel_19.this.balas.balas--;
 			}
 
@@ -5619,8 +5622,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 
 				}
 
-				// Recargar
-				if (Nivel_19.this.balas.balas == 0) {
+				// Recargar (once only: the counter leaves the stage in this branch)
+				if (Nivel_19.this.balas.balas == 0 && Nivel_19.this.balas.getStage()!=null) {
 
 					// On an empty magazine, the bullets shrink to 5x5, and the ammo counter,
 					// crosshair and all zones leave the stage until the reload box is used.
