@@ -4616,6 +4616,9 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX,destY,0);
@@ -4623,8 +4626,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-				// Every press that reaches here spends one shot. The reload check in touchUp reacts
-				// only when the count is exactly 0.
+				// Every press that gets past the check above spends one shot. The reload check
+				// in touchUp reacts only when the count is exactly 0.
 				balas.balas--;
 				}
 
@@ -4698,7 +4701,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 						// This is not an else branch of the completion check. When shots run out,
 						// the counter, the crosshair and all zones leave the stage, and the reload
 						// box is shown in their place.
-						if (balas.balas == 0) {
+						// Once only: the counter leaves the stage in this branch.
+						if (balas.balas == 0 && balas.getStage()!=null) {
 							lineajaba.setTextureRegion(Assets.img_raya_r, false);
 							lineajaba = new EmptyAbstractActor(20f, 20f, false);
 							bala.setTextureRegion(Assets.img_plomo, false);
