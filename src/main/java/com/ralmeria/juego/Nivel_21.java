@@ -5283,11 +5283,14 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 
 		private void setUpTouchListeners() {
 			// This listener sits on the stage root, so touches on any actor also bubble up to it.
-			// Every touch, including one on a firing zone or the reload box, moves the sight and
-			// bullets and costs one bullet (zones 6 and 7 keep their touches).
+			// Every touch while no shot flies, including one on a firing zone or the reload box, moves
+			// the sight and bullets and costs one bullet (zones 6 and 7 keep their touches).
 			getStage().addListener( new ActorGestureListener() {
 				public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchDown(event,x,y,pointer,button);
+					// While a shot is still flying the zones are hidden: a touch then fires nothing
+					// and spends no round.
+					if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 					float destX = x;
 					float destY = y;
 					MoveTo(destX, destY, 0f);
@@ -5357,7 +5360,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 							  }
 						  })));
 						}
-					if(balas.balas == 0){  			
+					// Once only: the counter leaves the stage in this branch.
+					if(balas.balas == 0 && balas.getStage()!=null){  			
 						bala.setTextureRegion(Assets.img_plomo,  false);
 						bala= new EmptyAbstractActor(5,5,false);
 						bala2.setTextureRegion(Assets.img_plomo,  false);
