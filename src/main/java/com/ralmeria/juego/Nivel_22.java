@@ -4842,6 +4842,9 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x,float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer,button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x, destY = y;
 				MoveTo(x, y, 0);
 
@@ -4851,8 +4854,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(destX, destY, 0.01f));//duration=0,01 para que salte la mirilla instantaneamente donde se toca
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch that gets here lowers the count, even one that lands outside a firing
-				// zone (zones 6 and 7 keep their touches).
+				// Every touch that gets past the check above lowers the count, even one that
+				// lands outside a firing zone (zones 6 and 7 keep their touches).
 				balas.balas -= 1;
 			}
 
@@ -4906,8 +4909,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 				
 				} //ENd IF
 				// With no bullets left, zones and sight come off the stage, and the only way on is
-				// the reload box.
-				if (balas.balas==0){
+				// the reload box. Once only: the counter leaves the stage in this branch.
+				if (balas.balas==0 && balas.getStage()!=null){
 					bala.setTextureRegion(Assets.img_plomo,false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo,false);
