@@ -5909,6 +5909,9 @@ getStage().addActor(raya1);
             @Override
             public void touchDown(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
                 super.touchDown(event, coordx, coordy, pointer, buttons);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float x = coordx; float y = coordy;
                 MoveTo(x,y, 0);
                 // The crosshair arrives in 0.01 s and the bullets in 0.09 s, so the crosshair is
@@ -5916,7 +5919,7 @@ getStage().addActor(raya1);
                 mira.addAction(Actions.moveTo(x, y, 0.01f));
                 bala.addAction(Actions.moveTo(x, y, 0.09f));
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
-                // Every touch costs one bullet, even one that misses all the zones. The count is
+                // Any other touch costs one bullet, even one that misses all the zones. The count is
                 // checked only on touchUp.
                 balas.balas= balas.balas -1;
             }
@@ -5990,10 +5993,11 @@ getStage().addActor(raya1);
 
                 }
                 //si el jugador se ha quedado sin balas..
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
                     // This runs only when the count is exactly zero on touchUp. It shrinks the
                     // bullets (bala2 only once it has stopped) to 5x5 off-stage actors and clears
                     // the counter, crosshair and zones, so only the reload box can be touched.
+                    // Once only: the counter leaves the stage with it.
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5f, 5f, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
