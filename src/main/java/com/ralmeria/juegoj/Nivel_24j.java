@@ -5204,6 +5204,9 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float newX;
                 newX = x;
@@ -5217,8 +5220,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(newX, newY, 0.09f));
                 bala2.addAction(Actions.moveTo(newX, newY, 0.09f));
 
-                // Every touch spends one bullet, whichever actor it lands on, including the zones
-                // and the reload box (zona6 stops its touches).
+                // Any other touch spends one bullet, whichever actor it lands on, including the
+                // zones and the reload box (zona6 stops its touches).
                 balas.balas -= 1;
             }
 
@@ -5285,8 +5288,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 
 
                 // The bullet is spent in touchDown and checked here on release, so with 10 loaded
-                // the tenth touch brings up the reload box.
-                if (balas.balas == 0) {
+                // the tenth shot brings up the reload box, once: the counter leaves the stage.
+                if (balas.balas == 0 && balas.getStage() != null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5f, 5f, false);
