@@ -6281,6 +6281,9 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -6290,7 +6293,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
                 mira.addAction(Actions.moveTo(destX, destY, .01f));
                 bala.addAction(Actions.moveTo(destX, destY, .09f));
                 bala2.addAction(Actions.moveTo(destX, destY, .09f));
-                // One round is spent on every touch-down anywhere on the stage, not only on
+                // One round is spent on any other touch-down anywhere on the stage, not only on
                 // touches that hit a firing zone.
                 balas.balas = balas.balas - 1;
             }
@@ -6375,8 +6378,8 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
                 }
                 // At exactly zero rounds, aiming and firing are disabled: the counter, the
                 // crosshair and all seven zones are removed. Only the reload box can bring them
-                // back.
-                if (balas.balas == 0) {
+                // back. Once only: the counter leaves the stage with it.
+                if (balas.balas == 0 && balas.getStage() != null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
