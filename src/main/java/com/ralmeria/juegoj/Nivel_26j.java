@@ -6521,6 +6521,9 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                             float x, float y,
                                             int pointer, int button) {
                                        super.touchDown(event, x, y, pointer, button);
+                                       // While a shot is still flying the zones are hidden: a
+                                       // touch then fires nothing and spends no round.
+                                       if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                                        float destX = x, destY = y;
 
                                        // The returned action is discarded, so this call has no
@@ -6601,8 +6604,9 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                        }
                                        // Only an exact count of 0 opens the reload state. The
                                        // count keeps dropping on later touches, including the tap
-                                       // on the reload box itself.
-                                       if (balas.balas == 0) {
+                                       // on the reload box itself. Once only: the counter leaves
+                                       // the stage with it.
+                                       if (balas.balas == 0 && balas.getStage() != null) {
                                            bala.setTextureRegion(Assets.img_plomo, false);
                                            // As above, the small replacements are not on the
                                            // stage, so no bullet is shown until the reload creates
