@@ -4216,6 +4216,9 @@ getStage().addActor(zona7);
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float toX = x;
                 float toY = y;
@@ -4227,7 +4230,7 @@ getStage().addActor(zona7);
                 mira.addAction(Actions.moveTo(toX, toY, 0.01f));
                 bala.addAction(Actions.moveTo(toX, toY, .09f));
                 bala2.addAction(Actions.moveTo(toX, toY, .09f));
-                // This count drops on every press anywhere on the stage, including presses on a
+                // This count drops on any other press anywhere on the stage, including presses on a
                 // zone and on the recarga box (zona6 stops its touches).
                 balas.balas--;
 
@@ -4303,9 +4306,9 @@ getStage().addActor(zona7);
                             })));
                 }
 
-                // This block runs only when the count is exactly 0 at release. A count already
-                // below 0 does not enter it.
-                if (balas.balas == 0) {
+                // This block runs only when the count is exactly 0 at release, and once: the
+                // counter leaves the stage with it.
+                if (balas.balas == 0 && balas.getStage() != null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5f, 5f, false);
