@@ -5872,13 +5872,16 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 	
 	
 	private void setUpTouchListeners() {
-		// Touches on any actor bubble up to this stage listener, so every press spends one round,
-		// including zone and reload-box presses (zona6 stops its touches).
+		// Touches on any actor bubble up to this stage listener, so every press spends one round
+		// (none while a shot flies), including zone and reload-box presses (zona6 stops its touches).
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 	             // The crosshair and both bullets fly to the touch point in stage coordinates. The
 	             // crosshair arrives almost instantly (0.01 s) and the bullets follow in 0.09 s.
@@ -5888,8 +5891,7 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 				 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				 bala.addAction(Actions.moveTo(destX, destY,0.09f));
 				 bala2.addAction(Actions.moveTo(destX, destY,0.09f));
-				 // Nothing here clamps the count, so only the touchUp check below reacts when it
-				 // reaches zero.
+				 // Only the touchUp check below reacts when the count reaches zero.
 				 balas.balas = balas.balas - 1;
 				
 				
@@ -5972,8 +5974,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 					    }
 					  })));
 				}
-				// Magazine empty: hide the zones and show the reload box
-				if (balas.balas == 0) {
+				// Magazine empty: hide the zones and show the reload box, once (the counter leaves)
+				if (balas.balas == 0 && balas.getStage() != null) {
 					// The spent bullets (bala2 only once it has stopped) are swapped for unattached
 					// 5x5 actors. Until a reload, the stage listener moves actors that are not drawn.
 					bala.setTextureRegion(Assets.img_plomo, false);
