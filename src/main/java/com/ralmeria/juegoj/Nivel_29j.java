@@ -4917,6 +4917,9 @@ public class Nivel_29j extends AbstractScreen implements IScreen
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.0f);
@@ -4926,7 +4929,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // The stage root also gets touches that bubble up from the zones and the reload
-                // box (zona6 stops its touches), so one bullet is counted for every touch on the
+                // box (zona6 stops its touches), so one bullet is counted for any other touch on the
                 // level, not only for shots.
                 balas.balas -= 1;
             }
@@ -4999,8 +5002,9 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 
                 }
                 // When the last bullet is spent, the seven zones and the crosshair leave the
-                // stage, so no shot can be aimed until the reload box is used.
-                if (balas.balas==0) {
+                // stage, so no shot can be aimed until the reload box is used. Once only: the
+                // counter leaves the stage with them.
+                if (balas.balas==0 && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo,false);
                     bala=new EmptyAbstractActor(5,5,false);
                     bala2.setTextureRegion(Assets.img_plomo,false);
