@@ -4161,11 +4161,14 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 	{
 
 		// This listener sits on the stage root, so touches on the zones bubble up to it as well.
-		// Every touch anywhere (but on zona6) counts as a shot here.
+		// Every touch anywhere (but on zona6, or while a shot flies) counts as a shot here.
 		this.getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				float destX = x; 
 				float destY = y;
@@ -4175,7 +4178,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-				// This decrement has no lower bound.
+				// The reload branch in touchUp reacts when this reaches 0.
 				balas.balas -= 1;
 
 			}
@@ -4190,8 +4193,8 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				super.touchUp(event, x, y, pointer, button);
 
 				// The reload branch runs only when the count is exactly 0, and it is checked on
-				// release.
-				if (balas.balas == 0)
+				// release. Once only: the counter leaves the stage with it.
+				if (balas.balas == 0 && balas.getStage() != null)
 				{
 					// A shot still in flight lands first, as it would after a slower release.
 					mira.act(0.09f);
