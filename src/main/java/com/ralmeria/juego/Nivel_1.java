@@ -1225,7 +1225,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	private void setUpTouchListeners () {	
 		
 		// Listener on the stage root, so it hears every touchDown wherever it lands, except on
-		// zona6 and zona7, which keep their touches. The sight
+		// zona6 and zona7, which keep their touches. Unless a shot still flies, the sight
 		// goes to the point in 0.01 s, both bullets in 0.09 s, and one round is spent. Only a
 		// bullet that is on the stage actually travels.
 		getStage().addListener( 
@@ -1234,6 +1234,8 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	                public void touchDown(InputEvent event,  float x,  float y,  int pointer,  int button) {   
 	                   
 	                	super.touchDown(event, x, y, pointer, button); 
+	                	// A touch while a shot still flies fires nothing and spends no round.
+	                	if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 	                	final float destX = x;
 	                    final float destY = y;
 	                    
@@ -1310,8 +1312,9 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	                	};
 	                	
 	                	// Out of rounds: the bullets, the sight, the counter and all zones leave
-	                	// the stage, so only the reload box can be touched.
-	                	if (balas.balas==0) {
+	                	// the stage, so only the reload box can be touched. Once only: the counter
+	                	// leaves the stage with it.
+	                	if (balas.balas==0 && balas.getStage()!=null) {
 	                		bala.setTextureRegion(Assets.img_plomo, false);
 	            			bala = new EmptyAbstractActor(5, 5, false);
 	            			if (bala2.getActions().size == 0) {
