@@ -205,8 +205,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
         fuenteBalas = new BitmapFont();
         balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
-        // Two rounds per load. The stage listener decrements this on every touch and shows the
-        // reload crate when it reaches exactly 0.
+        // Two rounds per load. The stage listener decrements this on every touch made while no
+        // shot flies and shows the reload crate when it reaches exactly 0.
         balas.balas = 2;
         getStage().addActor(balas);
         // The win path stores 2 under this same key name.
@@ -1158,20 +1158,21 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
         // This listener sits on the stage root, so x and y arrive in stage coordinates. Both
-        // rounds get a moveTo on every touch. Only the one currently on the stage moves, because
-        // off-stage actors are never acted.
+        // rounds get a moveTo on every touch made while no shot flies. Only the one currently on
+        // the stage moves, because off-stage actors are never acted.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX,destY,0f);
                 mira.addAction(moveTo(destX, destY, 0.01f));
                 bala.addAction(moveTo(destX, destY, 0.09f));
                 bala2.addAction(moveTo(destX, destY, 0.09f));
-                // This counts touches, not hits. There is no lower bound here; the reload check
-                // below tests for exactly 0.
+                // This counts shots, not hits. The reload check below tests for exactly 0.
                 balas.balas = balas.balas - 1;
             }
 
@@ -1219,7 +1220,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 }
                 // Out of rounds. Both bullets go off-stage (bala2 once it has landed), the
                 // crosshair and zones are hidden, and a reload crate appears at (50, 10) scaled.
-                if (balas.balas == 0) {
+                // Once only: the counter leaves the stage with it.
+                if (balas.balas == 0 && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     if (bala2.getActions().size == 0) {
