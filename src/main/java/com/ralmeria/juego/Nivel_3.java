@@ -1199,6 +1199,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -1210,8 +1212,9 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 // sight.
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // This runs for every touch on the stage, because touches on child actors bubble
-                // up to the stage's root listener (except on zona6 and zona7, which keep theirs).
+                // This runs for every touch on the stage while no shot flies, because touches on
+                // child actors bubble up to the stage's root listener (except on zona6 and zona7,
+                // which keep theirs).
                 balas.balas--;
             }
 
@@ -1262,10 +1265,11 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                     })));
 
                 }
-                // balas starts at 2 and drops on every stage touch, so after two touches the
-                // shooter must reload. The bullets (bala2 once it has landed) and the sight leave the
-                // stage and every zone is removed until the reload box is pressed.
-                if (balas.balas == 0L) {
+                // balas starts at 2 and drops on every stage touch that fires, so after two shots
+                // the shooter must reload. The bullets (bala2 once it has landed) and the sight leave the
+                // stage and every zone is removed until the reload box is pressed. Once only: the
+                // counter leaves the stage too.
+                if (balas.balas == 0L && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     if (bala2.getActions().size == 0) {
