@@ -1286,12 +1286,14 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
 
         // Stage-wide listener. Every touch anywhere, including on the firing zones and the reload
         // box (not on zona6 and zona7, which keep their touches), aims the crosshair and both
-        // rounds at the touch point and spends one round. Touch events
+        // rounds at the touch point and spends one round, unless a shot still flies. Touch events
         // on actors bubble up to this listener after the actor's own listeners have run.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
 
@@ -1365,8 +1367,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
                 // Reload triggers only when the counter is exactly zero after a release. Both
                 // rounds are detached (bala2 once it has landed), and the counter, crosshair and
                 // zones come off. A reload box
-                // then appears at the bottom left.
-                if (balas.balas == 0) {
+                // then appears at the bottom left. Once only: the counter leaves the stage.
+                if (balas.balas == 0 && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     if (bala2.getActions().size == 0) {
