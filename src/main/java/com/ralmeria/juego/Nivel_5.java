@@ -1439,6 +1439,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button)
                  {
                     super.touchDown(event, x, y, pointer, button);
+                    // A touch while a shot still flies fires nothing and spends no round.
+                    if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                     float destX = x;
                     float destY = y;
@@ -1449,8 +1451,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                     bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                     bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-                    // One shell is spent per touch anywhere on the stage except zona6 and zona7. The reload test in
-                    // touchUp checks for exactly 0.
+                    // One shell is spent per touch anywhere on the stage except zona6 and zona7, made
+                    // while no shot flies. The reload test in touchUp checks for exactly 0.
                     balas.balas -= 1;
 
                 }
@@ -1518,8 +1520,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                 }
                   // Exactly zero shells. Both bullets become placeholders (bala2 once it has landed), and the counter,
                   // crosshair and zones are taken away, so nothing can be fired until the reload
-                  // box is touched and released.
-                  if (balas.balas == 0) {
+                  // box is touched and released. Once only: the counter leaves the stage.
+                  if (balas.balas == 0 && balas.getStage()!=null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
