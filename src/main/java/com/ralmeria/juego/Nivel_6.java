@@ -1480,11 +1480,13 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
         // Stage-wide listener. A touch that lands on a zone or on the reload box first runs that
         // actor's listener, then bubbles up to this one. So every touch moves the aim and both
         // bullets and spends one round, whichever actor was under the finger, except zona6 and
-        // zona7, which keep their touches.
+        // zona7, which keep their touches, and except while a shot still flies.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float  destX = x , destY = y;
                 MoveTo(destX, destY,0.0f);
                 // The aim arrives after 0.01 s and the bullets after 0.09 s. A bullet that reaches
@@ -1549,8 +1551,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                 }
                 // Out of rounds. Both bullets are retired (bala2 once it has landed), and the
                 // counter, the aim and every zone leave the stage, so only the reload box below can
-                // restart shooting.
-                if(balas.balas == 0){
+                // restart shooting. Once only: the counter leaves the stage.
+                if(balas.balas == 0 && balas.getStage()!=null){
                     bala.setTextureRegion(img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     if (bala2.getActions().size == 0) {
