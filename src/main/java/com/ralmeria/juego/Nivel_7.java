@@ -2255,7 +2255,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
         // on up to the root, so this runs for every tap: on a firing zone, on the reload box or on
         // empty ground (zones 6 and 7 keep their touches). Each tap therefore sends the reticle
         // and both shots to the tapped point and takes one shell off the counter, on top of
-        // whatever the touched actor does itself.
+        // whatever the touched actor does itself, unless a shot still flies.
         getStage().addListener(new ActorGestureListener() {
             private MoveToAction MoveTo(float destX, float destY, float duracion) {
                 return null;
@@ -2264,6 +2264,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown( event, x, y, pointer, button );
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo( destX, destY, 0 );
@@ -2278,8 +2280,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 // a detached actor and stays put. The same holds for bala once it has been spent.
                 bala2.addAction(moveTo(destX,destY, 0.09f));
 
-                // Decremented on every tap, including taps on firing zones and on the reload box.
-                // The count is only checked on release.
+                // Decremented on every tap made while no shot flies, including taps on firing zones
+                // and on the reload box. The count is only checked on release.
                 balas.balas--;
             }
 
@@ -2356,8 +2358,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 // The reload check runs on the release that brings the counter to zero, which is
                 // the second tap after a load. Both shots are parked as detached actors (bala2 once
                 // it has landed), and the counter, reticle and all zones leave the stage. The
-                // reload box is then added for the player to press.
-                if ( balas.balas == 0 ) {
+                // reload box is then added for the player to press. Once only: the counter leaves.
+                if ( balas.balas == 0 && balas.getStage()!=null ) {
 
                     bala.setTextureRegion( Assets.img_plomo, false );
                     // Both shots are parked as detached actors so nothing can be hit while out of
