@@ -1788,6 +1788,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// A touch while a shot still flies fires nothing and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX, destY, 0);
@@ -1798,8 +1800,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				// Both rounds get the move, but only the one currently on the stage actually
 				// travels.
 				bala2.addAction(Actions.moveTo(destX,destY, 0.09f));
-				// Every stage touch spends a round. When the reload box is tapped, this runs on
-				// the old counter, taking it from 0 to -1. The box's own touchUp then replaces the
+				// Every stage touch made while no shot flies spends a round. When the reload box is
+				// tapped, this runs on the old counter, taking it from 0 to -1. The box's own touchUp then replaces the
 				// counter with a fresh one at 2 before the zero check below runs.
 				balas.balas--;
 			}
@@ -1851,8 +1853,9 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 					})));
 				}
 				// Out of rounds. Both shot fields are replaced (bala2 once it has landed), and the
-				// sight, counter and zones are removed. Only the reload box stays tappable.
-				if (balas.balas==0) {
+				// sight, counter and zones are removed. Only the reload box stays tappable. Once
+				// only: the counter leaves the stage.
+				if (balas.balas==0 && balas.getStage()!=null) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala=new EmptyAbstractActor(5,5,false);
 					if (bala2.getActions().size == 0) {
