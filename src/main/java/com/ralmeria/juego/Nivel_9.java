@@ -1741,6 +1741,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 
                 float destX = x;
@@ -1762,7 +1764,7 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 bala2.addAction(moveTo(destX, destY, 0.09f));
 
 
-                // This runs for every touch that reaches the stage, including taps on the firing
+                // This runs for every touch that reaches the stage while no shot flies, including taps on the firing
                 // zones and the ammo box (zones 6 and 7 keep theirs), because scene2d passes an
                 // event up from the touched actor to the root. The count is only read on touchUp. When the box is
                 // tapped, its own touchUp swaps in a new BalasActor set to 2 before this
@@ -1831,8 +1833,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                     })));
                 }
 
-                // out of shells: show the ammo box to reload
-                if (balas.balas == 0) {
+                // out of shells: show the ammo box to reload (once: the counter leaves the stage)
+                if (balas.balas == 0 && balas.getStage()!=null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
