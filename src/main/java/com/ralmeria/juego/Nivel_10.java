@@ -2003,6 +2003,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -2015,8 +2017,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Decrements on every tap that reaches it, including taps on the reload box. Two
-                // taps take it from 2 to 0.
+                // Decrements on every tap that reaches it while no shot flies, including taps on the
+                // reload box. Two taps take it from 2 to 0.
                 balas.balas -= 1;
 
             }
@@ -2087,9 +2089,9 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 }
 
                 // Empty magazine. The bullets are swapped for off-stage actors so further taps
-                // move nothing, except a second bullet still in flight, which is left to land.
-                // The counter, sight and zones go away and the reload box appears.
-                if (balas.balas == 0) {
+                // move nothing; a last bullet still in flight has landed above.
+                // The counter, sight and zones go away and the reload box appears. Once only.
+                if (balas.balas == 0 && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
 
