@@ -2084,13 +2084,15 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
         // This listener sits on the stage root, so libGDX bubbles every touch up to it, including
         // touches that first reached a firing zona or recarga (zona6 and zona7 stop theirs).
         // Those actors' own listeners run before this one, both on touchDown and on touchUp.
-        // Every touchDown here spends one round and queues a move to the touch point for mira,
-        // bala and bala2. Only an actor that is on the stage is acted, so only the bullet
-        // currently on the stage actually travels.
+        // Every touchDown here made while no shot flies spends one round and queues a move to
+        // the touch point for mira, bala and bala2. Only an actor that is on the stage is acted,
+        // so only the bullet currently on the stage actually travels.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // A touch while a shot still flies fires nothing and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.0f);
@@ -2171,8 +2173,8 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
                 // This is an exact match on 0, so recarga appears at the touchUp of the touch that
                 // spent the last round. Both bullets are swapped for actors that are not on the
                 // stage (bala2 once it is no longer in flight), and mira and every zona come off.
-                // No new shot is possible until the box is used.
-                if (balas.balas==0){
+                // No new shot is possible until the box is used. Once only: balas comes off too.
+                if (balas.balas==0 && balas.getStage()!=null){
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     if (!bala2.hasActions()) {
