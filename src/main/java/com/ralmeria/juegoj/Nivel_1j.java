@@ -1396,8 +1396,14 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 		// has run. A touch that hits no actor still arrives, because the root is the fallback
 		// target. x and y are stage coordinates.
 		getStage().addListener(new ActorGestureListener() {
+			// Pointers pressed while a shot was still flying.
+			private final boolean[] sinDisparo = new boolean[20];
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing, and
+				// its release spends no round.
+				sinDisparo[pointer] = (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions());
+				if (sinDisparo[pointer]) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX,destY, 0.0F);
@@ -1414,9 +1420,10 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (sinDisparo[pointer]) return;
 
 				// One round is taken per release, whether or not a zone fired (zones 6 and 7 keep
-				// their touches).
+				// their touches), save for touches made while a shot flies.
 				balas.balas = (balas.balas - 1L);
 
 				// This is checked on release only, so the 20th kill finishes the level at the next
