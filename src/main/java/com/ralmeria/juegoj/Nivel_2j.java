@@ -1452,9 +1452,15 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
         // s and both bullet fields are sent there in 0.09 s. Only the bullet that is on the stage
         // actually travels.
         getStage().addListener(new ActorGestureListener() {
+            // Pointers pressed while a shot was still flying.
+            private final boolean[] sinDisparo = new boolean[20];
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing, and
+                // its release spends no round.
+                sinDisparo[pointer] = (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions());
+                if (sinDisparo[pointer]) return;
 
                 //Unas vez seleecionado el punto de "destino" ejecutamos una acción para mover nuestra bala o un actor a un punto determinado.
                 float destX = x;
@@ -1473,10 +1479,11 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (sinDisparo[pointer]) return;
                 // Every release anywhere on the stage costs one cartridge, whether or not a zone
-                // fired a shot. This listener sits on the stage root, so every touch bubbles up to
-                // it (zona6 keeps its touches). Starting from 10, the tenth release brings the
-                // counter to 0.
+                // fired a shot, save for touches made while a shot flies. This listener sits on the
+                // stage root, so every touch bubbles up to it (zona6 keeps its touches). Starting
+                // from 10, the tenth release brings the counter to 0.
                 balas.balas -= 1;
 
                 // Reaching 25 points stores 2 under the key nivel_joven. Preferences are only
