@@ -1228,9 +1228,15 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
      */
     private void setUpTouchListeners() {
         getStage().addListener(new ActorGestureListener() {
+            // Pointers pressed while a shot was still flying.
+            private final boolean[] sinDisparo = new boolean[20];
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing, and
+                // its release spends no round.
+                sinDisparo[pointer] = (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions());
+                if (sinDisparo[pointer]) return;
                 // Coordinates are relative to the root group, which sits at the stage origin, so
                 // they are stage coordinates.
                 float destX = x,
@@ -1249,9 +1255,11 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (sinDisparo[pointer]) return;
                 // This listener sits on the stage root, so it also receives touches that bubble up
                 // from the zones (except zona6) and the reload box. Every release anywhere else on
-                // the stage costs one round, not only shots fired from a zone.
+                // the stage costs one round, not only shots fired from a zone, save for touches
+                // made while a shot flies.
                 balas.balas -= 1;
                 // The win check runs on touch release, not when a hit is scored. The bullet is
                 // still travelling when the finger lifts, so the kill that reaches 30 only ends
