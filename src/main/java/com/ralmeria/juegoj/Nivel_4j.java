@@ -1598,10 +1598,16 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 		getStage().addListener(new ActorGestureListener() {// listener
 			// multi-touch
 
+			// Pointers pressed while a shot was still flying.
+			private final boolean[] sinDisparo = new boolean[20];
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
 								  int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing, and
+				// its release spends no round.
+				sinDisparo[pointer] = (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions());
+				if (sinDisparo[pointer]) return;
 				// ActorGestureListener gives x and y in the listener actor's coordinates, and for
 				// the stage root these are stage coordinates. The reticle snaps there in 0.01 s
 				// while the bullets take 0.09 s, so the reticle is already in place when a bullet
@@ -1619,9 +1625,10 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			public void touchUp(InputEvent event, float x, float y,
 								int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// Every release anywhere on the stage costs one cartridge. That includes taps on
-				// the firing zones and on the reload box, because their events bubble up to this
-				// root listener; zona6 keeps its touches.
+				if (sinDisparo[pointer]) return;
+				// Every release anywhere on the stage costs one cartridge, save for touches made
+				// while a shot flies. That includes taps on the firing zones and on the reload box,
+				// because their events bubble up to this root listener; zona6 keeps its touches.
 				balas.balas = balas.balas - 1;
 
 				// This is tested only on a touch release, not in render. A kill that brings the
