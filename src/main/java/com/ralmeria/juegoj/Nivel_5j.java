@@ -1941,15 +1941,21 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 	private void setUpTouchListeners() {
 		// Touches on any actor, including the firing zones and the reload box, bubble up to this
 		// root listener (zona6 keeps its touches). So every such tap also moves the sight and
-		// bullets and costs a round on release.
+		// bullets and costs a round on release, unless made while a shot flies.
 		getStage().addListener(new ActorGestureListener() {
 
+			// Pointers pressed while a shot was still flying.
+			private final boolean[] sinDisparo = new boolean[20];
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 			
 			
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing, and
+				// its release spends no round.
+				sinDisparo[pointer] = (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions());
+				if (sinDisparo[pointer]) return;
 				final float destX = x;
 				final float destY = y;
 				MoveTo(destX, destY, 0);	
@@ -1971,6 +1977,7 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 					int pointer, int button) {
 			
 				super.touchUp(event, x, y, pointer, button);
+				if (sinDisparo[pointer]) return;
 				
 				// Every release that reaches here costs one round, wherever it lands.
 				balas.balas = balas.balas - 1;
