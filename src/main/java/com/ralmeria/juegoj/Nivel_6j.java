@@ -1701,6 +1701,9 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // x and y come from the listener on the stage root, so they are stage coordinates.
                 // The sight and the bullets are placed with their lower-left corner at the tap
                 // point.
@@ -1717,7 +1720,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // This listener sits on the root, and events bubble up to it. So it runs for every
                 // tap, including taps that land on a firing zone or the reload box, and each of
-                // them spends a round. zona6 keeps its touches.
+                // them that gets here spends a round. zona6 keeps its touches.
                 balas.balas = balas.balas - 1;
             }
             @Override
@@ -1765,8 +1768,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 }
                 // The round is spent on touch down and the empty state is tested on release. This
                 // branch therefore runs on the release of the tap that takes the count from 1 to
-                // 0.
-                if (balas.balas == 0) {
+                // 0. Once only: the counter leaves the stage with it.
+                if (balas.balas == 0 && balas.getStage() != null) {
                 	// A shot still in flight lands first, as it would after a slower release.
                 	mira.act(0.09f);
                 	if (bala.getStage() != null) bala.act(0.09f);
