@@ -2174,12 +2174,16 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 
 		private void setUpTouchListeners() {
 
-        // This is a stage-wide listener. Every touchDown anywhere fires a shot, including taps
-        // that land on a touch zone or on the reload box (zona6 keeps its taps).
+        // This is a stage-wide listener. Every touchDown anywhere fires a shot unless one is
+        // still flying, including taps that land on a touch zone or on the reload box (zona6
+        // keeps its taps).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float dx = x;
                 float dy = y;
@@ -2254,10 +2258,10 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 
                     })));
             	}
-                // The test is for exactly 0, so it matches only the release of the tap that spent
-                // the tenth round. Bullets, crosshair and zones are cleared and the reload box is
-                // shown.
-                if (balas.balas == 0) {
+                // The test is for exactly 0 with the counter still shown, so it matches only the
+                // release of the tap that spent the tenth round. Bullets, crosshair and zones are
+                // cleared and the reload box is shown.
+                if (balas.balas == 0 && balas.getStage() != null) {
                 	// A shot still in flight lands first, as it would after a slower release.
                 	mira.act(0.09f);
                 	if (bala.getStage() != null) bala.act(0.09f);
