@@ -2702,6 +2702,9 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				float destX = x;
 				float destY = y;
@@ -2793,8 +2796,8 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 
 				// An empty clip takes the crosshair, counter and zones off the stage and retires
-				// both bullets until the reload box is tapped.
-				if (balas.balas == 0) {
+				// both bullets until the reload box is tapped. Once only: the counter leaves with it.
+				if (balas.balas == 0 && balas.getStage() != null) {
 					// A shot still in flight lands first, as it would after a slower release.
 					mira.act(0.09F);
 					if (bala.getStage() != null) bala.act(0.09F);
