@@ -2462,12 +2462,15 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
         // Listener on the stage root, so it gets every tap, including taps on a zone (but zona6)
         // or on the reload box. Those reach it after that actor's own listener has run. Each
         // press spends one round and sends the shot to the tap point, whether or not a zone was
-        // hit.
+        // hit, unless a shot is still flying.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
                                   int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = (x);
                 float destY = (y);
@@ -2543,11 +2546,12 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
                         }
                     })));
                 }
-                // Only exactly 0 opens the reload box, and the round was already taken on press.
+                // Only exactly 0, with the counter still shown, opens the reload box, and the round
+                // was already taken on press.
                 // Both bullet fields become detached actors, so later taps move nothing on the
                 // stage. The round counter, mira and all zones come off, leaving the reload box as
                 // the only thing to touch.
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
                     // A shot still in flight lands first, as it would after a slower release.
                     mira.act(0.09f);
                     if (bala.getStage() != null) bala.act(0.09f);
