@@ -3483,12 +3483,15 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         // Stage.addListener attaches to the root group. scene2d delivers a touch to the actor
         // under it first and then bubbles it up to the root, so a zone's or the reload box's
         // handlers always run before these. This listener sees every touch, whether or not any
-        // zone is on the stage, so every press fires a shot and spends one round (zona6 stops
-        // its touches).
+        // zone is on the stage, so every press fires a shot and spends one round, unless a shot
+        // is still flying (zona6 stops its touches).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 
                 float destX = x;
                 float destY = y;
@@ -3504,9 +3507,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 
-                // Decremented on every press that reaches the root, including the tap on the
+                // Decremented on every press that gets here, including the tap on the
                 // reload box, where the old counter takes the decrement and is then replaced on
-                // release. Nothing clamps it at zero.
+                // release.
                 balas.balas -= 1;
                 
             }
@@ -3575,9 +3578,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 
                 }
                 
-                // SIN BALAS
+                // SIN BALAS (once only: the counter leaves the stage)
                 
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
                     // A shot still in flight lands first, as it would after a slower release.
                     mira.act(0.09f);
                     if (bala.getStage() != null) bala.act(0.09f);
