@@ -3472,12 +3472,15 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0);
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
-				// Decrements with no lower bound; the empty-clip branch below tests for exactly
-				// zero.
+				// Each touchDown that gets here spends one bullet; the empty-clip branch below tests
+				// for exactly zero.
 				balas.balas= balas.balas-1;
 
 			}
@@ -3538,8 +3541,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 					})));
 				}
 				// Empty clip: hide the sight and every zone so no shot can start until the reload
-				// box is touched.
-				if (balas.balas == 0) {
+				// box is touched. Once only: the counter leaves the stage with it.
+				if (balas.balas == 0 && balas.getStage() != null) {
 					// A shot still in flight lands first, as it would after a slower release.
 					mira.act(0.09f);
 					if (bala.getStage() != null) bala.act(0.09f);
