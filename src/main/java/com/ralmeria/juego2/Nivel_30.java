@@ -2546,7 +2546,7 @@ public void render(float delta) {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			// This game-over path keeps the current background and does not show the counters.
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2626,7 +2626,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2708,7 +2708,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2790,7 +2790,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2937,7 +2937,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4400,7 +4400,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4482,7 +4482,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4564,7 +4564,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4646,7 +4646,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4790,7 +4790,7 @@ public void render(float delta) {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if(fallos.falladas>=6){
+			if(fallos.falladas>=6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5042,6 +5042,9 @@ public void render(float delta) {
 			public void touchDown(final InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				MoveTo (x, y, 0f);
 				// The crosshair gets there in 0.01 s and the pellets in 0.09 s, so the sight
@@ -5050,7 +5053,8 @@ public void render(float delta) {
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
 
-				// Every press that reaches here counts as a shot, whether or not a zone was hit.
+				// Every other press that reaches here counts as a shot, whether or not a zone was
+				// hit.
 				balas.balas -= 1L;
 			}
 			@Override
@@ -5114,7 +5118,7 @@ public void render(float delta) {
 				}
 			// This fires on the release that spends the last round. The refill below sets six
 			// rounds, so that is the sixth shot after a reload.
-			if (balas.balas == 0L) {
+			if (balas.balas == 0L && balas.getStage()!=null) {
 
 				// A shot still in flight lands now, before the reload box takes the zones away,
 				// so a quick last click still counts as a hit or a miss.
