@@ -2816,7 +2816,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
 
             // The same check for six or more misses as the escape blocks. It is reached here after
             // the zones are reshuffled.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -2906,7 +2906,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -2992,7 +2992,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -3166,7 +3166,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -4702,7 +4702,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona7);
 
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -4798,7 +4798,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -4888,7 +4888,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -5054,7 +5054,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addActor( zona6);
             getStage().addActor( zona7);
             // Same check for six or more misses. It is the last check of the call.
-            if (fallos.falladas >=6)
+            if (fallos.falladas >=6 && !negro.hasActions())
             {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20,20,false);
@@ -5267,6 +5267,9 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             getStage().addListener(new ActorGestureListener() {
             public void touchDown(InputEvent event, float touchFousedX, float touchFocusedY, int pointer, int button){
                 super.touchDown(event, touchFousedX, touchFocusedY, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float x = touchFousedX;
                 float y = touchFocusedY;
@@ -5280,8 +5283,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(x, y, 0.09f));
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
 
-                // One round is spent on every press that reaches the stage root, whether or not a
-                // zone fired.
+                // One round is spent on every other press that reaches the stage root, whether or
+                // not a zone fired.
                 balas.balas = balas.balas - 1;
 
             }
@@ -5340,7 +5343,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
 
                 // This is an exact comparison, so it matches only on the release that follows the
                 // press taking the counter from 1 to 0.
-                if (balas.balas == 0){
+                if (balas.balas == 0 && balas.getStage()!=null){
                     // A shot still in flight lands now, before the reload box takes the zones away,
                     // so a quick last click still counts as a hit or a miss.
                     if (bala.hasParent()) bala.act(0.09f);
