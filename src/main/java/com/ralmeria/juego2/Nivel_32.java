@@ -3287,7 +3287,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			// This check runs after the zona reorder. Unlike the escape blocks, it leaves the
 			// background and counters as they are.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -3414,7 +3414,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -3541,7 +3541,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -4064,7 +4064,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -6103,7 +6103,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona7);
 
 			// This end path adds the counters back but keeps the background.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -6233,7 +6233,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -6360,7 +6360,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -6870,7 +6870,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 
 				bala.setTextureRegion(Assets.img_plomo, false);
 
@@ -7177,6 +7177,9 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchDown(event, x, y, pointer, button);
+			// While a shot is still flying the zones are hidden: a touch then fires nothing
+			// and spends no round.
+			if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 			
 			final float destX = (float) x;
 			final float destY = (float) y;
@@ -7186,9 +7189,9 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
             bala .addAction(Actions.moveTo(destX,destY, 0.09f));
             bala2.addAction(Actions.moveTo(destX,destY, 0.09f));
             
-            // Every touch that reaches the stage costs a round, including touches on zones 1 to 5
-            // and on the reload box. The count is not clamped. Once the counter is removed it goes
-            // below zero, so the equality check below fires only once per magazine.
+            // Every other touch that reaches the stage costs a round, including touches on zones
+            // 1 to 5 and on the reload box. Once the counter is removed it goes below zero, and
+            // the zero check below fires only while the counter is on the stage.
             balas.balas=balas.balas - 1L;
 
 		}
@@ -7252,7 +7255,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 					}
 				
-				if(balas.balas==0){
+				if(balas.balas==0 && balas.getStage()!=null){
 					
 					// A shot still in flight lands now, before the reload box takes the zones away,
 					// so a quick last click still counts as a hit or a miss.
