@@ -2450,7 +2450,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 
 			// Unlike the escape and scope-miss branches, this game over neither restores img_fondo
 			// nor re-adds puntuacion and fallos.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2549,7 +2549,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2645,7 +2645,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3126,7 +3126,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4520,7 +4520,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4619,7 +4619,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4715,7 +4715,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5185,7 +5185,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			getStage().addActor(zona5);
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20f, 20f, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5424,13 +5424,17 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 	
 	/**
 	 * This listener sees every touch that bubbles up, including those from zones 1 to 5, so a tap
-	 * on a firing zone also moves the sight and spends a round. zona6 and zona7 stop theirs.
+	 * on a firing zone also moves the sight and spends a round, unless a shot is still flying.
+	 * zona6 and zona7 stop theirs.
 	 */
 	private void setUpTouchListeners() {
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX, destY, 0);
@@ -5509,8 +5513,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 					
 					}
 				// The check uses ==, so a count that has already gone below zero never enters this
-				// branch.
-				if(balas.balas == 0){
+				// branch. Once only: the counter leaves the stage with it.
+				if(balas.balas == 0 && balas.getStage()!=null){
 					// A shot still in flight lands now, before the reload box takes the zones away,
 					// so a quick last click still counts as a hit or a miss.
 					if (bala.hasParent()) bala.act(0.09f);
