@@ -2773,7 +2773,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2879,7 +2879,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2977,7 +2977,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3398,7 +3398,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5067,7 +5067,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5172,7 +5172,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5273,7 +5273,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona6);
             getStage().addActor(zona7);
 
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5679,7 +5679,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             getStage().addActor(zona5);
             getStage().addActor(zona6);
             getStage().addActor(zona7);
-            if (fallos.falladas >= 6) {
+            if (fallos.falladas >= 6 && !negro.hasActions()) {
                 bala.setTextureRegion(Assets.img_plomo, false);
                 bala = new EmptyAbstractActor(20, 20, false);
                 bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5918,13 +5918,17 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 	
 	private void setUpTouchListeners() {
 		// The listener is on the stage, so touches on the firing zones and on the reload box
-		// bubble up here too, and each of them also counts a bullet. zona6 stops its own.
+		// bubble up here too, and each of them also counts a bullet unless a shot is still
+		// flying. zona6 stops its own.
 		getStage().addListener(new ActorGestureListener() {
 			
 
 			@Override
 			public void touchDown(InputEvent e, final float x, final float y, int pointer, int button) {
 				super.touchDown(e, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0);
 				// The crosshair arrives in 0.01 s and both bullets in 0.09 s, so the crosshair
 				// reaches the target first.
@@ -5933,8 +5937,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
 				
 				
-				// The count has no lower bound. The zero check below only matches because each
-				// touch lowers it by exactly one.
+				// The count has no lower bound. The zero check below matches once, while the
+				// counter is on the stage.
 				balas.balas = balas.balas -1;
 				
 				
@@ -6000,7 +6004,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				
 				// With no bullets left, shooting is disabled by removing the crosshair, the
 				// counter and every zone, and the reload box is offered instead.
-				if (balas.balas == 0){
+				if (balas.balas == 0 && balas.getStage()!=null){
 					
 					// A shot still in flight lands now, before the reload box takes the zones away,
 					// so a quick last click still counts as a hit or a miss.
