@@ -2484,7 +2484,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona7);
 
 			// The limit check runs after the penalty, once the zones are already back on stage.
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2586,7 +2586,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2687,7 +2687,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3197,7 +3197,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4700,7 +4700,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4803,7 +4803,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -4903,7 +4903,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5410,7 +5410,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas >= 6) {
+			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -5700,12 +5700,15 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
     private void setUpTouchListeners() {
         // Added to the stage root, so it also sees touches that land on the firing zones and on
         // the reload box as they bubble up (zona6 stops its own). Every such press costs one
-        // bullet, and x and y are in stage coordinates.
+        // bullet unless a shot is still flying, and x and y are in stage coordinates.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
                     int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -5796,7 +5799,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
                             })));
 
                 }
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage()!=null) {
                     // A shot still in flight lands now, before the reload box takes the zones away,
                     // so a quick last click still counts as a hit or a miss.
                     if (bala.hasParent()) bala.act(0.09f);
