@@ -5282,6 +5282,9 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.00f);
@@ -5290,9 +5293,8 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Runs on every touch that bubbles up to this listener. Zones 6 and 7 keep their
-                // touches; taps on the reload box also spend a round. Nothing here keeps the count
-                // from going below zero.
+                // Runs on every touch that bubbles up here while no shot flies. Zones 6 and 7 keep
+                // their touches; taps on the reload box also spend a round.
                 balas.balas = balas.balas - 1;
             }
 
@@ -5349,7 +5351,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                     })));
                 }
                 //cuando queden 0 balas
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
