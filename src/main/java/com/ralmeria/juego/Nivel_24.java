@@ -4390,11 +4390,15 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
     private void setUpTouchListeners() {
         // Zone listeners run before this one, because touch events bubble from the touched actor
         // up to the stage root. Any touch on the stage, firing zones included, moves the sight
-        // and bullets there and costs one bullet (zones 6 and 7 keep their touches).
+        // and bullets there and costs one bullet (zones 6 and 7 keep their touches), unless a
+        // shot still flies.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -4463,7 +4467,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 
                 // On the last bullet the sight, the counter and every zone are removed. Only the
                 // reload box is left to touch.
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);//bala
                     bala2.setTextureRegion(Assets.img_plomo, false);
