@@ -5966,6 +5966,9 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX,destY,0);
@@ -5975,9 +5978,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                 mira.addAction(Actions.moveTo(destX,destY,0.01f));
                 bala.addAction(Actions.moveTo(destX,destY,0.09f));
                 bala2.addAction(Actions.moveTo(destX,destY,0.09f));
-                // Taken on every press with no lower bound here. The empty check on release tests
-                // for exactly zero, so it only reacts on the release that brings the count to
-                // zero.
+                // Taken on every press made while no shot flies. The empty check on release tests
+                // for exactly zero, so it only reacts on the release that brings the count to zero.
                 balas.balas -= 1L;
 
             }
@@ -6046,7 +6048,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                     }
                     // With no rounds left, the counter, sight and every zone are taken off the
                     // stage, so only the ammunition box below still responds.
-                    if (balas.balas == 0L) {
+                    if (balas.balas == 0L && balas.getStage() != null) {
                         bala.setTextureRegion(Assets.img_plomo, false);
                         bala = new EmptyAbstractActor(5, 5, false);
                         bala2.setTextureRegion(Assets.img_plomo, false);
