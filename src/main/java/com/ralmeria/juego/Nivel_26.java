@@ -5768,6 +5768,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -5777,8 +5780,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 // in 0.01 s.
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Every press anywhere on the stage spends one round, including presses on the
-                // reload box; presses on zones 6 and 7 do not reach here.
+                // Every press on the stage while no shot flies spends one round, including presses
+                // on the reload box; presses on zones 6 and 7 do not reach here.
                 balas.balas--;
 
             }
@@ -5849,7 +5852,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 
                 // Only an exact zero opens the reload state. It removes the counter, the crosshair
                 // and every zone, so no shot animation can start until the reload box is used.
-                if (balas.balas == 0) {
+                if (balas.balas == 0 && balas.getStage() != null) {
 
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
