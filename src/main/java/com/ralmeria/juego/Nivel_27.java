@@ -5019,6 +5019,9 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				// The sight jumps in 0.01 s while the bullets take 0.09 s, so the sight always
 				// arrives first.
@@ -5027,7 +5030,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, velocidadbala));
 				bala2.addAction(Actions.moveTo(x, y, velocidadbala));
-				// Every touch that reaches here costs one bullet, even when it hits no zone.
+				// Every touch that reaches here while no shot flies costs one bullet, even when it
+				// hits no zone.
 				balas.balas = balas.balas - 1;
 
 			}
@@ -5094,7 +5098,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 
 				// Checked with ==, so the box appears only on the touch that brings the count to
 				// exactly zero.
-				if (balas.balas == 0) {
+				if (balas.balas == 0 && balas.getStage() != null) {
 
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5f, 5f, false);
