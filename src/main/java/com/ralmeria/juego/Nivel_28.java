@@ -5568,6 +5568,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				float destX = x;
 				float destY = y;
@@ -5657,7 +5660,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
 				// Runs when the count reaches exactly zero. It clears the zones and the aim, so
 				// only the ammo box answers taps.
-				if (balas.balas == 0) {
+				if (balas.balas == 0 && balas.getStage() != null) {
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 
