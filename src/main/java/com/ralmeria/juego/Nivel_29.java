@@ -5062,12 +5062,16 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
         // This listener is on the stage, so it also receives touches that land on the firing zones
-        // and on the recarga box (zones 6 and 7 keep their touches). Every such touch therefore
-        // costs one bullet on touchDown, and the level and ammo checks run on every release.
+        // and on the recarga box (zones 6 and 7 keep their touches). Every such touch made while
+        // no shot flies costs one bullet on touchDown, and the level and ammo checks run on every
+        // release.
         getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float selectedItemX = x;	// most recent touch point on x axis
 				float selectedItemY = y;	// most recent touch point on y axis
 				MoveTo(selectedItemX, selectedItemY, 0.00f);
@@ -5141,7 +5145,7 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				}
 				// At zero bullets, the counter, the crosshair and every zone leave the stage, and
 				// the only thing left to touch is the recarga box.
-				if(balas.balas == 0){
+				if(balas.balas == 0 && balas.getStage() != null){
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 					bala2.setTextureRegion(Assets.img_plomo, false);
