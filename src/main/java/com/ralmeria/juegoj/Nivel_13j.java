@@ -3596,7 +3596,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
      * Both handlers are on the stage root, so a touch on any zone or on the reload box reaches
      * that actor's own listener first and then bubbles up to these handlers. Every touchDown
      * anywhere costs one bullet, including taps on a zone or on the reload box (zona6 keeps its
-     * taps).
+     * taps), but not while a shot is still flying.
      */
     private void setUpTouchListeners() {
         //accion del touch!!
@@ -3605,6 +3605,9 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                  float destY = y;
@@ -3678,8 +3681,9 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
                 }
 
                 // The reload box appears only when the counter is exactly zero at touchUp. The
-                // zones are removed so no shot can be taken until the box is pressed.
-                if (balas.balas == 0) {
+                // zones are removed so no shot can be taken until the box is pressed. Once only:
+                // the counter leaves the stage with it.
+                if (balas.balas == 0 && balas.getStage()!=null) {
                     // A shot still in flight lands first, as it would after a slower release.
                     mira.act(0.09f);
                     if (bala.getStage() != null) bala.act(0.09f);
