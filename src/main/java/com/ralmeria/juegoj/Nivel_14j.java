@@ -3641,6 +3641,9 @@ bala2 = new EmptyAbstractActor(20, 20, false);
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -3648,8 +3651,8 @@ bala2 = new EmptyAbstractActor(20, 20, false);
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every press that reaches here spends a round, even on a zone. The empty check waits
-				// for touchUp.
+				// Every other press spends a round, even on a zone. The empty check waits for
+				// touchUp.
 				balas.balas-=1;
 			}
 
@@ -3706,8 +3709,9 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 
 				}
 				// Only exactly zero shows the reload box. The counter can drop below zero, because
-				// touching the box spends a round from the old counter.
-				if (balas.balas==0) {
+				// touching the box spends a round from the old counter. Once only: the counter
+				// leaves the stage with it.
+				if (balas.balas==0 && balas.getStage()!=null) {
 					// A shot still in flight lands first, as it would after a slower release.
 					mira.act(0.09f);
 					if (bala.getStage() != null) bala.act(0.09f);
