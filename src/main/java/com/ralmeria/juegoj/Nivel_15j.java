@@ -5044,6 +5044,9 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 			
 				//Al pulsar en cualquier lugar de la pantalla la mira y las balas se mueven al punto pulsado y se gasta una bala.
@@ -5055,7 +5058,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(destX,destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY,0.09f));
 				bala2.addAction(Actions.moveTo(destX,destY,0.09f));
-				// Spent on every touch, with no lower limit.
+				// Spent on every other touch.
 				balas.balas--;
 			}
 
@@ -5118,8 +5121,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					})));
 				}
 				// Checks for exactly 0, so the reload box appears only on the touch that brings
-				// the count to 0.
-				if(balas.balas==0){
+				// the count to 0. Once only: the counter leaves the stage with it.
+				if(balas.balas==0 && balas.getStage()!=null){
 					lineajaba.setTextureRegion(Assets.img_raya_r,false);
 					lineajaba=new EmptyAbstractActor(20,20,false);
 					bala.setTextureRegion(Assets.img_plomo,false);
