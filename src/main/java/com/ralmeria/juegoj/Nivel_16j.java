@@ -4542,12 +4542,15 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0.0f);
 				// The sight jumps almost at once, in 0.01 s, while the bullets travel over 0.09 s.
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
-				// Every touch anywhere costs one round, including taps on a zone and on the reload
+				// Every other touch costs one round, including taps on a zone and on the reload
 				// box (zona6 stops its touches). Only an exact zero triggers the reload below, so
 				// the count has to step down by one.
 				balas.balas = balas.balas -(long)1;
@@ -4629,8 +4632,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				}
 				
 				// This is checked after the completion test, so one release can both finish the
-				// level and bring up the reload box.
-				if(balas.balas==(long)0){
+				// level and bring up the reload box. Once only: the counter leaves the stage with it.
+				if(balas.balas==(long)0 && balas.getStage()!=null){
 					
 					lineajaba.setTextureRegion(Assets.img_raya_r, false);
 					lineajaba = new EmptyAbstractActor(20, 20, false);
