@@ -4964,6 +4964,9 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x ;
                 float destY = y;
@@ -4974,8 +4977,7 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX , destY ,.01f));
                 bala.addAction(Actions.moveTo(destX , destY,.09f  ));
                 bala2.addAction(Actions.moveTo(destX, destY,.09f ));
-                // Every touch anywhere spends one round, including taps on the reload box, and
-                // nothing stops the count going below zero.
+                // Every other touch spends one round, including taps on the reload box.
                 balas.balas -=1;
 
 
@@ -5048,8 +5050,9 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
                 }
                 // Exact test for zero: this block runs only on the release after the touch that
-                // brings the count to 0, not once it is negative.
-                if(balas.balas==0){
+                // brings the count to 0, not once it is negative. Once only: the counter leaves
+                // the stage with it.
+                if(balas.balas==0 && balas.getStage()!=null){
                     // The actor already on the stage keeps this texture, but the field is then
                     // pointed at a fresh actor that is never added, so later calls through the
                     // field no longer reach the shown one.
