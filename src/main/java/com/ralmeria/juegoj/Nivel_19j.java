@@ -4818,6 +4818,9 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			public void touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event,
 					float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 				float destX = x;
 				float destY = y;
@@ -4831,8 +4834,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 				
-				// Every touch anywhere on the stage spends one shot, even a touch on the reload
-				// box (zona6 stops its touches), so the counter can fall below zero.
+				// Every other touch on the stage spends one shot, even a touch on the reload box
+				// (zona6 stops its touches).
 				balas.balas -= 1;
 				
 			}
@@ -4909,7 +4912,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				}
 				
 				// En caso de acabarse las balas, trampilla para recargar
-				if(balas.balas == 0) {
+				// Once only: the counter leaves the stage with it.
+				if(balas.balas == 0 && balas.getStage()!=null) {
 
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5.0f, 5.0f, false);
