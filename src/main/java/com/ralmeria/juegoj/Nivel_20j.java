@@ -6177,6 +6177,9 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 					int pointer, int button)
 			{
 				super.touchDown(event, x, y, pointer, button);
+				// While a shot is still flying the zones are hidden: a touch then fires nothing
+				// and spends no round.
+				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX, destY, 0);
@@ -6185,8 +6188,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// This listener sits on the stage, so every touch spends a bullet, whether it
-				// lands on a zone, another actor or empty space (zona6 stops its touches).
+				// This listener sits on the stage, so every other touch spends a bullet, whether
+				// it lands on a zone, another actor or empty space (zona6 stops its touches).
 				balas.balas -= 1;
 			} 
 			
@@ -6260,8 +6263,9 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				}
 				
 				// The counter drops on press and is tested on release, so with 10 rounds the
-				// reload box appears on the release of the tenth shot.
-				if (balas.balas == 0) 
+				// reload box appears on the release of the tenth shot. Once only: the counter
+				// leaves the stage with it.
+				if (balas.balas == 0 && balas.getStage()!=null) 
 				{
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
