@@ -5513,6 +5513,9 @@ private void checkCollision() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // The sight reaches the touch point in 0.01 s, and both bullets follow in 0.09 s,
                 // so the sight arrives first.
                 MoveTo(x, y, 0.00f);
@@ -5520,8 +5523,8 @@ private void checkCollision() {
                 bala.addAction(Actions.moveTo(x, y, 0.09f));
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
                 // Every touch anywhere on the stage reaches this listener, including taps on the
-                // zones and the reload crate (zona6 stops its touches), so each one spends a round.
-                // The count is only tested for exactly zero, in touchUp.
+                // zones and the reload crate (zona6 stops its touches), so each one spends a round
+                // unless a shot still flies. The count is only tested for exactly zero, in touchUp.
                 balas.balas = balas.balas - 1;
             }
             @Override
@@ -5582,8 +5585,8 @@ private void checkCollision() {
                     );
                 }
                 // At zero rounds the counter, the sight and all zones are removed. Only the reload
-                // crate is left to take input.
-                if(balas.balas == 0) {
+                // crate is left to take input. Once only: the counter leaves the stage with it.
+                if(balas.balas == 0 && balas.getStage()!=null) {
                     bala.setTextureRegion(Assets.img_plomo, false);
                     bala = new EmptyAbstractActor(5, 5, false);
                     bala2.setTextureRegion(Assets.img_plomo, false);
