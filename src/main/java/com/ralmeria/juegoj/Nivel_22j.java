@@ -5501,6 +5501,9 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
             @Override
             public void touchDown( InputEvent event, float x, float y, int pointer, int button ) {
                 super.touchDown( event, x, y, pointer, button );
+                // While a shot is still flying the zones are hidden: a touch then fires nothing
+                // and spends no round.
+                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -5512,8 +5515,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-                // Every touch the stage receives costs one bullet, including touches made after
-                // the zones are gone.
+                // Every other touch the stage receives costs one bullet, including touches made
+                // while the gun is empty.
                 balas.balas -= 1;
 
             }
@@ -5585,8 +5588,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                 }
 
                 // An exact comparison is used, so the reload path runs on the touch that takes the
-                // count from 1 to 0.
-                if(balas.balas == 0){
+                // count from 1 to 0. Once only: the counter leaves the stage with it.
+                if(balas.balas == 0 && balas.getStage()!=null){
                     bala.setTextureRegion(Assets.img_plomo, false);
                     // The bullet fields (bala2 only once it has stopped) are replaced with new 5 by
                     // 5 actors that are not on the stage. The release handler of the reload box
