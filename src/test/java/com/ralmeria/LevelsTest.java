@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,7 +17,11 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_1;
 import com.ralmeria.juego.Nivel_12;
@@ -27,7 +32,10 @@ import com.ralmeria.juego.Nivel_5;
 import com.ralmeria.juego.Nivel_7;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
+import com.ralmeria.juegoj.Nivel_17j;
+import com.ralmeria.juegoj.Nivel_18j;
 import com.ralmeria.juegoj.Nivel_1j;
+import com.ralmeria.marcadores.FallosActor;
 import com.ralmeria.marcadores.MarcadorActor;
 import com.ralmeria.models.Paloma;
 
@@ -73,6 +81,19 @@ class LevelsTest {
 		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(balas, Juego.balas(partida));
+	}
+
+	/** Issue 20: a touch while the shot still flies fires nothing and spends no round. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("niveles")
+	void aTouchWhileTheShotFliesSpendsNoRound(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		Juego.quedan(partida, 3);
+		juego.toca(900, 560, Juego.FRAME);
+		juego.toca(700, 500, Juego.FRAME);
+		juego.corre(0.3f);
+		assertEquals(2L, Juego.balas(partida));
+		assertEquals(1L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
 	}
 
 	static Stream<Arguments> primeros() {
@@ -259,5 +280,53 @@ class LevelsTest {
 		assertNull(Juego.campo(partida, "zona7").getStage());
 		juego.toca(juego.cajaDeRecarga());
 		assertNotNull(Juego.campo(partida, "zona7").getStage());
+	}
+
+	/** Issue 20: the overlay re-added when a level ends goes on top, so the fade covers the animals and counters. */
+	@Test
+	void theFadeThatEndsALevelCoversTheField() {
+		Screen partida = juego.abre(Nivel_18j.class);
+		Juego.gana(partida, 35);
+		juego.toca(700, 550);
+		assertSame(Juego.campo(partida, "negro"), juego.escenario().getActors().peek(), "the fade is not on top");
+	}
+
+	/** Issue 20: a second finger while the last round flies leaves the count at zero, so one box comes out. */
+	@Test
+	void aSecondFingerDuringTheLastShotStillBringsOneBox() {
+		Screen partida = juego.abre(Nivel_17j.class);
+		Juego.quedan(partida, 1);
+		InputProcessor entrada = Gdx.input.getInputProcessor();
+		Vector2 zona = juego.escenario().stageToScreenCoordinates(new Vector2(900, 560));
+		Vector2 otro = juego.escenario().stageToScreenCoordinates(new Vector2(700, 500));
+		entrada.touchDown((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		entrada.touchDown((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		juego.corre(0.3f);
+		assertEquals(0L, Juego.balas(partida));
+		int cajas = 0;
+		for (Actor a : juego.escenario().getActors()) {
+			if (a.getWidth() == 110 && a.getHeight() == 72) {
+				cajas++;
+			}
+		}
+		assertEquals(1, cajas, "reload boxes");
+		juego.toca(juego.cajaDeRecarga());
+		assertEquals(10L, Juego.balas(partida));
+	}
+
+	/** Issue 20: a shot wasted in the corner during the losing fade queues no second fade. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("niveles")
+	void aMissDuringTheLosingFadeQueuesNoOtherFade(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		((FallosActor) Juego.campo(partida, "fallos")).falladas = 5;
+		juego.juega(false, 30, () -> Juego.falladas(partida) >= 6);
+		Actor negro = Juego.campo(partida, "negro");
+		int acciones = negro.getActions().size;
+		juego.toca(5, 5);
+		juego.corre(0.3f);
+		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
 	}
 }
