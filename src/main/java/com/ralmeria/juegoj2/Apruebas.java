@@ -115,6 +115,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 	AlphaAction alpha2;
 	private AdHandler adHandler;
 	private Preferences prefes;
+	private final BitmapFont fuenteBalas = new BitmapFont();
 
 	/**
 	 * Construction order sets the starting draw and touch order. scene2d draws the children of a
@@ -125,6 +126,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 	 */
 	public Apruebas(Game game, String screenName, AdHandler adHandler) {
 		super(game, screenName);
+		this.adHandler = adHandler;
 		setUpScreenElements();
 		setUpPaloma();
 		setUpMenu();
@@ -576,7 +578,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
         /**
          * Marcador balas
          */
-		balas = new BalasActor(new BitmapFont());
+		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 		// The magazine starts at 12. Every touchUp on the stage takes one, and reaching 0 opens
 		// the reload box.
@@ -585,6 +587,15 @@ public class Apruebas extends AbstractScreen implements IScreen {
 
 		prefes = Gdx.app.getPreferences("nivel_joven");
 		
+	}
+
+	private void liberarSonidosFauna() {
+		grunido.stop();
+		grunido.dispose();
+		aleteo.stop();
+		aleteo.dispose();
+		revoloteo.stop();
+		revoloteo.dispose();
 	}
 
 	/*
@@ -1030,7 +1041,10 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			// bala is respawned at the shooter and bala2 is retired. This wave waits 5.1 s instead
 			// of 4.1 s.
 			jabali2.remove();
+			jabali3.remove();
+			jabali3bis.remove();
 			paloma.remove();
+			paloma2.remove();
 			zorro.remove();
 			jabali.remove();
 			jabali2.remove();
@@ -1308,15 +1322,15 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			
 			revoloteo.stop();
 
-			bala.setTextureRegion(Assets.img_plomo, false);
-			bala = new EmptyAbstractActor(20, 20, false);
+			bala2.setTextureRegion(Assets.img_plomo, false);
+			bala2 = new EmptyAbstractActor(20, 20, false);
 
-			bala2 = new EmptyAbstractActor(5, 5, true);
-			bala2.setTextureRegion(Assets.img_plomo, true);
-			bala2.setY(tirador.getY() + tirador.getWidth() / 8);
-			bala2.setX(tirador.getX() + tirador.getHeight() / 8);
+			bala = new EmptyAbstractActor(5, 5, true);
+			bala.setTextureRegion(Assets.img_plomo, true);
+			bala.setY(tirador.getY() + tirador.getWidth() / 8);
+			bala.setX(tirador.getX() + tirador.getHeight() / 8);
 
-            getStage().addActor(bala2);
+            getStage().addActor(bala);
 
 			abatida = new Muerta(55,60,true);
 			abatida.setAnimation(Assets.anim_palocae, true,false);
@@ -2859,6 +2873,9 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			                        quejido.dispose();
 			                        ladrido.stop();
 			                        ladrido.dispose();
+			                        guarreo.stop();
+			                        guarreo.dispose();
+			                        liberarSonidosFauna();
 			                    }
 			                })
 			        ));
@@ -2949,6 +2966,9 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			                        quejido.dispose();
 			                        ladrido.stop();
 			                        ladrido.dispose();
+			                        guarreo.stop();
+			                        guarreo.dispose();
+			                        liberarSonidosFauna();
 			                    }
 			                })
 			        ));
@@ -3039,6 +3059,9 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			                        quejido.dispose();
 			                        ladrido.stop();
 			                        ladrido.dispose();
+			                        guarreo.stop();
+			                        guarreo.dispose();
+			                        liberarSonidosFauna();
 			                    }
 			                })
 			        ));
@@ -3133,6 +3156,9 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			                        quejido.dispose();
 			                        ladrido.stop();
 			                        ladrido.dispose();
+			                        guarreo.stop();
+			                        guarreo.dispose();
+			                        liberarSonidosFauna();
 			                    }
 			                })
 			        ));
@@ -3182,6 +3208,8 @@ public class Apruebas extends AbstractScreen implements IScreen {
             getStage().addActor(botonegro);
 			
 			if (fallos.falladas >= 6){
+				bala.setTextureRegion(Assets.img_plomo, false);
+				bala = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
 		           SequenceAction sequenceAction = new SequenceAction();
 		            alpha2 = new AlphaAction();
@@ -3207,6 +3235,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			                        guarreo.dispose();
 			                        chillido.stop();
 			                        chillido.dispose();
+			                        liberarSonidosFauna();
 			                    }
 			                })
 			        ));
@@ -3550,7 +3579,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 
 							// The removed counter is replaced by a new one that starts at 11,
 							// compared with the 12 set in setUpMenu.
-							balas = new BalasActor(new BitmapFont());
+							balas = new BalasActor(fuenteBalas);
 							balas.setPosition(10f * AppSettings.getWorldPositionXRatio(), 75f * AppSettings.getWorldPositionYRatio());
 							balas.balas = 11;
                             getStage().addActor(balas);
