@@ -617,7 +617,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 			// too many misses: save the record, fade to black and go to the score screen
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				// On game over, both bullet fields are swapped for actors that are never added to
 				// the stage. puntuacion and fallos are then added again, so they are drawn above
 				// everything added before.
@@ -697,7 +697,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			fallos.falladas+=1;
 
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -763,7 +763,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			fallos.falladas+=1;
 
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -830,7 +830,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			fallos.falladas+=1;
 
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -2196,11 +2196,16 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			// A dog hit adds three misses at once, so the count can jump past six, for example
 			// from 4 to 7. The test is therefore >= and not ==.
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20,20, false);
+				if (puntuacion.abatidas>=Record.puntos) {
+					prefes.putLong("puntos_joven", puntuacion.abatidas);
+
+				}
+				prefes.flush();
 
 
 				alpha2 = new AlphaAction();
@@ -2289,11 +2294,16 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20,20, false);
+				if (puntuacion.abatidas>=Record.puntos) {
+					prefes.putLong("puntos_joven", puntuacion.abatidas);
+
+				}
+				prefes.flush();
 
 
 
@@ -2379,7 +2389,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3710,7 +3720,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3811,7 +3821,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3905,7 +3915,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 
-			if (fallos.falladas>=6) {
+			if (fallos.falladas>=6 && !negro.hasActions()) {
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20,20, false);
 				bala2.setTextureRegion(Assets.img_plomo, false);
@@ -3915,6 +3925,11 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 				setBackgroundTexture(Assets.img_fondo);
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
+				if (puntuacion.abatidas>=Record.puntos) {
+					prefes.putLong("puntos_joven", puntuacion.abatidas);
+
+				}
+				prefes.flush();
 				alpha2 = new AlphaAction();
 
 				SequenceAction sequenceAction = new SequenceAction();
