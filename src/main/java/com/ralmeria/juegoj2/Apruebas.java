@@ -2850,7 +2850,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		            getStage().addActor(negro);
 		          
 		           negro.addAction(Actions.sequence(
-			                alpha2,
+			                Actions.delay(alpha2.getDuration()),
 			                Actions.run(new Runnable() {
 
 			                    @Override
@@ -2945,7 +2945,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		            getStage().addActor(negro);
 		          
 		           negro.addAction(Actions.sequence(
-			                alpha2,
+			                Actions.delay(alpha2.getDuration()),
 			                Actions.run(new Runnable() {
 
 			                    @Override
@@ -3038,7 +3038,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		            getStage().addActor(negro);
 		          
 		           negro.addAction(Actions.sequence(
-			                alpha2,
+			                Actions.delay(alpha2.getDuration()),
 			                Actions.run(new Runnable() {
 
 			                    @Override
@@ -3135,7 +3135,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		            getStage().addActor(negro);
 		          
 		           negro.addAction(Actions.sequence(
-			                alpha2,
+			                Actions.delay(alpha2.getDuration()),
 			                Actions.run(new Runnable() {
 
 			                    @Override
@@ -3220,7 +3220,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		            getStage().addActor(negro);
 		          
 		           negro.addAction(Actions.sequence(
-			                alpha2,
+			                Actions.delay(alpha2.getDuration()),
 			                Actions.run(new Runnable() {
 
 			                    @Override
