@@ -823,8 +823,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 					this.getStage().addActor(puntuacion);	
 					this.getStage().addActor(fallos);	
 					
-					// The same alpha2 instance goes into two sequences on negro: sequenceAction
-					// here and the one below. The second one ends in the screen switch.
+					// alpha2 goes into sequenceAction here. The sequence below waits as long
+					// and ends in the screen switch.
 					alpha2 = new AlphaAction();
 					final SequenceAction sequenceAction = new SequenceAction();
 					alpha2 = new AlphaAction();
