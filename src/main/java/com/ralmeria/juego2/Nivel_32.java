@@ -816,8 +816,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 				sequenceAction.addAction(alpha2);
 
-				// negro gets alpha2 in two sequences. The second one runs the screen change once
-				// its fade has finished, 6 s after this frame.
+				// negro gets alpha2 in this sequence. The second one runs the screen change once
+				// a delay as long as the fade has finished, 6 s after this frame.
 				negro.addAction(sequenceAction);
 
 				// negro is added after every other actor, including the counters re-added above,
