@@ -10,6 +10,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_puntuacion;
 import com.ralmeria.juego.pantallas.Pantalla_Puntos;
 import com.ralmeria.juego.pantallas.Pantalla_Puntosj;
@@ -69,5 +70,32 @@ class ScoreModeTest {
 		assertEquals(50L, Juego.guardado(clave));
 		juego.pulsa("volver");
 		assertEquals(menu, juego.pantalla().getClass());
+	}
+
+	/** Issue 24: the junior game kept no record when its sixth miss was the second round's. */
+	@ParameterizedTest(name = "{2}")
+	@MethodSource("series")
+	void aGameEndedByTheSecondRoundsMissStillStoresTheRecord(Class<? extends Screen> puntos,
+			Class<? extends Screen> nivel, String clave, Class<? extends Screen> menu) {
+		Screen partida = empieza(puntos, nivel, clave, 1);
+		Juego.gana(partida, 3);
+		juego.juega(false, 120, () -> Juego.falladas(partida) >= 6); // the rounds take turns
+		juego.esperaOtraPantalla(8);
+
+		assertEquals(puntos, juego.pantalla().getClass());
+		assertEquals(3L, Juego.guardado(clave));
+	}
+
+	/** Issue 24: a miss during the losing fade queued a second fade and screen switch. */
+	@ParameterizedTest(name = "{2}")
+	@MethodSource("series")
+	void aMissDuringTheLosingFadeQueuesNoOtherFade(Class<? extends Screen> puntos, Class<? extends Screen> nivel,
+			String clave, Class<? extends Screen> menu) {
+		Screen partida = empieza(puntos, nivel, clave, 50);
+		juego.juega(false, 120, () -> Juego.falladas(partida) >= 6);
+		Actor negro = Juego.campo(partida, "negro");
+		int acciones = negro.getActions().size;
+		juego.juega(false, 5, () -> negro.getActions().size > acciones);
+		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
 	}
 }
