@@ -24,7 +24,7 @@ public class Assets {
 	
     /**
      * These public static fields are read directly from anywhere. Each one is null until its
-     * getter has run, is set only by that getter, and is set back to null by relaseResources.
+     * getter has run, is set only by that getter, and is set back to null by releaseResources.
      */
     public static TextureAtlas imageAtlas_1;
     public static TextureAtlas imageAtlas_2;
@@ -56,7 +56,7 @@ public class Assets {
     }
     
     public static TextureAtlas getAtlas_1() {
-    	// The file is read on the first call and on the first call after relaseResources; every
+    	// The file is read on the first call and on the first call after releaseResources; every
     	// other call returns the same instance. Building a TextureAtlas creates GL textures, so
     	// that first call has to happen on the rendering thread after the libGDX application has
     	// started, where Gdx.files is also available.
@@ -103,10 +103,10 @@ public class Assets {
     	// not reloaded here; the next getSkin call reads it again. Calling loadAll a second time
     	// therefore puts new objects in every region, font and animation field, and code that
     	// copied an old reference keeps the old, disposed object.
-    	relaseResources();
+    	releaseResources();
     	// Fonts do not use the atlases, and loadImages and loadAnimations each call the getters
     	// they need. These three calls therefore do not depend on each other's order; only
-    	// relaseResources has to come before them.
+    	// releaseResources has to come before them.
     	loadImages();
     	loadFonts();
     	loadAnimations();
@@ -117,7 +117,7 @@ public class Assets {
      * method and getSkin tests, so a new atlas or skin field must be cleared here as well, or
      * loadAll will keep handing out the old object.
      */
-    private static void relaseResources(){
+    private static void releaseResources(){
     	if (skin != null) skin.dispose();
     	if (imageAtlas_1 != null) imageAtlas_1.dispose();
     	if (imageAtlas_2 != null) imageAtlas_2.dispose();
