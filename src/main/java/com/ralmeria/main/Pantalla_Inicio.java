@@ -83,8 +83,8 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 		// Definir la posicion y rotacion a la que debe llegar en X segundos
 		jabali2.addAction(Actions.sequence(Actions.moveTo(1330f, 245 * AppSettings.getWorldPositionYRatio() - (jabali2.getHeight() / 2), 6.5f),
 				Actions.parallel(Actions.moveBy(-320, 125, 4.5f), Actions.rotateBy(-9))));
-		float rndSpeed = 300;
-		jabali2.startMoving(this.getStage().getWidth(), rndSpeed, true);
+		float speed = 300;
+		jabali2.startMoving(this.getStage().getWidth(), speed, true);
 		getStage().addActor(jabali2);
 		// --------------------------------------
 		// ------------JABALI
@@ -97,8 +97,8 @@ public class Pantalla_Inicio extends AbstractScreen implements IScreen {
 		jabali.setAnimation(Assets.anim_jabacorre, true, true);
 		jabali.addAction(Actions.sequence(Actions.moveTo(1300f, 240 * AppSettings.getWorldPositionYRatio() - (jabali.getHeight() / 2), 6.4f),
 				Actions.parallel(Actions.moveBy(-220, 125, 4.9f), Actions.rotateBy(-5))));
-		float rndSpeed1 = 300;
-		jabali.startMoving(this.getStage().getWidth(), rndSpeed1, true);
+		float speed1 = 300;
+		jabali.startMoving(this.getStage().getWidth(), speed1, true);
 		getStage().addActor(jabali);
 		// --------------------------------------
 		setBackgroundTexture(Assets.img_fondo2);
