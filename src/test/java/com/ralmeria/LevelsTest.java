@@ -39,7 +39,7 @@ import com.ralmeria.marcadores.FallosActor;
 import com.ralmeria.marcadores.MarcadorActor;
 import com.ralmeria.models.Paloma;
 
-/** J7 and J8: playing the levels of the adult and the junior series. */
+/** Playing the levels of the adult and the junior series. */
 class LevelsTest {
 	private static Juego juego;
 
@@ -53,7 +53,7 @@ class LevelsTest {
 				.map(nivel -> Named.of(nivel.getSimpleName(), nivel));
 	}
 
-	/** Each level shows its own number (Nivel_16, 17 and 20 showed 13, 15 and 2: issue 7). */
+	/** Each level shows its own number (Nivel_16, 17 and 20 showed 13, 15 and 2). */
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("niveles")
 	void everyLevelOpensWithItsNumberAndRunsFramesAndTouches(Class<? extends Screen> nivel) {
@@ -66,7 +66,7 @@ class LevelsTest {
 		assertTrue(Juego.abatidas(partida) > 0, "no shot hit an animal");
 	}
 
-	/** Issue 14: quick clicks spend the last pair of rounds, both shots land, and the box reloads. */
+	/** Quick clicks spend the last pair of rounds, both shots land, and the box reloads. */
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("niveles")
 	void quickClicksEmptyTheGunAndTheBoxStillReloadsIt(Class<? extends Screen> nivel) {
@@ -83,7 +83,7 @@ class LevelsTest {
 		assertEquals(balas, Juego.balas(partida));
 	}
 
-	/** Issue 20: a touch while the shot still flies fires nothing and spends no round. */
+	/** A touch while the shot still flies fires nothing and spends no round. */
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("niveles")
 	void aTouchWhileTheShotFliesSpendsNoRound(Class<? extends Screen> nivel) {
@@ -109,7 +109,7 @@ class LevelsTest {
 		juego.abre(nivel);
 		juego.juega(true, 300, () -> Juego.guardado(clave) != null);
 		assertEquals(1L, Juego.guardado(clave));
-		juego.corre(5.4f); // with the 0.3 s after the touch: the fade lasts its 6 s (issue 14)
+		juego.corre(5.4f); // with the 0.3 s after the touch: the fade lasts its 6 s
 		assertEquals(nivel, juego.pantalla().getClass());
 		juego.esperaOtraPantalla(2);
 		assertEquals(menu, juego.pantalla().getClass());
@@ -126,7 +126,7 @@ class LevelsTest {
 		assertNull(Juego.guardado(clave));
 	}
 
-	/** The boar of Nivel_1j, left unshot, leaves, crosses the field again and is shot then (issue 11). */
+	/** The boar of Nivel_1j, left unshot, leaves, crosses the field again and is shot then. */
 	@Test
 	void anAnimalLeftUnshotComesRoundAgainAndCanStillBeShot() {
 		Screen partida = juego.abre(Nivel_1j.class);
@@ -145,7 +145,7 @@ class LevelsTest {
 		assertEquals(1L, Juego.abatidas(partida));
 	}
 
-	/** Issue 14: touching the strip left of the shooter hides the sight and spends no round. */
+	/** Touching the strip left of the shooter hides the sight and spends no round. */
 	@Test
 	void touchingTheStripLeftOfTheShooterSpendsNoRound() {
 		Screen partida = juego.abre(Nivel_12.class);
@@ -154,7 +154,7 @@ class LevelsTest {
 		assertEquals(2L, Juego.balas(partida));
 	}
 
-	/** Issue 14: touches during the winning fade ask for no second interstitial. */
+	/** Touches during the winning fade ask for no second interstitial. */
 	@Test
 	void touchesDuringTheWinningFadeAskForNoMoreInterstitials() {
 		Screen partida = juego.abre(Nivel_14.class);
@@ -167,7 +167,7 @@ class LevelsTest {
 		assertEquals(antes + 1, juego.anuncios.interstitialRequests);
 	}
 
-	/** Issue 16: the stag that Nivel_23 brings with a new herd is not taken for an escape at once. */
+	/** The stag that Nivel_23 brings with a new herd is not taken for an escape at once. */
 	@Test
 	void theStagOfANewHerdIsNotCountedAsEscaped() {
 		Screen partida = juego.abre(Nivel_23.class);
@@ -178,7 +178,7 @@ class LevelsTest {
 	}
 
 	/**
-	 * Issue 16: once the bear of Nivel_25 is hit, the strip left of the shooter still spends no
+	 * Once the bear of Nivel_25 is hit, the strip left of the shooter still spends no
 	 * round, and a bear hit with the last round leaves the reload box within reach.
 	 */
 	@Test
@@ -208,7 +208,7 @@ class LevelsTest {
 		return partida;
 	}
 
-	/** Issue 18: the wounded boar of Nivel_5 finished with the first round scores 2, as with the second. */
+	/** The wounded boar of Nivel_5 finished with the first round scores 2, as with the second. */
 	@Test
 	void theWoundedBoarFinishedWithTheFirstRoundScoresTwo() {
 		Screen partida = juego.abre(Nivel_5.class);
@@ -234,7 +234,7 @@ class LevelsTest {
 				.map(nivel -> Named.of(nivel.getSimpleName(), nivel));
 	}
 
-	/** Issue 18: a boar wounded by the first round of a pair is finished by the second. */
+	/** A boar wounded by the first round of a pair is finished by the second. */
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("conJabalibis")
 	void aBoarWoundedByTheFirstRoundIsFinishedByTheSecond(Class<? extends Screen> nivel) {
@@ -265,7 +265,7 @@ class LevelsTest {
 		juego.corre(0.3f);
 	}
 
-	/** Issue 18: an animal passing while the gun is empty leaves the shooter's zone off until the reload. */
+	/** An animal passing while the gun is empty leaves the shooter's zone off until the reload. */
 	@Test
 	void theDovesPassageLeavesTheShootersZoneOffWhileTheGunIsEmpty() {
 		Screen partida = juego.abre(Nivel_7.class);
@@ -282,7 +282,7 @@ class LevelsTest {
 		assertNotNull(Juego.campo(partida, "zona7").getStage());
 	}
 
-	/** Issue 20: the overlay re-added when a level ends goes on top, so the fade covers the animals and counters. */
+	/** The overlay re-added when a level ends goes on top, so the fade covers the animals and counters. */
 	@Test
 	void theFadeThatEndsALevelCoversTheField() {
 		Screen partida = juego.abre(Nivel_18j.class);
@@ -291,7 +291,7 @@ class LevelsTest {
 		assertSame(Juego.campo(partida, "negro"), juego.escenario().getActors().peek(), "the fade is not on top");
 	}
 
-	/** Issue 20: a second finger while the last round flies leaves the count at zero, so one box comes out. */
+	/** A second finger while the last round flies leaves the count at zero, so one box comes out. */
 	@Test
 	void aSecondFingerDuringTheLastShotStillBringsOneBox() {
 		Screen partida = juego.abre(Nivel_17j.class);
@@ -316,7 +316,7 @@ class LevelsTest {
 		assertEquals(10L, Juego.balas(partida));
 	}
 
-	/** Issue 20: a shot wasted in the corner during the losing fade queues no second fade. */
+	/** A shot wasted in the corner during the losing fade queues no second fade. */
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("niveles")
 	void aMissDuringTheLosingFadeQueuesNoOtherFade(Class<? extends Screen> nivel) {

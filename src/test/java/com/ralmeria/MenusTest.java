@@ -21,7 +21,7 @@ import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_1j;
 
 /**
- * J2..J6 and J11: each menu button, touched, opens the screen JOBS.md names; the level buttons
+ * Each menu button, touched, opens the screen it is for; the level buttons
  * for every saved value that decides it, from nothing saved to the last level.
  */
 class MenusTest {
@@ -46,13 +46,13 @@ class MenusTest {
 	}
 
 	@Test
-	void j2WelcomeOpensTheAdultAndTheJuniorMenus() {
+	void welcomeOpensTheAdultAndTheJuniorMenus() {
 		assertEquals(Pantalla_juego.class, tras(Pantalla_bienvenida.class, "N_Mayor"));
 		assertEquals(Pantalla_juegoj.class, tras(Pantalla_bienvenida.class, "N_Joven"));
 	}
 
 	@Test
-	void j3AdultMenuOpensTheLevelAfterTheSavedOneThenTheSecondMenu() {
+	void adultMenuOpensTheLevelAfterTheSavedOneThenTheSecondMenu() {
 		List<Class<? extends Screen>> adultos = Niveles.ADULTOS;
 		assertEquals(adultos.get(0), juegaCon(Pantalla_juego.class, "Jugar", "nivel_montera", null));
 		for (int n = 1; n <= 32; n++) {
@@ -64,7 +64,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j4JuniorMenuOpensTheLevelAfterTheSavedOneThenTheSecondMenu() {
+	void juniorMenuOpensTheLevelAfterTheSavedOneThenTheSecondMenu() {
 		List<Class<? extends Screen>> jovenes = Niveles.JOVENES;
 		assertEquals(jovenes.get(0), juegaCon(Pantalla_juegoj.class, "Jugar", "nivel_joven", null));
 		for (int n = 1; n <= 30; n++) {
@@ -76,7 +76,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j5SecondAdultMenuOpensTheNextLevelTheScoreModeAndLevelOne() {
+	void secondAdultMenuOpensTheNextLevelTheScoreModeAndLevelOne() {
 		List<Class<? extends Screen>> adultos = Niveles.ADULTOS;
 		for (int n = 9; n <= 32; n++) {
 			assertEquals(adultos.get(n), juegaCon(Pantalla_juego2.class, "JUGAR", "nivel_montera", (long) n),
@@ -90,10 +90,10 @@ class MenusTest {
 	}
 
 	@Test
-	void j6SecondJuniorMenuOpensTheNextLevelTheScoreModeAndLevelOne() {
+	void secondJuniorMenuOpensTheNextLevelTheScoreModeAndLevelOne() {
 		List<Class<? extends Screen>> jovenes = Niveles.JOVENES;
 		for (int n = 9; n <= 30; n++) {
-			// 13 opened Nivel_13j again (issue 7)
+			// 13 opened Nivel_13j again
 			assertEquals(jovenes.get(n), juegaCon(Pantalla_juego2j.class, "JUGAR", "nivel_joven", (long) n),
 					"nivel_joven " + n);
 		}
@@ -105,7 +105,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j11ReplayLevelOneMenusOpenLevelOneOrGoBack() {
+	void replayLevelOneMenusOpenLevelOneOrGoBack() {
 		assertEquals(Nivel_1.class, tras(Pantalla_juego_n1.class, "Jugar"));
 		assertEquals(Pantalla_juego2.class, tras(Pantalla_juego_n1.class, "Volver"));
 		assertEquals(Nivel_1j.class, tras(Pantalla_juego_n1j.class, "Jugar"));

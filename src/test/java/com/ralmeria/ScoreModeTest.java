@@ -19,7 +19,7 @@ import com.ralmeria.juego.pantallas.Pantalla_juego2j;
 import com.ralmeria.juegoj.Nivel_puntuacionj;
 import com.ralmeria.marcadores.MaximaActor;
 
-/** J9 and J10: the score mode of each series keeps the record. */
+/** The score mode of each series keeps the record. */
 class ScoreModeTest {
 	private static Juego juego;
 
@@ -72,7 +72,7 @@ class ScoreModeTest {
 		assertEquals(menu, juego.pantalla().getClass());
 	}
 
-	/** Issue 24: the junior game kept no record when its sixth miss was the second round's. */
+	/** The junior game kept no record when its sixth miss was the second round's. */
 	@ParameterizedTest(name = "{2}")
 	@MethodSource("series")
 	void aGameEndedByTheSecondRoundsMissStillStoresTheRecord(Class<? extends Screen> puntos,
@@ -86,7 +86,7 @@ class ScoreModeTest {
 		assertEquals(3L, Juego.guardado(clave));
 	}
 
-	/** Issue 24: a miss during the losing fade queued a second fade and screen switch. */
+	/** A miss during the losing fade queued a second fade and screen switch. */
 	@ParameterizedTest(name = "{2}")
 	@MethodSource("series")
 	void aMissDuringTheLosingFadeQueuesNoOtherFade(Class<? extends Screen> puntos, Class<? extends Screen> nivel,

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.ralmeria.juego.pantallas.Pantalla_bienvenida;
 import com.ralmeria.main.Pantalla_Inicio;
 
-/** J1: the game starts on the intro, which runs 25.4 s and then shows the welcome screen. */
+/** The game starts on the intro, which runs 25.4 s and then shows the welcome screen. */
 class StartTest {
 
 	@Test
