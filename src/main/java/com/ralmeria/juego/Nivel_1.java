@@ -137,9 +137,9 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 					             Actions.rotateBy(-5, 0)))); 
 		
 		// Fixed speed, 250 here and 300 for every respawn.
-		float rndSpeed = 250;  
+		float speed = 250;  
 		
-		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+		jabali.startMoving(getStage().getWidth(), speed, true);
 		
 		
 		getStage().addActor(jabali);  
@@ -230,16 +230,16 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 
 	private void setUpActors() {
 		
-		float frameWidth = 208; 
-		float frameHeight = 202; 
+		float tiradorWidth = 208; 
+		float tiradorHeight = 202; 
 		
-		tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
 		// Puts the sprite's center at one third of SCREEN_W, not at the middle. With a width of
 		// 1200 that gives 400 - 104 = 296.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 		
 		// The live first bullet starts 40 right of the shooter's origin; every later bullet spawns
@@ -283,14 +283,14 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 			marcador.remove();
 			raya1.remove();
 			tirador.remove();
-			float frameWidth = 208; 
-			float frameHeight = 202; 
+			float tiradorWidth = 208; 
+			float tiradorHeight = 202; 
 			
-			tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			// Line chain: raya1 at 1050 gives pose 1 and places raya2 at 550 plus rayajaba at
@@ -323,14 +323,14 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
 			zona7.remove(); 
 			tirador.remove();
-			float frameWidth = 208; 
-			float frameHeight = 202; 
+			float tiradorWidth = 208; 
+			float tiradorHeight = 202; 
 			
-			tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -358,14 +358,14 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3) ) {
 			zona7.remove(); 
 			tirador.remove();
-			float frameWidth = 208; 
-			float frameHeight = 202; 
+			float tiradorWidth = 208; 
+			float tiradorHeight = 202; 
 			
-			tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -489,9 +489,9 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 						  AppSettings.getWorldPositionYRatio()*340 - jabali.getHeight()/2,
 						              10.5f));
 			
-			float rndSpeed = 300;  
+			float speed = 300;  
 			
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			jabali.startMoving(getStage().getWidth(), speed, true);
 			
 			getStage().addActor(jabali);  
 			
@@ -833,11 +833,11 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 						                		    2.9f),
 						             Actions.rotateBy(10, 0.2f))));
 			
-			float rndSpeed = 300;  
+			float speed = 300;  
 			
 			
 			
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			jabali.startMoving(getStage().getWidth(), speed, true);
 			
 			getStage().addActor(jabali); 
 			
@@ -1184,17 +1184,17 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 		 
 		getStage().addActor(zona6);
 		
-		float frameWidth = 208; 
-		float frameHeight = 202;
+		float zona7Width = 208; 
+		float zona7Height = 202;
 		
 		// Same size and position formula as tirador, so this zone lies exactly over the shooter.
-		zona7 = new EmptyAbstractActor(frameWidth, frameHeight, true);
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		  
 		zona7.setTextureRegion(Assets.img_zona, true);
 		
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - (zona7.getWidth() / 2);
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY); 
+		float zona7X = AppSettings.SCREEN_W / 3 - (zona7.getWidth() / 2);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y); 
 		
 		 zona7.addListener(new ActorGestureListener() { 
            @Override  
