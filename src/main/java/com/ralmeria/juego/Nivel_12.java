@@ -108,8 +108,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 		ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 100 * AppSettings.getWorldPositionYRatio());
 		ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 		ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300, 270 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 2.5f),Actions.rotateBy(-7)), Actions.parallel(Actions.moveBy(-100, -10, 5.5f),Actions.rotateBy(7))));;
-		float rndSpeed = 350;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 350;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);	
         // Replaces the background set in setUpScreenElements, so the play background is
         // img_fondo2. The win branch switches back to img_fondo.
@@ -204,13 +204,13 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
      * callbacks rebuild these actors with the same offsets.
      */
     private void setUpActors() {
-		float heartWidth = 208;
-		float heartHeight = 202;
-    	tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);  
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
+    	tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);  
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
    		getStage().addActor(tirador);
     	
     	bala = new EmptyAbstractActor(5, 5, true);  
@@ -257,15 +257,15 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         	marcador.remove();
          	raya1.remove();
         	tirador.remove();
-    		float heartWidth = 208;
-    		float heartHeight = 202;
-        	tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);          	
+    		float tiradorWidth = 208;
+    		float tiradorHeight = 202;
+        	tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);          	
     		tirador.setAnimation(Assets.anim_abuapunta1, true, true);
     		// Same one-third placement as in setUpActors, so the replaced shooter does not jump.
     		// All three aiming stages and zona7 reuse it.
-    		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-    		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-    		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+    		float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+    		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+    		tirador.setPosition(tiradorX, tiradorY);
        		getStage().addActor(tirador);
         	raya2= new EmptyAbstractActor(2, 1000, true); 	
            	raya2.setPosition(550 * AppSettings.getWorldPositionXRatio(), 0 * AppSettings.getWorldPositionYRatio());
@@ -290,13 +290,13 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {            	
         	zona7.remove();
         	tirador.remove();
-    		float heartWidth = 208;
-    		float heartHeight = 202;
-        	tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);          	
+    		float tiradorWidth = 208;
+    		float tiradorHeight = 202;
+        	tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);          	
     		tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-    		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-    		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-    		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+    		float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+    		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+    		tirador.setPosition(tiradorX, tiradorY);
        		getStage().addActor(tirador);
            	raya1= new EmptyAbstractActor(2, 1000, true); 	
            	raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), 0 * AppSettings.getWorldPositionYRatio());
@@ -315,13 +315,13 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {            	
         	zona7.remove();
         	tirador.remove();
-    		float heartWidth = 208;
-    		float heartHeight = 202;
-        	tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);          	
+    		float tiradorWidth = 208;
+    		float tiradorHeight = 202;
+        	tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);          	
     		tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-    		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-    		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-    		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+    		float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+    		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+    		tirador.setPosition(tiradorX, tiradorY);
        		getStage().addActor(tirador);
          	raya3.setTextureRegion(Assets.img_raya_r, false);
          	raya3= new EmptyAbstractActor(20, 20, false);  	
@@ -566,8 +566,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 			ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 100 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200, 450 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 35.1f),Actions.parallel(Actions.moveBy(-300, -150, 2.5f),Actions.rotateBy(5)), Actions.parallel(Actions.moveBy(-300, 100, 2.5f),Actions.rotateBy(-5,1.9f))));;
-			float rndSpeed = 350;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);            		
  	    	setBackgroundTexture(Assets.img_fondo2); 
     		// Re-adding the crosshair and then the zones puts them after the new animals in the
@@ -986,8 +986,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 			ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 100 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200, 150 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 35.1f),Actions.parallel(Actions.moveBy(-300, 270, 2.5f),Actions.rotateBy(-7)), Actions.parallel(Actions.moveBy(-300, -100, 2.5f),Actions.rotateBy(7,1.9f))));;
-			float rndSpeed = 350;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);            		
  	    	setBackgroundTexture(Assets.img_fondo2); 
         	puntuacion.abatidas ++;
@@ -1350,14 +1350,14 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
      	        }
        	 });
     	getStage().addActor(zona6);   
-		float heartWidth = 208;
-		float heartHeight = 202;
-    	zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);  
+		float zona7Width = 208;
+		float zona7Height = 202;
+    	zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);  
     	zona7.setTextureRegion(Assets.img_zona, true);
 		// zona7 takes the shooter's size and position so it covers exactly the shooter.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7X = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
     	zona7.addListener(new ActorGestureListener()
        	 {
      	        // Same behaviour as zona6, for touches on the shooter itself.
