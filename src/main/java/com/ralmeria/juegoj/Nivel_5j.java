@@ -141,8 +141,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 						- corzo.getHeight() / 2, 2.5f), Actions.rotateBy(-11))));
 		
 		
-		float rndSpeed = 300.0f;
-		corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300.0f;
+		corzo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(corzo);
 		
 		// Play uses img_fondo2. Only the two level-ending paths switch back to img_fondo.
@@ -234,16 +234,16 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 
 	
 		
-		float heartWidth = 165.0f;
-		float heartHeight = 188.0f;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165.0f;
+		float tiradorHeight = 188.0f;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 		// Centers the shooter's width on one third of the screen width. The y of -5 ratio-scaled
 		// puts its base just below the bottom edge.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
+		float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
 				/ 2;
-		float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 		bala = new EmptyAbstractActor(5, 5, true);
 		bala.setTextureRegion(Assets.img_plomo, true);
@@ -284,14 +284,14 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			marcador.remove();
 			raya1.remove();
 			tirador.remove();
-			float heartWidth = 165.0f;
-			float heartHeight = 188.0f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
 					/ 2;
-			float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya2 = new EmptyAbstractActor(2, 1000, true);
 			raya2.setPosition(550.0f * AppSettings.getWorldPositionXRatio(),
@@ -316,14 +316,14 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165.0f;
-			float heartHeight = 188.0f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
 					/ 2;
-			float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);	
 			// Re-adds the first trip line at x = 1050 so the next deer, which starts at x = 1500,
 			// sets off the same pose sequence again.
@@ -346,14 +346,14 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165.0f;
-			float heartHeight = 188.0f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
 					/ 2;
-			float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2,
 					false,false);
 			getStage().addActor(tirador);
@@ -528,8 +528,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			
 			
 			
-			float rndSpeed = 300.0f;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300.0f;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			setBackgroundTexture(Assets.img_fondo2);
 			// Re-adding moves the sight to the end of the stage order, above the animals spawned
@@ -1187,8 +1187,8 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 			
 			
 			
-			float rndSpeed = 300.0f;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300.0f;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -1893,18 +1893,18 @@ public class Nivel_5j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 		
 		
-		float heartWidth = 208.0f;
-		float heartHeight = 202.0f;
+		float zona7Width = 208.0f;
+		float zona7Height = 202.0f;
 	
 		
 		// Uses the same centering as the shooter but is 208 wide against 165. It overhangs the
 		// shooter by 21.5 on each side.
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth()
+		float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth()
 				/ 2;
-		float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7Y = -5.0f * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		
 		zona7.addListener(new ActorGestureListener() {
 
