@@ -93,7 +93,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 	 * that runs seconds later.
 	 */
 	public Nivel_puntuacion(Game game, String screenName,
-			AdHandler adHandler2) {
+			AdHandler adHandler) {
 		super(game, screenName);
 		setUpScreenElements();
 		setUpPaloma();
@@ -101,7 +101,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		setUpInfoPanel();
 		setUpTouchListeners();
 		setUpActors();
-		adHandler=adHandler2;
+		this.adHandler=adHandler;
 	}
 
 
@@ -120,8 +120,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		// Declaramos los elementos de la pantalla
 		negro = new EmptyAbstractActor(960 + 30, 540 + 50, true);
 		negro.setTextureRegion(Assets.img_negro,true);
-		negro.setPosition((float) (0 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+		negro.setPosition(0 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 		alpha = new AlphaAction();
 		alpha.setAlpha(0.0f);
 		alpha.setDuration(0f);
@@ -156,9 +156,9 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		// Pequeño ciervo volando en el fondo
 		ciervo = new Paloma(115, 85, true);
 		ciervo.setPosition(
-				(float) (1500 * AppSettings.getWorldPositionXRatio() - ciervo
-						.getWidth() / 2), (float) (210
-								* AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2));
+				1500 * AppSettings.getWorldPositionXRatio() - ciervo
+						.getWidth() / 2, 210
+								* AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2);
 		ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 		ciervo.addAction(Actions.sequence(Actions.parallel(
 				Actions.moveBy(-250, 250, 3.5f), Actions.rotateBy(-4),
@@ -166,8 +166,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 						Actions.rotateBy(4)))));
 
 		// Velocidad de la paloma.
-		float rndSpeed = 350;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 350;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 		// img_fondo2 replaces the img_fondo set in setUpScreenElements. img_fondo returns only at
 		// game over.
@@ -194,89 +194,89 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		// cuando salen a 0)
 
 		jabali = new Tren(0, 0, false);
-		jabali.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		jabali.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		jabalid = new Tren(0, 0, false);
-		jabalid.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		jabalid.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		jabalidbis = new Tren(0, 0, false);
-		jabalidbis.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		jabalidbis.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		jabalid2 = new Tren(0, 0, false);
-		jabalid2.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		jabalid2.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		guarrod = new Tren(0, 0, false);
-		guarrod.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		guarrod.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		ciervod = new Tren(0, 0, false);
-		ciervod.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		ciervod.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		ciervodbis = new Tren(0, 0, false);
-		ciervodbis.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		ciervodbis.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		corzo = new Tren(0, 0, false);
-		corzo.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		corzo.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		corzobis = new Tren(0, 0, false);
-		corzobis.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		corzobis.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		corzod = new Tren(0, 0, false);
-		corzod.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		corzod.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		muflond = new Tren(0, 0, false);
-		muflond.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		muflond.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		venado = new Tren(0, 0, false);
-		venado.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		venado.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		venadobis = new Tren(0, 0, false);
-		venadobis.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		venadobis.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		zorro = new Tren(0, 0, false);
-		zorro.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		zorro.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		zorrod = new Tren(0, 0, false);
-		zorrod.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		zorrod.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 		polvo = new Tren(0, 0, false);
-		polvo.setPosition((float) (5300 * AppSettings.getWorldPositionXRatio()),
-				(float) (5300 * AppSettings.getWorldPositionYRatio()));
+		polvo.setPosition(5300 * AppSettings.getWorldPositionXRatio(),
+				5300 * AppSettings.getWorldPositionYRatio());
 
 		// RAYAS (PARED)
 		raya1 = new EmptyAbstractActor(2, 1000, true);
-		raya1.setPosition((float) (1050 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+		raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 		raya1.setTextureRegion(Assets.img_raya_r, false);
 		getStage().addActor(raya1);
 
 		rayade = new EmptyAbstractActor(2, 1000, true);
-		rayade.setPosition((float) (-100 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+		rayade.setPosition(-100 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 		rayade.setTextureRegion(Assets.img_raya_r, false);
 		getStage().addActor(rayade);
 
 		rayaiz = new EmptyAbstractActor(2, 1000, true);
-		rayaiz.setPosition((float) (1200 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+		rayaiz.setPosition(1200 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 		rayaiz.setTextureRegion(Assets.img_raya_r, false);
 		getStage().addActor(rayaiz);
 
 		// Contador de abatidas y fallos
 		puntuacion = new PuntuacionActor(new BitmapFont());
-		puntuacion.setPosition((float) (10 * AppSettings.getWorldPositionXRatio()),
-				(float) (110 * AppSettings.getWorldPositionYRatio()));
+		puntuacion.setPosition(10 * AppSettings.getWorldPositionXRatio(),
+				110 * AppSettings.getWorldPositionYRatio());
 		puntuacion.abatidas = 0;
 		getStage().addActor(puntuacion);
 
 		fallos = new FallosActor(new BitmapFont());
-		fallos.setPosition((float) (10 * AppSettings.getWorldPositionXRatio()),
-				(float) (145 * AppSettings.getWorldPositionYRatio()));
+		fallos.setPosition(10 * AppSettings.getWorldPositionXRatio(),
+				145 * AppSettings.getWorldPositionYRatio());
 		fallos.falladas = 0;
 		getStage().addActor(fallos);
 
 		Record = new MaximaActor(new BitmapFont());
-		Record.setPosition((float) (10 * AppSettings.getWorldPositionXRatio()),
-				(float) (450 * AppSettings.getWorldPositionYRatio()));
+		Record.setPosition(10 * AppSettings.getWorldPositionXRatio(),
+				450 * AppSettings.getWorldPositionYRatio());
 		Record.puntos = 0;
 		getStage().addActor(Record);
 
@@ -298,17 +298,17 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 	private void setUpActors() {
 
 		// ACTOR TIRADOR (CAZADOR)
-		float heartWidth = 208;
-		float heartHeight = 202;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
 		// This places the shooter's centre at one third of SCREEN_W, not the middle. With SCREEN_W
 		// 960 it gives 320 - 104 = 216. The y of -5 scaled sinks it 5 below the bottom edge.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3.0f
+		float tiradorX = AppSettings.SCREEN_W / 3.0f
 				- tirador.getWidth() / 2;
-		float centerOfScreenY = -5
+		float tiradorY = -5
 				* AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		// BALA
@@ -350,28 +350,28 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			Record.remove();
 			raya1.remove();
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f
+			float tiradorX = AppSettings.SCREEN_W / 3.0f
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5
+			float tiradorY = -5
 					* AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya2 = new EmptyAbstractActor(2, 1000, true);
 			raya2.setPosition(
-					(float) (550 * AppSettings.getWorldPositionXRatio()),
-					(float) (0 * AppSettings.getWorldPositionYRatio()));
+					550 * AppSettings.getWorldPositionXRatio(),
+					0 * AppSettings.getWorldPositionYRatio());
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya2);
 
 			rayajaba = new EmptyAbstractActor(2, 1050, true);
 			rayajaba
 			.setPosition(
-					(float) (-50 * AppSettings.getWorldPositionXRatio()),
-					(float) (0 * AppSettings.getWorldPositionYRatio()));
+					-50 * AppSettings.getWorldPositionXRatio(),
+					0 * AppSettings.getWorldPositionYRatio());
 			rayajaba.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(rayajaba);
 			raya1.setTextureRegion(Assets.img_raya_r, false);
@@ -387,29 +387,29 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f
+			float tiradorX = AppSettings.SCREEN_W / 3.0f
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5
+			float tiradorY = -5
 					* AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// raya1 is restored at 1050 only after the deer has passed it at 550. The next deer,
 			// which starts again at 1500, then triggers the first pose again.
 			raya1 = new EmptyAbstractActor(2, 1000, true);
 			raya1.setPosition(
-					(float) (1050 * AppSettings.getWorldPositionXRatio()),
-					(float) (0 * AppSettings.getWorldPositionYRatio()));
+					1050 * AppSettings.getWorldPositionXRatio(),
+					0 * AppSettings.getWorldPositionYRatio());
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya1);
 
 			raya3 = new EmptyAbstractActor(2, 1000, true);
 			raya3.setPosition(
-					(float) (250 * AppSettings.getWorldPositionXRatio()),
-					(float) (0 * AppSettings.getWorldPositionYRatio()));
+					250 * AppSettings.getWorldPositionXRatio(),
+					0 * AppSettings.getWorldPositionYRatio());
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya3);
 			raya2.setTextureRegion(Assets.img_raya_r, false);
@@ -420,15 +420,15 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f
+			float tiradorX = AppSettings.SCREEN_W / 3.0f
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5
+			float tiradorY = -5
 					* AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -452,8 +452,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			// check cannot match again until a new wave assigns a new jabali.
 			jabali = new Tren(0, 0, false);
 			jabali.setPosition(
-					(float) (5300 * AppSettings.getWorldPositionXRatio()),
-					(float) (5300 * AppSettings.getWorldPositionYRatio()));
+					5300 * AppSettings.getWorldPositionXRatio(),
+					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			// Six misses end the game. Escapes and shots that land on the sight both count toward
 			// the six.
@@ -511,8 +511,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			caracola.play();
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(
-					(float) (5300 * AppSettings.getWorldPositionXRatio()),
-					(float) (5300 * AppSettings.getWorldPositionYRatio()));
+					5300 * AppSettings.getWorldPositionXRatio(),
+					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
@@ -556,8 +556,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			caracola.play();
 			muflond = new Tren(0, 0, false);
 			muflond.setPosition(
-					(float) (5300 * AppSettings.getWorldPositionXRatio()),
-					(float) (5300 * AppSettings.getWorldPositionYRatio()));
+					5300 * AppSettings.getWorldPositionXRatio(),
+					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
@@ -601,8 +601,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			caracola.play();
 			zorrod = new Tren(0, 0, false);
 			zorrod.setPosition(
-					(float) (5300 * AppSettings.getWorldPositionXRatio()),
-					(float) (5300 * AppSettings.getWorldPositionYRatio()));
+					5300 * AppSettings.getWorldPositionXRatio(),
+					5300 * AppSettings.getWorldPositionYRatio());
 			fallos.falladas++;
 			if (fallos.falladas >= 6 && !negro.hasActions()) {
 				setBackgroundTexture(Assets.img_fondo);
@@ -653,28 +653,28 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			jabalidbis.remove();
 			jabalidbis = new Tren(0, 0, false);
 			jabalidbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			guarrod.remove();
 			corzobis.remove();
 			corzobis = new Tren(0, 0, false);
 			corzobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
 			ciervodbis = new Tren(0, 0, false);
 			ciervodbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			venado.remove();
 			venadobis.remove();
 			venadobis = new Tren(0, 0, false);
 			venadobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			zorrod.remove();
 			muflond.remove();
@@ -702,13 +702,13 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			// ***************************INICIALIZAMOS LOS ANIMALES
 			jabalid2 = new Tren(92, 38, true);
 			jabalid2.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			jabalid2.setAnimation(Assets.anim_jabacojod, true, true);
 			jabalid2.addAction(Actions.sequence(
-					Actions.moveTo(-190, (float) (340
+					Actions.moveTo(-190, 340
 							* AppSettings.getWorldPositionYRatio() - jabalid2
-							.getHeight() / 2), 0.9f), Actions.parallel(
+							.getHeight() / 2, 0.9f), Actions.parallel(
 									Actions.moveBy(100, -50, 3.2f), Actions.rotateBy(-3))));
 			jabalid2.velocidad.x = 250;
 			getStage().addActor(jabalid2);
@@ -716,12 +716,12 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			zorrod = new Tren(90, 53, true);
 			zorrod.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-200,
-					(float) (290 * AppSettings.getWorldPositionYRatio() - zorrod
-					.getHeight() / 2), 1.5f), Actions.parallel(
+					290 * AppSettings.getWorldPositionYRatio() - zorrod
+					.getHeight() / 2, 1.5f), Actions.parallel(
 							Actions.moveBy(200, 90, 3.2f), Actions.rotateBy(3))));
 			zorrod.velocidad.x = 300;
 			getStage().addActor(zorrod);
@@ -730,12 +730,12 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			muflond = new Tren(71, 66, true);
 			muflond.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			muflond.setAnimation(Assets.anim_muflond, true, true);
 			muflond.addAction(Actions.sequence(Actions.moveTo(-190,
-					(float) (370 * AppSettings.getWorldPositionYRatio()
-							- muflond.getHeight() / 2), 8.5f), Actions
+					370 * AppSettings.getWorldPositionYRatio()
+							- muflond.getHeight() / 2, 8.5f), Actions
 							.parallel(Actions.moveBy(200, -120, 3.2f),
 									Actions.rotateBy(-5))));
 			muflond.velocidad.x = 300;
@@ -744,36 +744,36 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			corzod = new Tren(96, 74, true);
 			corzod.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (410 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					410 * AppSettings.getWorldPositionYRatio());
 			corzod.setAnimation(Assets.anim_corzod, true, true);
 			corzod.addAction(Actions.sequence(Actions.moveTo(-200,
-					(float) (500 * AppSettings.getWorldPositionYRatio()
-							- corzod.getHeight() / 2), 8.6f), Actions.parallel(
+					500 * AppSettings.getWorldPositionYRatio()
+							- corzod.getHeight() / 2, 8.6f), Actions.parallel(
 									Actions.moveBy(350, -20, 5.5f), Actions.rotateBy(-5))));
 			corzod.velocidad.x = 200;
 			getStage().addActor(corzod);
 
 			venado = new Tren(120, 90, true);
 			venado.setPosition(
-					(float) (1200 * AppSettings.getWorldPositionXRatio()),
-					(float) (300 * AppSettings.getWorldPositionYRatio()));
+					1200 * AppSettings.getWorldPositionXRatio(),
+					300 * AppSettings.getWorldPositionYRatio());
 			venado.setAnimation(Assets.anim_venado, true, true);
-			venado.addAction(Actions.sequence(Actions.moveTo(1200, (float) (300
-					* AppSettings.getWorldPositionYRatio() - venado.getHeight() / 2), 3.5f),
+			venado.addAction(Actions.sequence(Actions.moveTo(1200, 300
+					* AppSettings.getWorldPositionYRatio() - venado.getHeight() / 2, 3.5f),
 					Actions.moveBy(-50, 50, 3.5f)));
 			venado.velocidad.x = -300;
 			getStage().addActor(venado);
 
 			ciervod = new Tren(115, 85, true);
 			ciervod.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			ciervod.setAnimation(Assets.anim_ciervod, true, true);
 			ciervod.addAction(Actions.sequence(
-					Actions.moveTo(-150, (float) (350
+					Actions.moveTo(-150, 350
 							* AppSettings.getWorldPositionYRatio() - ciervod
-							.getHeight() / 2), 11.9f), Actions.parallel(
+							.getHeight() / 2, 11.9f), Actions.parallel(
 									Actions.moveBy(200, -50, 2.9f), Actions.rotateBy(-5))));
 			ciervod.velocidad.x = 200;
 			getStage().addActor(ciervod);
@@ -781,11 +781,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			jabali = new Tren(95, 41, true);
 			jabali.setPosition(
-					(float) (1250 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					1250 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
-			jabali.addAction(Actions.sequence(Actions.moveTo(1250, (float) (270
-					* AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2), 15.1f),
+			jabali.addAction(Actions.sequence(Actions.moveTo(1250, 270
+					* AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 15.1f),
 					Actions.parallel(Actions.moveBy(-1000, 150, 5.5f),
 							Actions.rotateBy(-6))));
 			jabali.velocidad.x = -200;
@@ -793,11 +793,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			zorro = new Tren(91, 43, true);
 			zorro.setPosition(
-					(float) (1200 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					1200 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			zorro.setAnimation(Assets.anim_zorro, true, true);
-			zorro.addAction(Actions.sequence(Actions.moveTo(1250, (float) (290
-					* AppSettings.getWorldPositionYRatio() - zorro.getHeight() / 2), 15.3f),
+			zorro.addAction(Actions.sequence(Actions.moveTo(1250, 290
+					* AppSettings.getWorldPositionYRatio() - zorro.getHeight() / 2, 15.3f),
 					Actions.parallel(Actions.moveBy(-800, 50, 5.5f),
 							Actions.rotateBy(2))));
 			zorro.velocidad.x = -200;
@@ -805,11 +805,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			jabalid = new Tren(92, 38, true);
 			jabalid.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			jabalid.setAnimation(Assets.anim_jabaandad, true, true);
-			jabalid.addAction(Actions.sequence(Actions.moveTo(-190, (float) (300
-					* AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2), 19.9f),
+			jabalid.addAction(Actions.sequence(Actions.moveTo(-190, 300
+					* AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2, 19.9f),
 					Actions.parallel(Actions.moveBy(100, 50, 3.2f),
 							Actions.rotateBy(5))));
 			jabalid.velocidad.x = 200;
@@ -817,13 +817,13 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			guarrod = new Tren(70, 42, true);
 			guarrod.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (300 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					300 * AppSettings.getWorldPositionYRatio());
 			guarrod.setAnimation(Assets.anim_guarrod, true, true);
 			guarrod.addAction(Actions
 					.sequence(Actions.moveTo(-100,
-							(float) (410 * AppSettings.getWorldPositionYRatio()
-							- guarrod.getHeight() / 2), 20.5f), Actions
+							410 * AppSettings.getWorldPositionYRatio()
+							- guarrod.getHeight() / 2, 20.5f), Actions
 									.parallel(Actions.moveBy(50, -90, 3.2f),
 											Actions.rotateBy(-3))));
 			guarrod.velocidad.x = 200;
@@ -831,13 +831,13 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			corzo = new Tren(102, 65, true);
 			corzo.setPosition(
-					(float) (1500 * AppSettings.getWorldPositionXRatio()),
-					(float) (290 * AppSettings.getWorldPositionYRatio()));
+					1500 * AppSettings.getWorldPositionXRatio(),
+					290 * AppSettings.getWorldPositionYRatio());
 			corzo.setAnimation(Assets.anim_corzo, true, true);
 			corzo.addAction(Actions.sequence(Actions
 					.moveTo(1200,
-							(float) (430 * AppSettings.getWorldPositionYRatio() - corzo
-							.getHeight() / 2), 24f), Actions.parallel(
+							430 * AppSettings.getWorldPositionYRatio() - corzo
+							.getHeight() / 2, 24f), Actions.parallel(
 									Actions.moveBy(-100, -100, 3.2f),
 									Actions.rotateBy(-5))));
 			corzo.velocidad.x = -200;
@@ -845,18 +845,18 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			ciervo = new Paloma(115, 85, true);
 			ciervo.setPosition(
-					(float) (1500 * AppSettings.getWorldPositionXRatio()),
-					(float) (190 * AppSettings.getWorldPositionYRatio()));
+					1500 * AppSettings.getWorldPositionXRatio(),
+					190 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200,
-					(float) (220 * AppSettings.getWorldPositionYRatio()
-							- ciervo.getHeight() / 2), 29f), Actions.parallel(
+					220 * AppSettings.getWorldPositionYRatio()
+							- ciervo.getHeight() / 2, 29f), Actions.parallel(
 									Actions.moveBy(-100, 250, 2.5f), Actions.rotateBy(-3),
 									Actions.parallel(Actions.moveBy(-100, -150, 2.5f),
 											Actions.rotateBy(0)))));
 			// Velocidad de la paloma.
-			float rndSpeed = 350;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -908,8 +908,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			// axes, away from the lines and bullet paths, until a new wave reassigns it.
 			jabali = new Tren(0, 0, false);
 			jabali.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -960,8 +960,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalid = new Tren(0, 0, false);
 			jabalid.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1004,8 +1004,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalidbis = new Tren(0, 0, false);
 			jabalidbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1050,8 +1050,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalid2 = new Tren(0, 0, false);
 			jabalid2.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1095,8 +1095,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			guarrod = new Tren(0, 0, false);
 			guarrod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1143,8 +1143,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			ciervod = new Tren(0, 0, false);
 			ciervod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1183,8 +1183,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			ciervodbis = new Tren(0, 0, false);
 			ciervodbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// Finishing the wounded deer adds 2, so both hits together give 3.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1231,8 +1231,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			venado = new Tren(0, 0, false);
 			venado.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1271,8 +1271,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			venadobis = new Tren(0, 0, false);
 			venadobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// Finishing the wounded red deer adds 2, so both hits together give 3.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1321,8 +1321,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzo = new Tren(0, 0, false);
 			corzo.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1361,8 +1361,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzobis = new Tren(0, 0, false);
 			corzobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// Finishing the wounded roe deer adds 2, so both hits together give 3.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1402,8 +1402,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzod = new Tren(0, 0, false);
 			corzod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1443,8 +1443,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			muflond = new Tren(0, 0, false);
 			muflond.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1485,8 +1485,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1525,8 +1525,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			zorrod = new Tren(0, 0, false);
 			zorrod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1629,28 +1629,28 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			jabalidbis.remove();
 			jabalidbis = new Tren(0, 0, false);
 			jabalidbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			jabalid2.remove();
 			guarrod.remove();
 			corzobis.remove();
 			corzobis = new Tren(0, 0, false);
 			corzobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			ciervod.remove();
 			ciervodbis.remove();
 			ciervodbis = new Tren(0, 0, false);
 			ciervodbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			corzod.remove();
 			venado.remove();
 			venadobis.remove();
 			venadobis = new Tren(0, 0, false);
 			venadobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			corzo.remove();
 			zorrod.remove();
 			muflond.remove();
@@ -1675,12 +1675,12 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			// is live, and every hit swaps that.
 			muflond = new Tren(71, 66, true);
 			muflond.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			muflond.setAnimation(Assets.anim_muflond, true, true);
 			muflond.addAction(Actions.sequence(Actions.moveTo(-190,
-					(float) (350 * AppSettings.getWorldPositionYRatio()
-							- muflond.getHeight() / 2), 1.5f), Actions
+					350 * AppSettings.getWorldPositionYRatio()
+							- muflond.getHeight() / 2, 1.5f), Actions
 							.parallel(Actions.moveBy(200, -120, 3.2f),
 									Actions.rotateBy(-5))));
 			muflond.velocidad.x = 300;
@@ -1688,11 +1688,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			jabali = new Tren(95, 41, true);
 			jabali.setPosition(
-					(float) (1250 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					1250 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
-			jabali.addAction(Actions.sequence(Actions.moveTo(1250, (float) (450
-					* AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2), 1.1f),
+			jabali.addAction(Actions.sequence(Actions.moveTo(1250, 450
+					* AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 1.1f),
 					Actions.parallel(Actions.moveBy(-1000, -200, 5.5f),
 							Actions.rotateBy(+3))));
 			jabali.velocidad.x = -200;
@@ -1700,13 +1700,13 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			jabalid2 = new Tren(92, 38, true);
 			jabalid2.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			jabalid2.setAnimation(Assets.anim_jabacojod, true, true);
 			jabalid2.addAction(Actions.sequence(
-					Actions.moveTo(-190, (float) (330
+					Actions.moveTo(-190, 330
 							* AppSettings.getWorldPositionYRatio() - jabalid2
-							.getHeight() / 2), 4.9f), Actions.parallel(
+							.getHeight() / 2, 4.9f), Actions.parallel(
 									Actions.moveBy(100, -50, 3.2f), Actions.rotateBy(-3))));
 			jabalid2.velocidad.x = 250;
 			getStage().addActor(jabalid2);
@@ -1715,11 +1715,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			zorro = new Tren(91, 43, true);
 			zorro.setPosition(
-					(float) (1200 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					1200 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			zorro.setAnimation(Assets.anim_zorro, true, true);
-			zorro.addAction(Actions.sequence(Actions.moveTo(1250, (float) (290
-					* AppSettings.getWorldPositionYRatio() - zorro.getHeight() / 2), 4.3f),
+			zorro.addAction(Actions.sequence(Actions.moveTo(1250, 290
+					* AppSettings.getWorldPositionYRatio() - zorro.getHeight() / 2, 4.3f),
 					Actions.parallel(Actions.moveBy(-800, 50, 5.5f),
 							Actions.rotateBy(2))));
 			zorro.velocidad.x = -200;
@@ -1727,48 +1727,48 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			venado = new Tren(120, 90, true);
 			venado.setPosition(
-					(float) (1200 * AppSettings.getWorldPositionXRatio()),
-					(float) (300 * AppSettings.getWorldPositionYRatio()));
+					1200 * AppSettings.getWorldPositionXRatio(),
+					300 * AppSettings.getWorldPositionYRatio());
 			venado.setAnimation(Assets.anim_venado, true, true);
-			venado.addAction(Actions.sequence(Actions.moveTo(1200, (float) (50
-					* AppSettings.getWorldPositionYRatio() - venado.getHeight() / 2), 8.1f),
+			venado.addAction(Actions.sequence(Actions.moveTo(1200, 50
+					* AppSettings.getWorldPositionYRatio() - venado.getHeight() / 2, 8.1f),
 					Actions.moveBy(-150, 300, 3.5f)));
 			venado.velocidad.x = -300;
 			getStage().addActor(venado);
 
 			ciervod = new Tren(115, 85, true);
 			ciervod.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (380 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					380 * AppSettings.getWorldPositionYRatio());
 			ciervod.setAnimation(Assets.anim_ciervod, true, true);
 			ciervod.addAction(Actions.sequence(
-					Actions.moveTo(-180, (float) (410
+					Actions.moveTo(-180, 410
 							* AppSettings.getWorldPositionYRatio() - ciervod
-							.getHeight() / 2), 12.5f), Actions.parallel(
+							.getHeight() / 2, 12.5f), Actions.parallel(
 									Actions.moveBy(250, -150, 2.9f), Actions.rotateBy(-7))));
 			ciervod.velocidad.x = 200;
 			getStage().addActor(ciervod);
 
 			zorrod = new Tren(90, 53, true);
 			zorrod.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			zorrod.addAction(Actions.sequence(Actions.moveTo(-200,
-					(float) (300 * AppSettings.getWorldPositionYRatio() - zorrod
-					.getHeight() / 2), 15.5f), Actions.parallel(
+					300 * AppSettings.getWorldPositionYRatio() - zorrod
+					.getHeight() / 2, 15.5f), Actions.parallel(
 							Actions.moveBy(200, 90, 3.2f), Actions.rotateBy(3))));
 			zorrod.velocidad.x = 300;
 			getStage().addActor(zorrod);
 
 			corzod = new Tren(96, 74, true);
 			corzod.setPosition(
-					(float) (-150 * AppSettings.getWorldPositionXRatio()),
-					(float) (110 * AppSettings.getWorldPositionYRatio()));
+					-150 * AppSettings.getWorldPositionXRatio(),
+					110 * AppSettings.getWorldPositionYRatio());
 			corzod.setAnimation(Assets.anim_corzocorred, true, true);
 			corzod.addAction(Actions.sequence(Actions.moveTo(-200,
-					(float) (260 * AppSettings.getWorldPositionYRatio()
-							- corzod.getHeight() / 2), 15.8f), Actions.parallel(
+					260 * AppSettings.getWorldPositionYRatio()
+							- corzod.getHeight() / 2, 15.8f), Actions.parallel(
 									Actions.moveBy(350, 320, 5.5f),
 									Actions.rotateBy(+10))));
 			corzod.velocidad.x = 300;
@@ -1776,11 +1776,11 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			jabalid = new Tren(92, 38, true);
 			jabalid.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (240 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					240 * AppSettings.getWorldPositionYRatio());
 			jabalid.setAnimation(Assets.anim_jabaandad, true, true);
-			jabalid.addAction(Actions.sequence(Actions.moveTo(-190, (float) (300
-					* AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2), 17.5f),
+			jabalid.addAction(Actions.sequence(Actions.moveTo(-190, 300
+					* AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2, 17.5f),
 					Actions.parallel(Actions.moveBy(100, 50, 3.2f),
 							Actions.rotateBy(5))));
 			jabalid.velocidad.x = 200;
@@ -1788,23 +1788,23 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			guarrod = new Tren(70, 42, true);
 			guarrod.setPosition(
-					(float) (-200 * AppSettings.getWorldPositionXRatio()),
-					(float) (300 * AppSettings.getWorldPositionYRatio()));
+					-200 * AppSettings.getWorldPositionXRatio(),
+					300 * AppSettings.getWorldPositionYRatio());
 			guarrod.setAnimation(Assets.anim_guarrod, true, true);
 			guarrod.addAction(Actions.sequence(Actions.moveTo(-100,
-					(float) (210 * AppSettings.getWorldPositionYRatio()
-							- guarrod.getHeight() / 2), 22f), Actions.parallel(
+					210 * AppSettings.getWorldPositionYRatio()
+							- guarrod.getHeight() / 2, 22f), Actions.parallel(
 									Actions.moveBy(50, 110, 3.2f), Actions.rotateBy(6))));
 			guarrod.velocidad.x = 200;
 			getStage().addActor(guarrod);
 
 			corzo = new Tren(102, 65, true);
 			corzo.setPosition(
-					(float) (1500 * AppSettings.getWorldPositionXRatio()),
-					(float) (290 * AppSettings.getWorldPositionYRatio()));
+					1500 * AppSettings.getWorldPositionXRatio(),
+					290 * AppSettings.getWorldPositionYRatio());
 			corzo.setAnimation(Assets.anim_corzo, true, true);
-			corzo.addAction(Actions.sequence(Actions.moveTo(1200, (float) (240
-					* AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2), 21.3f),
+			corzo.addAction(Actions.sequence(Actions.moveTo(1200, 240
+					* AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 21.3f),
 					Actions.parallel(Actions.moveBy(-100, 100, 3.2f),
 							Actions.rotateBy(-3))));
 			corzo.velocidad.x = -200;
@@ -1812,18 +1812,18 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			ciervo = new Paloma(115, 85, true);
 			ciervo.setPosition(
-					(float) (1500 * AppSettings.getWorldPositionXRatio()),
-					(float) (190 * AppSettings.getWorldPositionYRatio()));
+					1500 * AppSettings.getWorldPositionXRatio(),
+					190 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200,
-					(float) (350 * AppSettings.getWorldPositionYRatio()
-							- ciervo.getHeight() / 2), 26.5f), Actions.parallel(
+					350 * AppSettings.getWorldPositionYRatio()
+							- ciervo.getHeight() / 2, 26.5f), Actions.parallel(
 									Actions.moveBy(-800, -150, 6.5f), Actions.rotateBy(9),
 									Actions.parallel(Actions.moveBy(-300, 100, 3.5f),
 											Actions.rotateBy(-9)))));
 			// Velocidad de la paloma.
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -1866,8 +1866,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabali = new Tren(0, 0, false);
 			jabali.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -1911,8 +1911,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalid = new Tren(0, 0, false);
 			jabalid.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -1956,8 +1956,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalidbis = new Tren(0, 0, false);
 			jabalidbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -2002,8 +2002,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			jabalid2 = new Tren(0, 0, false);
 			jabalid2.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 
 			// Incremento del contador "abatidas".
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -2046,8 +2046,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			guarrod = new Tren(0, 0, false);
 			guarrod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2092,8 +2092,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			ciervod = new Tren(0, 0, false);
 			ciervod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2131,8 +2131,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			ciervodbis = new Tren(0, 0, false);
 			ciervodbis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// As in the bala branch, finishing the wounded deer adds 2.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -2178,8 +2178,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			venado = new Tren(0, 0, false);
 			venado.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2218,8 +2218,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			venadobis = new Tren(0, 0, false);
 			venadobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// As in the bala branch, finishing the wounded red deer adds 2.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -2265,8 +2265,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzo = new Tren(0, 0, false);
 			corzo.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2304,8 +2304,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzobis = new Tren(0, 0, false);
 			corzobis.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			// As in the bala branch, finishing the wounded roe deer adds 2.
 			puntuacion.abatidas = puntuacion.abatidas + 1;
@@ -2347,8 +2347,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			corzod = new Tren(0, 0, false);
 			corzod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2387,8 +2387,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			muflond = new Tren(0, 0, false);
 			muflond.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2428,8 +2428,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			zorro = new Tren(0, 0, false);
 			zorro.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2467,8 +2467,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 			getStage().addActor(mira);
 			zorrod = new Tren(0, 0, false);
 			zorrod.setPosition(
-					(float) (1300 * AppSettings.getWorldPositionXRatio()),
-					(float) (1300 * AppSettings.getWorldPositionYRatio()));
+					1300 * AppSettings.getWorldPositionXRatio(),
+					1300 * AppSettings.getWorldPositionYRatio());
 			puntuacion.abatidas = puntuacion.abatidas + 1;
 			zona1.remove();
 			zona2.remove();
@@ -2565,8 +2565,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona1 = new EmptyAbstractActor(150, 490, true);
 		zona1.setTextureRegion(Assets.img_zona,true);
 		zona1.setPosition(
-				(float) (0 * AppSettings.getWorldPositionXRatio()),
-				(float) (140 * AppSettings.getWorldPositionYRatio()));
+				0 * AppSettings.getWorldPositionXRatio(),
+				140 * AppSettings.getWorldPositionYRatio());
 
 		// A touch on a firing zone bubbles up to the stage root, so this listener and the
 		// stage-wide one from setUpTouchListeners both run. The zone picks the shooter pose and
@@ -2602,8 +2602,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona2 = new EmptyAbstractActor(220, 490, true);
 		zona2.setTextureRegion(Assets.img_zona,true);
 		zona2.setPosition(
-				(float) (150 * AppSettings.getWorldPositionXRatio()),
-				(float) (140 * AppSettings.getWorldPositionYRatio()));
+				150 * AppSettings.getWorldPositionXRatio(),
+				140 * AppSettings.getWorldPositionYRatio());
 
 		zona2.addListener(new ActorGestureListener() {
 
@@ -2632,8 +2632,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona3 = new EmptyAbstractActor(300, 490, true);
 		zona3.setTextureRegion(Assets.img_zona,true);
 		zona3.setPosition(
-				(float) (375 * AppSettings.getWorldPositionXRatio()),
-				(float) (140 * AppSettings.getWorldPositionYRatio()));
+				375 * AppSettings.getWorldPositionXRatio(),
+				140 * AppSettings.getWorldPositionYRatio());
 
 		zona3.addListener(new ActorGestureListener() {
 
@@ -2662,8 +2662,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona4 = new EmptyAbstractActor(500, 490, true);
 		zona4.setTextureRegion(Assets.img_zona,true);
 		zona4.setPosition(
-				(float) (670 * AppSettings.getWorldPositionXRatio()),
-				(float) (140 * AppSettings.getWorldPositionYRatio()));
+				670 * AppSettings.getWorldPositionXRatio(),
+				140 * AppSettings.getWorldPositionYRatio());
 
 		zona4.addListener(new ActorGestureListener() {
 
@@ -2677,8 +2677,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 				// zona4 also stages a new 500-high raya1 at 1050.
 				raya1 = new EmptyAbstractActor(2, 500, true);
 				raya1.setPosition(
-						(float) (1050 * AppSettings.getWorldPositionXRatio()),
-						(float) (0 * AppSettings.getWorldPositionYRatio()));
+						1050 * AppSettings.getWorldPositionXRatio(),
+						0 * AppSettings.getWorldPositionYRatio());
 				raya1.setTextureRegion(Assets.img_raya_r, false);
 				getStage().addActor(raya1);
 				zona1.remove();
@@ -2698,8 +2698,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona5 = new EmptyAbstractActor(800, 140, true);
 		zona5.setTextureRegion(Assets.img_zona,true);
 		zona5.setPosition(
-				(float) (400 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+				400 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 
 		zona5.addListener(new ActorGestureListener() {
 
@@ -2731,8 +2731,8 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		zona6 = new EmptyAbstractActor(400, 140, true);
 		zona6.setTextureRegion(Assets.img_zona,true);
 		zona6.setPosition(
-				(float) (0 * AppSettings.getWorldPositionXRatio()),
-				(float) (0 * AppSettings.getWorldPositionYRatio()));
+				0 * AppSettings.getWorldPositionXRatio(),
+				0 * AppSettings.getWorldPositionYRatio());
 		zona6.addListener(new ActorGestureListener() {
 
 			@Override
@@ -2760,17 +2760,17 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 		});
 
 		getStage().addActor(zona6);
-		float heartWidth = 208;
-		float heartHeight = 202;
+		float zona7Width = 208;
+		float zona7Height = 202;
 		// zona7 repeats tirador's size and position formula so it covers the shooter exactly. Keep
 		// the two formulas in step.
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona,true);
-		float centerOfScreenX = AppSettings.SCREEN_W / 3.0f
+		float zona7X = AppSettings.SCREEN_W / 3.0f
 				- zona7.getWidth() / 2;
-		float centerOfScreenY = -5
+		float zona7Y = -5
 				* AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener() {
 
 			@Override
