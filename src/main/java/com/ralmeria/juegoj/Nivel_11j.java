@@ -126,12 +126,12 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         float width = 120;
         float height = 90;
         
-        float height2 = 240;
+        float startY = 240;
 
         venado = new Tren(width, height, true);
         // With ratio 1, venado starts at (1600, 195) and moves (-500, 150) over 3.5 s.
         venado.setPosition(1600 * AppSettings.getWorldPositionXRatio(), 
-                (height2 * AppSettings.getWorldPositionYRatio()) 
+                (startY * AppSettings.getWorldPositionYRatio()) 
                         - (venado.getHeight()/2));
         venado.setAnimation(Assets.anim_venado, true, true);
         
@@ -145,7 +145,7 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
 
         ciervo = new Paloma(width, height, true);
         ciervo.setPosition(1600 * AppSettings.getWorldPositionXRatio(), 
-                (height2 * AppSettings.getWorldPositionYRatio()) 
+                (startY * AppSettings.getWorldPositionYRatio()) 
                         - (ciervo.getHeight()/2));
         ciervo.setAnimation(Assets.anim_ciervobis, true, true);
         // From its scripted moves alone, the deer goes from x 1600 to 1300 and then to 1000 (ratio
@@ -154,8 +154,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300, 150, 3.5f),
                         Actions.rotateBy(2)), Actions.parallel(Actions.moveBy(-300, -100, 3.5f),
                                         Actions.rotateBy(-2, 1.5f))));
-        float rndSpeed = 300; 
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300; 
+            ciervo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(ciervo);
         
         setBackgroundTexture(Assets.img_fondo2);
@@ -232,35 +232,35 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         polvo.setPosition(5300 * AppSettings.getWorldPositionXRatio(), 
                 5300 * AppSettings.getWorldPositionYRatio());
 
-        float width2 = 2;
-        float height2 = 1000;
+        float rayaWidth = 2;
+        float rayaHeight = 1000;
         
         // raya1 at 1050 is the opening trigger; rayade at -100 and rayaiz at 1200 are the fox exit
         // lines. All three are 2 wide and 1000 tall.
-        raya1 = new EmptyAbstractActor(width2, height2, true);
+        raya1 = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
         raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), 
                 0 * AppSettings.getWorldPositionYRatio());
         raya1.setTextureRegion(Assets.img_raya_r, false);
         getStage().addActor(raya1);
         
-        rayade = new EmptyAbstractActor(width2, height2, true);
+        rayade = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
         rayade.setPosition(-100 * AppSettings.getWorldPositionXRatio(), 
                 0 * AppSettings.getWorldPositionYRatio());
         rayade.setTextureRegion(Assets.img_raya_r, false);
         getStage().addActor(rayade);
         
-        rayaiz = new EmptyAbstractActor(width2, height2, true);
+        rayaiz = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
         rayaiz.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 
                 0 * AppSettings.getWorldPositionYRatio());
         rayaiz.setTextureRegion(Assets.img_raya_r, false);
         getStage().addActor(rayaiz);
         
-        width2 = 1000;
-        height2 = 200;
+        rayaWidth = 1000;
+        rayaHeight = 200;
         
         // The eagle-fall band: 1000 by 200, centred on y 210 times the ratio, which covers y 110
         // to 310 at ratio 1.
-        lineaagui = new EmptyAbstractActor(width2, height2, true);
+        lineaagui = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
         lineaagui.setPosition(0 * AppSettings.getWorldPositionXRatio(), 
                 (210 * AppSettings.getWorldPositionYRatio()) 
                         - (lineaagui.getHeight()/2));
@@ -309,9 +309,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // Centred on one third of SCREEN_W, not the middle. For a width of 960: 320 - 82.5 =
         // 237.5. x uses SCREEN_W unscaled while y uses the ratio.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         
         bala = new EmptyAbstractActor(5, 5, true);
@@ -375,27 +375,27 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
 
             tirador = new EmptyAbstractActor(width, height, true);
             tirador.setAnimation(Assets.anim_apunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             
-            float width2 = 2;
-            float height2 = 1000;
+            float rayaWidth = 2;
+            float rayaHeight = 1000;
         
-            raya2 = new EmptyAbstractActor(width2, height2, true);
+            raya2 = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
             raya2.setPosition(550 * AppSettings.getWorldPositionXRatio(), 
                     0 * AppSettings.getWorldPositionYRatio());
             raya2.setTextureRegion(Assets.img_raya_r, false);
             getStage().addActor(raya2);
         
-            rayajaba = new EmptyAbstractActor(width2, 1050, true);
+            rayajaba = new EmptyAbstractActor(rayaWidth, 1050, true);
             rayajaba.setPosition(-50 * AppSettings.getWorldPositionXRatio(), 
                     0 * AppSettings.getWorldPositionYRatio());
             rayajaba.setTextureRegion(Assets.img_raya_r, false);
             getStage().addActor(rayajaba);
             
-            rayaperro = new EmptyAbstractActor(width2, 1050, true);
+            rayaperro = new EmptyAbstractActor(rayaWidth, 1050, true);
             rayaperro.setPosition(1150 * AppSettings.getWorldPositionXRatio(), 
                     0 * AppSettings.getWorldPositionYRatio());
             rayaperro.setTextureRegion(Assets.img_raya_r, false);
@@ -424,21 +424,21 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
 
             tirador = new EmptyAbstractActor(width, height, true);
             tirador.setAnimation(Assets.anim_apunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             
-            float width2 = 2;
-            float height2 = 1000;
+            float rayaWidth = 2;
+            float rayaHeight = 1000;
         
-            raya1 = new EmptyAbstractActor(width2, height2, true);
+            raya1 = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
             raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), 
                     0 * AppSettings.getWorldPositionYRatio());
             raya1.setTextureRegion(Assets.img_raya_r, false);
             getStage().addActor(raya1);
         
-            raya3 = new EmptyAbstractActor(width2, height2, true);
+            raya3 = new EmptyAbstractActor(rayaWidth, rayaHeight, true);
             raya3.setPosition(250 * AppSettings.getWorldPositionXRatio(), 
                     0 * AppSettings.getWorldPositionYRatio());
             raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -464,9 +464,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
 
             tirador = new EmptyAbstractActor(width, height, true);
             tirador.setAnimation(Assets.anim_apunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             tirador.setAnimationMomentary(Assets.anim_apunta3, true, 
                 Assets.anim_parada2, false, false);
             getStage().addActor(tirador);
@@ -751,10 +751,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             venadobis.velocidad.x = -300; // Establecemos su velocidad horizontal
             getStage().addActor(venadobis);
             
-            float width2 = 111;
-            float height2 = 68;
+            float muertoWidth = 111;
+            float muertoHeight = 68;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_ciervomuerto, true, false);
             // The carcass reads the deer's position before ciervo is replaced below, offset by y
             // +5.
@@ -944,8 +944,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                         - (ciervo.getHeight()/2), 23.5f),
                     Actions.parallel(Actions.moveBy(-120, 180, 2.5f), Actions.rotateBy(-9)), 
                     Actions.parallel(Actions.moveBy(-150, 90, 2.9f), Actions.rotateBy(9, 0.2f))));
-            float rndSpeed = 400; 
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 400; 
+            ciervo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(ciervo);
             
             setBackgroundTexture(Assets.img_fondo2);
@@ -1010,10 +1010,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 74;
-            float height2 = 43;
+            float muertoWidth = 74;
+            float muertoHeight = 43;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_jabamuerto2, true, false);
             // The carcass reads jabali's position before the field is parked below.
             muerto.setY(jabali.getY());
@@ -1076,10 +1076,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 95;
-            float height2 = 41;
+            float muertoWidth = 95;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_jabamuertod, true, false);
             muerto.setY(jabalid.getY());
             muerto.setX(jabalid.getX());
@@ -1137,11 +1137,11 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 97;
-            float height2 = 43;
+            float jabaculobisWidth = 97;
+            float jabaculobisHeight = 43;
         
             // Reads jabaculo's position before the field is parked below.
-            jabaculobis = new Tren(width2, height2, true);
+            jabaculobis = new Tren(jabaculobisWidth, jabaculobisHeight, true);
             jabaculobis.setY(jabaculo.getY()+12);
             jabaculobis.setX(jabaculo.getX()-17);
             jabaculobis.setAnimation(Assets.anim_jabaculoimpac, true, true);
@@ -1196,10 +1196,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 76;
-            float height2 = 45;
+            float muertoWidth = 76;
+            float muertoHeight = 45;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_jabamuerto2, true, false);
             muerto.setY(jabaculobis.getY());
             muerto.setX(jabaculobis.getX());
@@ -1311,10 +1311,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 115;
-            float height2 = 72;
+            float muertoWidth = 115;
+            float muertoHeight = 72;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_ciervomuertod, true, false);
             muerto.setY(ciervodbis.getY());
             muerto.setX(ciervodbis.getX()+15);
@@ -1366,10 +1366,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 117;
-            float height2 = 87;
+            float muertoWidth = 117;
+            float muertoHeight = 87;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_venadomuerto, true, false);
             muerto.setY(venado.getY());
             muerto.setX(venado.getX());
@@ -1419,10 +1419,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 117;
-            float height2 = 87;
+            float muertoWidth = 117;
+            float muertoHeight = 87;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_venadomuerto, true, false);
             muerto.setY(venadobis.getY());
             muerto.setX(venadobis.getX());
@@ -1472,10 +1472,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 102;
-            float height2 = 65;
+            float muertoWidth = 102;
+            float muertoHeight = 65;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_corzomuerto, true, false);
             muerto.setY(corzo.getY());
             muerto.setX(corzo.getX());
@@ -1528,10 +1528,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 86;
-            float height2 = 60;
+            float muertoWidth = 86;
+            float muertoHeight = 60;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_corzomuertod, true, false);
             muerto.setY(corzod.getY());
             muerto.setX(corzod.getX()+10);
@@ -1580,10 +1580,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 75;
-            float height2 = 66;
+            float muertoWidth = 75;
+            float muertoHeight = 66;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_muflonmuertod, true, false);
             muerto.setY(muflond.getY());
             muerto.setX(muflond.getX());
@@ -1635,10 +1635,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 89;
-            float height2 = 41;
+            float muertoWidth = 89;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_zorromuerto, true, false);
             muerto.setY(zorro.getY());
             muerto.setX(zorro.getX());
@@ -1689,10 +1689,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala2);
             
-            float width2 = 89;
-            float height2 = 41;
+            float muertoWidth = 89;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_zorromuertod, true, false);
             muerto.setY(zorrod.getY());
             muerto.setX(zorrod.getX());
@@ -2033,10 +2033,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
             venadobis.velocidad.x = -300; // Establecemos su velocidad horizontal
             getStage().addActor(venadobis);
             
-            float width2 = 111;
-            float height2 = 68;
+            float muertoWidth = 111;
+            float muertoHeight = 68;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_ciervomuerto, true, false);
             muerto.setY(ciervo.getY()+5);
             muerto.setX(ciervo.getX());
@@ -2205,8 +2205,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                         - (ciervo.getHeight()/2), 23.9f),
                     Actions.parallel(Actions.moveBy(-120, -80, 2.5f), Actions.rotateBy(3)), 
                     Actions.parallel(Actions.moveBy(-150, 90, 2.9f), Actions.rotateBy(-3, 0.2f))));
-            float rndSpeed = 400; 
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 400; 
+            ciervo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(ciervo);
             
             width = 120;
@@ -2283,10 +2283,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 95;
-            float height2 = 41;
+            float muertoWidth = 95;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             // Uses anim_jabamuerto here; the first-bullet branch uses anim_jabamuerto2.
             muerto.setAnimation(Assets.anim_jabamuerto, true, false);
             muerto.setY(jabali.getY());
@@ -2348,10 +2348,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 79;
-            float height2 = 51;
+            float muertoWidth = 79;
+            float muertoHeight = 51;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             // This carcass art differs from the first-bullet version.
             muerto.setAnimation(Assets.anim_guarromuertod, true, false);
             muerto.setY(jabalid.getY());
@@ -2411,10 +2411,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 97;
-            float height2 = 43;
+            float jabaculobisWidth = 97;
+            float jabaculobisHeight = 43;
         
-            jabaculobis = new Tren(width2, height2, true);
+            jabaculobis = new Tren(jabaculobisWidth, jabaculobisHeight, true);
             jabaculobis.setY(jabaculo.getY()+12);
             jabaculobis.setX(jabaculo.getX()-17);
             jabaculobis.setAnimation(Assets.anim_jabaculoimpac, true, true);
@@ -2470,10 +2470,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 76;
-            float height2 = 45;
+            float muertoWidth = 76;
+            float muertoHeight = 45;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_jabamuerto2, true, false);
             muerto.setY(jabaculobis.getY());
             muerto.setX(jabaculobis.getX());
@@ -2584,10 +2584,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 115;
-            float height2 = 72;
+            float muertoWidth = 115;
+            float muertoHeight = 72;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_ciervomuertod, true, false);
             muerto.setY(ciervodbis.getY());
             muerto.setX(ciervodbis.getX()+15);
@@ -2639,10 +2639,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 117;
-            float height2 = 87;
+            float muertoWidth = 117;
+            float muertoHeight = 87;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_venadomuerto, true, false);
             muerto.setY(venado.getY());
             muerto.setX(venado.getX());
@@ -2693,10 +2693,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 117;
-            float height2 = 87;
+            float muertoWidth = 117;
+            float muertoHeight = 87;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_venadomuerto, true, false);
             muerto.setY(venadobis.getY());
             muerto.setX(venadobis.getX());
@@ -2751,10 +2751,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 102;
-            float height2 = 65;
+            float muertoWidth = 102;
+            float muertoHeight = 65;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_corzomuerto, true, false);
             muerto.setY(corzo.getY());
             muerto.setX(corzo.getX());
@@ -2805,10 +2805,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 86;
-            float height2 = 60;
+            float muertoWidth = 86;
+            float muertoHeight = 60;
             
-            muerto = new EmptyAbstractActor(width2, height2, true); 
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true); 
             muerto.setAnimation(Assets.anim_corzomuertod, true, false);
             muerto.setY(corzod.getY());
             muerto.setX(corzod.getX()+10);
@@ -2858,10 +2858,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 75;
-            float height2 = 66;
+            float muertoWidth = 75;
+            float muertoHeight = 66;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_muflonmuertod, true, false);
             muerto.setY(muflond.getY());
             muerto.setX(muflond.getX());
@@ -2914,10 +2914,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 89;
-            float height2 = 41;
+            float muertoWidth = 89;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_zorromuerto, true, false);
             muerto.setY(zorro.getY());
             muerto.setX(zorro.getX());
@@ -2968,10 +2968,10 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         
             getStage().addActor(bala);
             
-            float width2 = 89;
-            float height2 = 41;
+            float muertoWidth = 89;
+            float muertoHeight = 41;
             
-            muerto = new EmptyAbstractActor(width2, height2, true);
+            muerto = new EmptyAbstractActor(muertoWidth, muertoHeight, true);
             muerto.setAnimation(Assets.anim_zorromuertod, true, false);
             muerto.setY(zorrod.getY());
             muerto.setX(zorrod.getX());
@@ -3452,9 +3452,9 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         // Uses the same formula as tirador, so both are centred on one third of SCREEN_W. zona7 is
         // 208 wide against the shooter's 165, so it reaches 21.5 past each side, and it shares the
         // shooter's y of -5 times the ratio.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth()/2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth()/2;
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
