@@ -99,7 +99,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 	
 	private Preferences prefes;
 	private boolean nivelSuperado;
-	public Nivel_13j(Game game, String screenName, AdHandler adHand) {
+	public Nivel_13j(Game game, String screenName, AdHandler adHandler) {
 		super(game, screenName);
 
 		// Order matters for drawing: scene2d draws stage actors in the order they were added, so
@@ -114,7 +114,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 		
 		// adHandler is assigned only after every setup call above, so none of those calls can see
 		// it; it is still null while they run.
-		adHandler = adHand;
+		this.adHandler = adHandler;
 	}
 	
 	
@@ -356,12 +356,12 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 		tirador = new EmptyAbstractActor(165, 188, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 
-		// Despite the variable name, this puts the shooter's centre at one third of SCREEN_W, not
+		// This puts the shooter's centre at one third of SCREEN_W, not
 		// the middle.
-		float centerOfScreenX = (AppSettings.SCREEN_W/3.0f)-tirador.getWidth()/2;
+		float tiradorX = (AppSettings.SCREEN_W/3.0f)-tirador.getWidth()/2;
 		// A negative y sinks the shooter 5 scaled units below the bottom edge.
-		float centerOfScreenY = (-5.0f*AppSettings.getWorldPositionYRatio());
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = (-5.0f*AppSettings.getWorldPositionYRatio());
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador); 
 		
 		bala = new EmptyAbstractActor(5, 5, true);
@@ -431,18 +431,18 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     			marcador.remove();
     			raya1.remove();
     		tirador.remove();
-    		float heartWidth = 165f;
-    		 float heartHeight = 188f;
+    		float tiradorWidth = 165f;
+    		 float tiradorHeight = 188f;
     		// The shooter is rebuilt, not just re-animated. Shots spawn from tirador's position,
     		// so every rebuild uses the same x and y to keep the shot origin fixed.
-    		tirador= new EmptyAbstractActor(heartWidth, heartHeight, true);
+    		tirador= new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
     		tirador.setAnimation(Assets.anim_apunta1, true, true);
     		// Left edge at one third of the screen width minus half the 165 width (82.5), which
     		// centres tirador on the one-third line.
-    		float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+    		float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
     		// A small negative y puts tirador 5 scaled units below the bottom edge.
-    		float centerOfScreenY =-5 * AppSettings.getWorldPositionYRatio();
-    		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+    		float tiradorY =-5 * AppSettings.getWorldPositionYRatio();
+    		tirador.setPosition(tiradorX, tiradorY);
     		getStage().addActor(tirador);
     		
     		raya2= new EmptyAbstractActor( 2, 1000, true);
@@ -476,13 +476,13 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	//Crear marcas
         		zona7.remove();
     		tirador.remove();
-    		float heartWidth = 165f;
-   		 float heartHeight = 188f;
-   		tirador= new EmptyAbstractActor(heartWidth, heartHeight, true);
+    		float tiradorWidth = 165f;
+   		 float tiradorHeight = 188f;
+   		tirador= new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
    		tirador.setAnimation(Assets.anim_apunta2, true, true);
-   		float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-   		float centerOfScreenY =-5 * AppSettings.getWorldPositionYRatio();
-   		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+   		float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+   		float tiradorY =-5 * AppSettings.getWorldPositionYRatio();
+   		tirador.setPosition(tiradorX, tiradorY);
    		getStage().addActor(tirador);
    		
    		// A fresh raya1 at x 1050 scaled re-arms the first trigger.
@@ -509,13 +509,13 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	//Crear marcas
         		zona7.remove();
     		tirador.remove();
-    		float heartWidth = 165f;
-   		 float heartHeight = 188f;
-   		tirador= new EmptyAbstractActor(heartWidth, heartHeight, true);
+    		float tiradorWidth = 165f;
+   		 float tiradorHeight = 188f;
+   		tirador= new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
    		tirador.setAnimation(Assets.anim_apunta3, true, true);
-   		float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-   		float centerOfScreenY =-5 * AppSettings.getWorldPositionYRatio();
-   		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+   		float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+   		float tiradorY =-5 * AppSettings.getWorldPositionYRatio();
+   		tirador.setPosition(tiradorX, tiradorY);
    		tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
    		getStage().addActor(tirador);
    		
@@ -1085,9 +1085,9 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	// Three legs: 25.4 s to (1250, 140r - 23), then (-220, 180) over 3.2 s, then (-120,
         	// -70) over 1.2 s. At ratio 1 the first target y is 117.
         	jabali.addAction(Actions.sequence(Actions.moveTo(1250, 140*AppSettings.getWorldPositionYRatio() - jabali.getHeight()/2, 25.4f), Actions.parallel(Actions.moveBy(-220, 180, 3.2f),Actions.rotateBy(-7f)), Actions.parallel(Actions.moveBy(-120, -70, 1.2f),Actions.rotateBy(5f, 0.9f))));
-    		// rndSpeed is a fixed 350 in this block.
-    		float rndSpeed = 350;
-    		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+    		// speed is a fixed 350 in this block.
+    		float speed = 350;
+    		jabali.startMoving(getStage().getWidth(), speed, true);
     		getStage().addActor(jabali);
     		
        	// Hits keep img_fondo2 as the background; only the miss endings switch to img_fondo.
@@ -2341,8 +2341,8 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         		// Second-wave jabali: a 20.9 s first leg instead of 25.4 s, and a climb of 210
         		// instead of 180.
         		jabali.addAction(Actions.sequence(Actions.moveTo(1300, 140*AppSettings.getWorldPositionYRatio() - jabali.getHeight()/2, 20.9f), Actions.parallel(Actions.moveBy(-220, 210, 4.9f),Actions.rotateBy(-9f)), Actions.parallel(Actions.moveBy(-120, -70, 1.2f),Actions.rotateBy(9f, 0.9f))));
-        		float rndSpeed = 350;
-        		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        		float speed = 350;
+        		jabali.startMoving(getStage().getWidth(), speed, true);
         		getStage().addActor(jabali);
         		
            	setBackgroundTexture(Assets.img_fondo2);
@@ -3561,17 +3561,17 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         });
         getStage().addActor(zona6);
 
-        final float ancho = 208;  // Ancho del corazón
-        final float alto = 202;  // Alto del corazón
+        final float ancho = 208;  // Ancho de zona7
+        final float alto = 202;  // Alto de zona7
         zona7 = new EmptyAbstractActor(ancho, alto, true);
         zona7.setTextureRegion(Assets.img_zona, true);
         // Centres the zone on the point one third across the screen. For example, with SCREEN_W
         // 1200 this gives x = 400 - 104 = 296. Unlike the other zones, this x is not multiplied by
         // the world ratio.
-        float centro_pantalla_x = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
         // A small negative y puts the zone's bottom edge just below the screen.
-        float centro_pantalla_y = -5f * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centro_pantalla_x, centro_pantalla_y);
+        float zona7Y = -5f * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
