@@ -113,9 +113,9 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 		// all it takes 8.4 s and moves (-420, -60).
 		corzo.addAction(sequence(moveTo(1200,(350*AppSettings.getWorldPositionYRatio())-(corzo.getHeight()/2),1.1f),
 				parallel(moveBy(-200, 10, 3.1f), rotateBy(-1.0f)),parallel(moveBy(-220, -70, 4.2f), rotateTo(0.0f, 1.1f))));
-		float rndSpeed;
-		rndSpeed = 350;
-		corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed;
+		speed = 350;
+		corzo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(corzo);
 		// This runs after setUpScreenElements, so this background replaces img_fondo.
 		setBackgroundTexture(Assets.img_fondo2);
@@ -262,15 +262,15 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 
 	private void setUpActors()
 	{
-		float heartWidth = 165, heartHeight = 188;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165, tiradorHeight = 188;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente,true,true);
-		// This is a third of the screen width minus half the shooter's width, despite the name.
+		// This is a third of the screen width minus half the shooter's width.
 		// With SCREEN_W = 990 and a width of 165 it is 330 - 82.5 = 247.5.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+		float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
 		// A negative Y places the shooter slightly below the bottom edge.
-		float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio() ;
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5*AppSettings.getWorldPositionYRatio() ;
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 		// The offsets for bala and mira are raw units taken from the shooter's position. They are
 		// not multiplied by the world ratios.
@@ -1206,8 +1206,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 					Actions.moveBy(-200, 100, 3.1f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-220, -90, 4.2f),
 							Actions.rotateTo(0, 1.1f))));
-			float rndSpeed = 350;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			// The new wave is shown over img_fondo2.
 			setBackgroundTexture(Assets.img_fondo2);
@@ -3113,8 +3113,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
 								Actions.rotateBy(5)),
 						Actions.parallel(Actions.moveBy(-220, 90, 4.2f),
 								Actions.rotateTo(0, 1.1f))));
-				float rndSpeed2 = 350;
-				corzo.startMoving(getStage().getWidth(), rndSpeed2, true);
+				float speed2 = 350;
+				corzo.startMoving(getStage().getWidth(), speed2, true);
 				getStage().addActor(corzo);
 				setBackgroundTexture(Assets.img_fondo2);
 				paloma = new Tren(77, 77, true);
@@ -4888,12 +4888,12 @@ public class Nivel_29j extends AbstractScreen implements IScreen
         float zona7Height = 202;
         zona7 = new EmptyAbstractActor(zona7Width,zona7Height , true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float zona7CenterX = AppSettings.SCREEN_W / 3f;
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
         // zona7 is centred on a third of the screen width: its x is SCREEN_W / 3 - 104, since 104
         // is half of its 208 width. Its y is -5 world units, so it starts just below the bottom
         // edge.
-        zona7.setPosition(centerOfScreenX - zona7.getWidth() / 2, centerOfScreenY);
+        zona7.setPosition(zona7CenterX - zona7.getWidth() / 2, zona7Y);
         zona7.addListener(new ActorGestureListener(){
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
