@@ -144,8 +144,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
                         Actions.rotateTo(0f, 1.1f)
                 )
         ));
-        float rndSpeed = 350f;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350f;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
 
         setBackgroundTexture(Assets.img_fondo2);
@@ -1475,9 +1475,9 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             // Waits 38.5 s, then moves 200 left and 100 up in 3.1 s while tilting by -5. It then
             // moves 220 left and 90 down in 4.2 s, levelling back to 0 over 1.1 s.
             corzo.addAction(Actions.sequence(Actions.moveTo(1200, (250 *AppSettings.getWorldPositionYRatio()) - corzo.getHeight()/2, 38.5f), Actions.parallel(Actions.moveBy(-200, 100, 3.1f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-220, -90, 4.2f), Actions.rotateTo(0,1.1f))));
-            float rndSpeed = 350.f;
+            float speed = 350.f;
             // Called with the stage width and a fixed 350. Its effect is defined in Paloma.
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
             // Switches to the img_fondo2 background for the wave.
             setBackgroundTexture(Assets.img_fondo2);
@@ -3419,9 +3419,9 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             // This corzo spawns at y 350 and waits 38.9 s. It then moves 200 left and 100 down,
             // and 220 left and 90 up: the mirror of the other wave's path.
             corzo.addAction(Actions.sequence(Actions.moveTo(1200, (350 *AppSettings.getWorldPositionYRatio()) - corzo.getHeight()/2, 38.9f), Actions.parallel(Actions.moveBy(-200, -100, 3.1f), Actions.rotateBy(5)), Actions.parallel(Actions.moveBy(-220, 90, 4.2f), Actions.rotateTo(0,1.1f))));
-            float rndSpeed = 350.f;
+            float speed = 350.f;
             // Same fixed 350 as in the other wave.
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
             setBackgroundTexture(Assets.img_fondo2);
             paloma = new Tren(77, 77,true);
@@ -5265,23 +5265,20 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
     private void setUpTouchListeners() {
 
             getStage().addListener(new ActorGestureListener() {
-            public void touchDown(InputEvent event, float touchFousedX, float touchFocusedY, int pointer, int button){
-                super.touchDown(event, touchFousedX, touchFocusedY, pointer, button);
+            public void touchDown(InputEvent event, float touchFocusedX, float touchFocusedY, int pointer, int button){
+                super.touchDown(event, touchFocusedX, touchFocusedY, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
                 // and spends no round.
                 if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
-                float x = touchFousedX;
-                float y = touchFocusedY;
-
                 // Touch coordinates are already in stage space, so the actors can move straight to
                 // them.
-                MoveTo(x, y, 0.0f);
+                MoveTo(touchFocusedX, touchFocusedY, 0.0f);
                 // The crosshair arrives almost at once, while both shots take 0.09 s, so the shots
                 // visibly trail the crosshair.
-                mira.addAction(Actions.moveTo(x, y, 0.01f));
-                bala.addAction(Actions.moveTo(x, y, 0.09f));
-                bala2.addAction(Actions.moveTo(x, y, 0.09f));
+                mira.addAction(Actions.moveTo(touchFocusedX, touchFocusedY, 0.01f));
+                bala.addAction(Actions.moveTo(touchFocusedX, touchFocusedY, 0.09f));
+                bala2.addAction(Actions.moveTo(touchFocusedX, touchFocusedY, 0.09f));
 
                 // One round is spent on every other press that reaches the stage root, whether or
                 // not a zone fired.
@@ -5289,8 +5286,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
 
             }
 
-            public void touchUp(InputEvent event, float touchFousedX, float touchFocusedY, int pointer, int button) {
-                super.touchUp(event, touchFousedX, touchFocusedY, pointer, button);
+            public void touchUp(InputEvent event, float touchFocusedX, float touchFocusedY, int pointer, int button) {
+                super.touchUp(event, touchFocusedX, touchFocusedY, pointer, button);
 
                 // This check runs on the first release once the hit count is at least 40.
                 if(puntuacion.abatidas >= 40 && !nivelSuperado) {
