@@ -56,8 +56,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
      * The adHandler field is assigned only after every setUp call has returned, so none of those
      * methods can use it; it is still null while they run.
      */
-    public Nivel_31j(Game game, final String n, AdHandler handler) {
-        super(game, n);
+    public Nivel_31j(Game game, final String screenName, AdHandler handler) {
+        super(game, screenName);
         setUpScreenElements();
         setUpPaloma();
         setUpMenu();
@@ -147,9 +147,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
                 Actions.parallel(Actions.moveBy(-300.0f, -40f,3.1f), Actions.rotateBy(2f)),
                 Actions.parallel(Actions.moveBy(-220.0f, 10f,4.2f), Actions.rotateTo(0f,1.1f))
         ));
-        // This is a fixed value here, not a random one.
-        float rndSpeed = 350f;
-        jabali2.startMoving(getStage().getWidth(),rndSpeed,true);
+        float speed = 350f;
+        jabali2.startMoving(getStage().getWidth(),speed,true);
         getStage().addActor(jabali2);
         setBackgroundTexture(Assets.img_fondo2);
 
@@ -314,10 +313,10 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
         tirador.setAnimation(Assets.anim_defrente,true, true);
         // This centres the shooter on one third of the screen width. For example, with a width of
         // 900 the x position is 300 - 165/2 = 217.5.
-        float w2 = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
         // The shooter sits 5 world units below the bottom edge, scaled by the Y ratio.
-        float h2 = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(w2, h2);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // BALA
@@ -365,8 +364,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 	// Checks the animals against the guide rays and the two bullets, and updates the scene and the counters
 	private void checkCollision() {
 		// These are the width and height of every tirador built below.
-		float heartWidth;
-		float heartHeight;
+		float tiradorWidth;
+		float tiradorHeight;
 		// As jabali2 crosses raya1, raya2 and raya3 in turn, the shooter's aiming animation
 		// changes. Each crossed ray becomes a placeholder so it fires once, and the next rays are
 		// created in the branch.
@@ -375,16 +374,16 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 			marcador.remove();
 			raya1.remove();
 			tirador.remove();
-			heartWidth = 165;
-			heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tiradorWidth = 165;
+			tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// This centres tirador on a third of the screen width. With SCREEN_W of 1280, 1280 / 3
 			// − 165 / 2 ≈ 344.2.
-			float centerOfScreenX2 = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
 			// tirador sits 5 scaled units below the bottom edge.
-			float centerOfScreenY2 = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX2, centerOfScreenY2);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// A thin vertical line, 2 wide, for jabali2 to cross next.
@@ -416,13 +415,13 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2,raya2)){
 			zona7.remove();
 			tirador.remove();
-			heartWidth = 165;
-			heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tiradorWidth = 165;
+			tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX2 = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
-			float centerOfScreenY2 = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX2, centerOfScreenY2);
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// raya1 is rebuilt at 1050 so the field points at a live ray again.
@@ -444,13 +443,13 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali2,raya3)){
 			zona7.remove();
 			tirador.remove();
-			heartWidth = 165;
-			heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tiradorWidth = 165;
+			tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX2 = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
-			float centerOfScreenY2 = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX2, centerOfScreenY2);
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
 			getStage().addActor(tirador);
 
@@ -1230,8 +1229,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 							Actions.rotateBy(-2)),
 					Actions.parallel(Actions.moveBy(-220,10, 4.2f),
 							Actions.rotateTo(0, 1.1f))));
-			float rndSpeed = 300;
-			jabali2.startMoving(getStage().getWidth(),  rndSpeed, true);
+			float speed = 300;
+			jabali2.startMoving(getStage().getWidth(),  speed, true);
 			getStage().addActor(jabali2);
 
 			jabali3 = new Tren(112,58, true);
@@ -3474,8 +3473,8 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 							Actions.rotateBy(-2)),
 					Actions.parallel(Actions.moveBy(-220,70, 2.2f),
 							Actions.rotateTo(0, 1.1f))));
-			float rndSpeed = 300;
-			jabali2.startMoving(getStage().getWidth(),  rndSpeed, true);
+			float speed = 300;
+			jabali2.startMoving(getStage().getWidth(),  speed, true);
 			getStage().addActor(jabali2);
 
 			jabali3 = new Tren(112,58, true);
@@ -5660,16 +5659,16 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
         // Calcula la posición X en función del ancho de zona7 y del ancho de la
         // pantalla
-        float screenWidth = AppSettings.SCREEN_W / 3f;
+        float zona7CenterX = AppSettings.SCREEN_W / 3f;
         // zona7 is centred on one third of the screen width, taken straight from SCREEN_W without
-        // the X ratio. With a screen width of 1280 the centre is 426.67 and rudderX is 426.67 -
+        // the X ratio. With a screen width of 1280 the centre is 426.67 and zona7X is 426.67 -
         // 104 = 322.67.
-        float rudderX = screenWidth - zona7.getWidth() / 2;
+        float zona7X = zona7CenterX - zona7.getWidth() / 2;
 
         // Calcula la posición Y
-        float rudderY = -5 * AppSettings.getWorldPositionYRatio();
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 
-        zona7.setPosition(rudderX, rudderY);
+        zona7.setPosition(zona7X, zona7Y);
 
         zona7.addListener(new ActorGestureListener() {
             @Override
