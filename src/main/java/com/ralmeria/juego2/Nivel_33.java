@@ -138,7 +138,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
      * @param game the parent game instance
      * @param name the screen name
      */
-    public Nivel_33(Game game, String name, AdHandler adhandler) {
+    public Nivel_33(Game game, String name, AdHandler adHandler) {
         super(game, name);
 
         // The background set here is replaced by setUpPaloma, which runs next. Swapping these two
@@ -151,7 +151,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
         setUpActors();
         // The ad handler is stored only after every setup method has run, so none of those methods
         // can use it; it is still null while they run.
-        this.adHandler = adhandler;
+        this.adHandler = adHandler;
     }
 
     @Override
@@ -226,8 +226,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
         ));
 
 
-        float rndSpeed = 350f;
-        jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350f;
+        jabali2.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali2);
 
         // This overrides the background chosen in setUpScreenElements, because this method runs
@@ -392,19 +392,19 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
     private void setUpActors() {
         // The shooter's frame size; the bullet and sight offsets below are measured from its
         // lower-left corner.
-        float frameWidth = 208;
-        float frameHeight = 202;
-        tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
 
 
         // a protagonist will only be on the left side of the screen
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2f;
+        float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2f;
 
         // A negative y puts the shooter's feet slightly below the bottom edge.
-        float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
+        float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
 
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         bala = new EmptyAbstractActor(5, 5, true);
@@ -1265,8 +1265,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabali2.addAction(sequence(moveTo(1200f, 260f*AppSettings.getWorldPositionYRatio()-(jabali2.getHeight()/2), 43.1f),
 					parallel(moveBy(-300f,40f,3.1f), rotateBy(-2f)),
 					parallel(moveBy(-220f,10f,4.2f), rotateTo(0f, 1.1f))));
-			float rndSpeed =300;
-			jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed =300;
+			jabali2.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(jabali2);
 
 			jabali3 = new Tren(112f, 58f, true);
@@ -3365,8 +3365,8 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 			jabali2.addAction(sequence(moveTo(1200f, 330f*AppSettings.getWorldPositionYRatio()-(jabali2.getHeight()/2), 43.7f),
 					parallel(moveBy(-300f,60f,3.1f), rotateBy(-2f)),
 					parallel(moveBy(-220f,70f,2.2f), rotateTo(0f, 1.1f))));
-			float rndSpeed =300;
-			jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed =300;
+			jabali2.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(jabali2);
 
 			jabali3 = new Tren(112f, 58f, true);
@@ -5389,17 +5389,17 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 		
 
 		
-		float heartWidth = 208;  
-		float heartHeight = 202;  
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float zona7Width = 208;  
+		float zona7Height = 202;  
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 
 		// Horizontally this is a third of the screen width less half the zone. With a 960-wide
 		// screen that is 320 - 104 = 216. Vertically the zone sits 5 scaled units below the bottom
 		// edge.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener(){
 		@Override
 		public void touchDown (InputEvent event , float x, float y, int pointer, int button) {
