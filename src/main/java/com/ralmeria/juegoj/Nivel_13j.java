@@ -1085,7 +1085,6 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
         	// Three legs: 25.4 s to (1250, 140r - 23), then (-220, 180) over 3.2 s, then (-120,
         	// -70) over 1.2 s. At ratio 1 the first target y is 117.
         	jabali.addAction(Actions.sequence(Actions.moveTo(1250, 140*AppSettings.getWorldPositionYRatio() - jabali.getHeight()/2, 25.4f), Actions.parallel(Actions.moveBy(-220, 180, 3.2f),Actions.rotateBy(-7f)), Actions.parallel(Actions.moveBy(-120, -70, 1.2f),Actions.rotateBy(5f, 0.9f))));
-    		// speed is a fixed 350 in this block.
     		float speed = 350;
     		jabali.startMoving(getStage().getWidth(), speed, true);
     		getStage().addActor(jabali);
