@@ -131,9 +131,9 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
         // Subtracting half the boar's height centres it on y 290.
         jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2);
         jabali.setAnimation(Assets.anim_jabacojo, true, true);
-        float rndSpeed = 200;
+        float speed = 200;
         // The walking boar moves at 200; a first hit turns it into jabalibis at 300.
-        jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        jabali.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali);
         setBackgroundTexture(Assets.img_fondo2);
     }
@@ -343,8 +343,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
             jabalibis.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-150, 90, 2.2f), Actions.rotateBy(-5))));
 
-            float rndSpeed = 300;
-            jabalibis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            jabalibis.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -450,8 +450,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 19.5f));
 
-            float rndSpeed = 200;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            jabali.startMoving(getStage().getWidth(), speed, true);
 
             getStage().addActor(jabali);
 
@@ -799,8 +799,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             jabalibis.setX(jabali.getX());
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
             jabalibis.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-150, 70, 3.2f), Actions.rotateBy(-5))));
-            float rndSpeed = 300;
-            jabalibis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            jabalibis.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
             jabali = new Paloma(0, 0, false);
@@ -885,8 +885,8 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
             jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 19.5f));
-            float rndSpeed = 200;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            jabali.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
 
