@@ -344,12 +344,11 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 		// Centred on one third of the screen width, matching tirador. For example, SCREEN_W 960
 		// gives x = 320 - 104 = 216.
-		float scrw = AppSettings.SCREEN_W;
 		float w = 208;
 		float h =  202;
 		zona7 = new EmptyAbstractActor(w, h, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
-		float x = (scrw/3) - ((zona7.getWidth()/2f));
+		float x = (AppSettings.SCREEN_W/3) - ((zona7.getWidth()/2f));
 		float y = -5 * AppSettings.getWorldPositionYRatio();
 		zona7.setPosition(x, y);
 		zona7.addListener(new ActorGestureListener() {
@@ -428,8 +427,8 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 		ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2f);
 		ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 		ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-100 , -100, 5.5f), Actions.rotateBy(2f))));
-		float rndSpeed=300f;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed=300f;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 
 		setBackgroundTexture(Assets.img_fondo2);
@@ -438,14 +437,13 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 	
 	private void setUpActors() {
 
-		float scrw = AppSettings.SCREEN_W;
 		float w = 165;
 		float h =  188;
 		tirador = new EmptyAbstractActor(w, h, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 
 		// Same formula as zona7. For example, SCREEN_W 960 gives 320 - 82.5 = 237.5.
-		float x = (scrw/3) - ((tirador.getWidth()/2f));
+		float x = (AppSettings.SCREEN_W/3) - ((tirador.getWidth()/2f));
 		float y = -5 * AppSettings.getWorldPositionYRatio();
 		tirador.setPosition(x, y);
 		getStage().addActor(tirador);
@@ -886,12 +884,12 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 			getStage().addActor(ciervod);
 
 
-			float rndSpeed=300f;
+			float speed=300f;
 			ciervo = new Paloma(116,86,true);
 			ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200 , 170 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2f, 25.5f), Actions.parallel(Actions.moveBy(-150, 100, 1.9f)	,  Actions.rotateBy(-5)) , Actions.parallel(Actions.moveBy(-150, 50, 1.9f)	,  Actions.rotateBy(5,0.2f))));
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 			setBackgroundTexture(Assets.img_fondo2);
@@ -1849,12 +1847,12 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 
 
 
-			float rndSpeed=300f;
+			float speed=300f;
 			ciervo = new Paloma(116,86,true);
 			ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			ciervo.addAction(Actions.sequence(Actions.moveTo(1200 , 170 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2f, 25.5f), Actions.parallel(Actions.moveBy(-150, 100, 1.9f)	,  Actions.rotateBy(-5)) , Actions.parallel(Actions.moveBy(-150, 50, 1.9f)	,  Actions.rotateBy(5,0.2f))));
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 			setBackgroundTexture(Assets.img_fondo2);
