@@ -146,10 +146,9 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
                 - ciervo.getHeight() / 2);
         ciervo.setAnimation(Assets.anim_ciervobis, true, true);
         ciervo.addAction(sequence(parallel(moveBy(-100, -100, 2.5f), rotateBy(2))));//movimiento
-        float rndSpeed = 350;
-        // rndSpeed holds a fixed 350. The ciervo rebuilt by the bala and bala2 hit branches gets
-        // 300 or 350.
-        ciervo.startMoving(getStage().getWidth(),rndSpeed, true);
+        float speed = 350;
+        // The ciervo rebuilt by the bala and bala2 hit branches gets 300 or 350.
+        ciervo.startMoving(getStage().getWidth(),speed, true);
 
         getStage().addActor(ciervo);
 
@@ -305,12 +304,12 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             raya1.remove();
             tirador.remove();
             // cargar rifle
-            float heartWidth = 165;
-            float heartHeight = 188;
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
             // tirador is rebuilt instead of re-animated. Bullets and mira still take their offsets
             // from it, and the position formula is the same each time, so those offsets do not
             // move.
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta1, true, true);
             tirador.setPosition(SCREEN_W / 3 - tirador.getWidth() / 2, -5 * AppSettings.getWorldPositionYRatio());
             getStage().addActor(tirador);
@@ -348,9 +347,9 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             zona7.remove();
             tirador.remove();
             //cambiar animación
-            float heartWidth = 165;
-            float heartHeight = 188;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta2, true, true);
             tirador.setPosition(SCREEN_W / 3 - tirador.getWidth() / 2, -5 * AppSettings.getWorldPositionYRatio());
             getStage().addActor(tirador);
@@ -380,9 +379,9 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             zona7.remove();
             tirador.remove();
             //cambiar animación
-            float heartWidth = 165;
-            float heartHeight = 188;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta3, true, true);
             tirador.setPosition(SCREEN_W / 3 - tirador.getWidth() / 2, -5 * AppSettings.getWorldPositionYRatio());
             tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
@@ -677,8 +676,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio());
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(sequence(moveTo(1200, 170 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 18.5f), parallel(moveBy(-150, 180, 3.9f), rotateBy(-5)), parallel(moveBy(-150, -50, 1.9f), rotateBy(5, 0.2f))));//movimiento
-            float rndSpeed = 300;
-            ciervo.startMoving(getStage().getWidth(),rndSpeed, true);
+            float speed = 300;
+            ciervo.startMoving(getStage().getWidth(),speed, true);
             getStage().addActor(ciervo);
 
             setBackgroundTexture(Assets.img_fondo2);
@@ -1553,8 +1552,8 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(sequence(moveTo(1200, 360 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 18.2f)
                     , parallel(moveBy(-500, -100, 3.9f), rotateBy(5)), parallel(moveBy(-150, 50, 1.9f), rotateBy(-5, 0.2f))));//movimiento
-            float rndSpeed = 350;
-            ciervo.startMoving(getStage().getWidth(),rndSpeed, true);
+            float speed = 350;
+            ciervo.startMoving(getStage().getWidth(),speed, true);
             getStage().addActor(ciervo);
 
             setBackgroundTexture(Assets.img_fondo2);
@@ -2426,9 +2425,9 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
         getStage().addActor(zona6);
 
         //----------------------------------------------------------------------------------------------------
-        float heartWidth = 208;
-        float heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float zona7Width = 208;
+        float zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
         // Same centring formula as tirador, with its own 208 width, so it covers tirador. Branches
         // that rebuild tirador re-add zona7 afterwards to keep it on top.
