@@ -204,8 +204,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 		this.ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300,-100,2.5f),
 				Actions.rotateBy(2f))));
 		// Fixed at 300 for the opening. Each respawned ciervo uses 350.
-		float rndSpeed = 300f;
-		this.ciervo.startMoving(this.getStage().getWidth(), rndSpeed,true);
+		float speed = 300f;
+		this.ciervo.startMoving(this.getStage().getWidth(), speed,true);
 		this.getStage().addActor(this.ciervo);
 
 
@@ -386,12 +386,12 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 		this.tirador = new EmptyAbstractActor(165,188,true);
 		this.tirador.setAnimation(Assets.anim_defrente,true,true);
-		// The name says centre, but the result puts tirador's horizontal centre at one third of
+		// This puts tirador's horizontal centre at one third of
 		// SCREEN_W. Example: with SCREEN_W = 1200, 1200/3 − 165/2 = 317.5.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
+		float tiradorX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
 		// −5 scaled drops tirador slightly below the bottom edge.
-		float centerOfScreenY = (-5.0f * AppSettings.getWorldPositionYRatio());
-		this.tirador.setPosition(centerOfScreenX , centerOfScreenY);
+		float tiradorY = (-5.0f * AppSettings.getWorldPositionYRatio());
+		this.tirador.setPosition(tiradorX , tiradorY);
 		this.getStage().addActor(this.tirador);
 
 		this.bala = new EmptyAbstractActor(5,5,true);
@@ -445,9 +445,9 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			// placement as setUpActors.
 			this.tirador = new EmptyAbstractActor(165,188,true);
 			this.tirador.setAnimation(Assets.anim_apunta1,true,true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
-			float centerOfScreenY = (-5.0f * AppSettings.getWorldPositionYRatio());
-			this.tirador.setPosition(centerOfScreenX , centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
+			float tiradorY = (-5.0f * AppSettings.getWorldPositionYRatio());
+			this.tirador.setPosition(tiradorX , tiradorY);
 
 			this.getStage().addActor(this.tirador);
 			//CAMBIO RAYAS
@@ -494,9 +494,9 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.tirador.remove();
 			this.tirador = new EmptyAbstractActor(165,188,true);
 			this.tirador.setAnimation(Assets.anim_apunta2,true,true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
-			float centerOfScreenY = (-5.0f * AppSettings.getWorldPositionYRatio());
-			this.tirador.setPosition(centerOfScreenX , centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
+			float tiradorY = (-5.0f * AppSettings.getWorldPositionYRatio());
+			this.tirador.setPosition(tiradorX , tiradorY);
 
 			this.getStage().addActor(this.tirador);
 
@@ -534,9 +534,9 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 			this.tirador.remove();
 			this.tirador = new EmptyAbstractActor(165,188,true);
 			this.tirador.setAnimation(Assets.anim_apunta3,true,true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
-			float centerOfScreenY = (-5.0f * AppSettings.getWorldPositionYRatio());
-			this.tirador.setPosition(centerOfScreenX , centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3.0f - this.tirador.getWidth()/2.0f;
+			float tiradorY = (-5.0f * AppSettings.getWorldPositionYRatio());
+			this.tirador.setPosition(tiradorX , tiradorY);
 			this.tirador.setAnimationMomentary(Assets.anim_apunta3,true, Assets.anim_parada2,false,false);
 			this.getStage().addActor(this.tirador);
 			//raya3
@@ -1002,8 +1002,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 						Actions.rotateBy(5f)),Actions.parallel(Actions.moveBy(-150,50,1.9f),
 						Actions.rotateBy(-5f,0.2f))));
 				// Fixed at 350 for respawns, against 300 at level start.
-				float rndSpeed = 350f;
-				this.ciervo.startMoving(this.getStage().getWidth(), rndSpeed,true);
+				float speed = 350f;
+				this.ciervo.startMoving(this.getStage().getWidth(), speed,true);
 				this.getStage().addActor(this.ciervo);
 
 
@@ -2280,8 +2280,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 					-this.ciervo.getHeight()/2,21.5f), Actions.parallel(Actions.moveBy(-300,150,2.9f),
 					Actions.rotateBy(-5f)), Actions.parallel(Actions.moveBy(-150,-80,2.9f),
 					Actions.rotateBy(5f,0.2f))));
-			float rndSpeed = 350f;
-			this.ciervo.startMoving(this.getStage().getWidth(), rndSpeed,true);
+			float speed = 350f;
+			this.ciervo.startMoving(this.getStage().getWidth(), speed,true);
 			this.getStage().addActor(this.ciervo);
 
 
@@ -3488,9 +3488,9 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 		this.zona7.setTextureRegion(Assets.img_zona,true);
 		// Same one-third placement as tirador but for a 208-wide actor. Example: with SCREEN_W =
 		// 1200, 400 − 104 = 296, so zona7 overhangs tirador by about 21 on each side.
-		float centerOfScreenX2 = AppSettings.SCREEN_W / 3.0f - this.zona7.getWidth()/2.0f;
-		float centerOfScreenY2 = (-5.0f * AppSettings.getWorldPositionYRatio());
-		this.zona7.setPosition(centerOfScreenX2 , centerOfScreenY2);
+		float zona7X = AppSettings.SCREEN_W / 3.0f - this.zona7.getWidth()/2.0f;
+		float zona7Y = (-5.0f * AppSettings.getWorldPositionYRatio());
+		this.zona7.setPosition(zona7X , zona7Y);
 		this.zona7.addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
