@@ -210,8 +210,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
                         )
                 )
         );
-        float rndSpeed = 300f;
-        jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300f;
+        jabali.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali);
 
         // This runs after the background set in setUpScreenElements, so img_fondo2 is the later of
@@ -229,13 +229,13 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // Centres the shooter on one third of the screen width; with SCREEN_W 960 and width 165
         // this gives 320 - 82.5 = 237.5.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
         // A small negative y pushes the shooter's feet just below the bottom edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 
         tirador.setPosition(
-                centerOfScreenX,
-                centerOfScreenY
+                tiradorX,
+                tiradorY
         );
         getStage().addActor(tirador);
 
@@ -408,16 +408,16 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			tirador.remove();
 		    // 165 by 188 is tirador's size in all three raya blocks, so the sprite keeps its size
 		    // when the aiming animation changes.
-		    float heartWidth=165.0f;
-		    float heartHeight=188.0f;
-			tirador=new EmptyAbstractActor(heartWidth,heartHeight,true);
+		    float tiradorWidth=165.0f;
+		    float tiradorHeight=188.0f;
+			tirador=new EmptyAbstractActor(tiradorWidth,tiradorHeight,true);
 			tirador.setAnimation(Assets.anim_apunta1, true,true);
 			// Centres tirador on the first third of the width. With SCREEN_W of 1200, that is
 			// 1200/3 − 165/2 = 400 − 82.5 = 317.5.
-			float centerOfScreenX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
+			float tiradorX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
 			// Places tirador 5 scaled units below y = 0. With a ratio of 1.5 that is −7.5.
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX,centerOfScreenY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX,tiradorY);
 			getStage().addActor(tirador);
 			// A 2-wide, 1000-tall line at x = 550 scaled. jabali touching it triggers the
 			// anim_apunta2 block.
@@ -445,13 +445,13 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
     	if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)){
 			zona7.remove();
 			tirador.remove();
-		    float heartWidth=165.0f;
-		    float heartHeight=188.0f;
-			tirador=new EmptyAbstractActor(heartWidth,heartHeight,true);
+		    float tiradorWidth=165.0f;
+		    float tiradorHeight=188.0f;
+			tirador=new EmptyAbstractActor(tiradorWidth,tiradorHeight,true);
 			tirador.setAnimation(Assets.anim_apunta2, true,true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX,centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX,tiradorY);
 			getStage().addActor(tirador);
 			raya1 = new EmptyAbstractActor(2, 1000, true);
 			raya1.setPosition(1050f *AppSettings.getWorldPositionXRatio(), 0f *AppSettings.getWorldPositionYRatio());
@@ -474,13 +474,13 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)){
 			zona7.remove();
 			tirador.remove();
-		    float heartWidth=165.0f;
-		    float heartHeight=188.0f;
-			tirador=new EmptyAbstractActor(heartWidth,heartHeight,true);
+		    float tiradorWidth=165.0f;
+		    float tiradorHeight=188.0f;
+			tirador=new EmptyAbstractActor(tiradorWidth,tiradorHeight,true);
 			tirador.setAnimation(Assets.anim_apunta3, true,true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX,centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W/3-tirador.getWidth()/2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX,tiradorY);
 			// Follows the looping anim_apunta3 set above with a momentary call that names
 			// anim_parada2 as the animation after it.
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
@@ -1044,8 +1044,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 		    jabali.setAnimation(Assets.anim_jabacorre, true,true);
 		    jabali.addAction(Actions.sequence(Actions.moveTo(1300f, 250f *AppSettings.getWorldPositionYRatio()-jabali.getHeight()/2, 34.4f),Actions.parallel(Actions.moveBy(-220f, 125f, 4.9f),Actions.rotateBy(-5.0f)),Actions.parallel(Actions.moveBy(-120f, -70f, 1.2f),Actions.rotateBy(5.0f,0.9f))));
 		    // The speed passed to startMoving is 300 on every reset.
-		    float rndSpeed = 300.0f;
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+		    float speed = 300.0f;
+			jabali.startMoving(getStage().getWidth(), speed, true);
 		    getStage().addActor(jabali);
     		// Every hit ends the same way: img_fondo2, mira re-added on top, and the seven zones
     		// moved to the top. Hit blocks differ only in carcass, score and any follow-up animal.
@@ -2503,8 +2503,8 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
 			    // jabali's path differs from the bala reset: it waits 38.4 s, then its two last
 			    // legs each go 320 left.
 			    jabali.addAction(Actions.sequence(Actions.moveTo(1300f, 340f *AppSettings.getWorldPositionYRatio()-jabali.getHeight()/2, 38.4f),Actions.parallel(Actions.moveBy(-320f, -20f, 4.9f),Actions.rotateBy(5.0f)),Actions.parallel(Actions.moveBy(-320f, 30f, 4.2f),Actions.rotateBy(-5.0f,0.9f))));
-			    float rndSpeed = 300.0f;
-				jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			    float speed = 300.0f;
+				jabali.startMoving(getStage().getWidth(), speed, true);
 			    getStage().addActor(jabali);
 			    jabali2= new Tren(90,57,true);
 			    jabali2.setPosition(1200f *AppSettings.getWorldPositionXRatio(), 380f *AppSettings.getWorldPositionYRatio());
