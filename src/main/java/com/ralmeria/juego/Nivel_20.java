@@ -74,7 +74,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 	 * @param game The main instance of the game
 	 * @param name The name given to the screen
 	 */
-	public Nivel_20(final Game game, final String name, AdHandler _adHandler) {
+	public Nivel_20(final Game game, final String name, AdHandler adHandler) {
 		super(game, name);
 		
 		// Order matters: actors are drawn in the order they are added, so negro goes beneath
@@ -92,7 +92,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 		
 		// Assigned after all setup calls, so adHandler is still null inside every setUp method
 		// above.
-		adHandler = _adHandler;
+		this.adHandler = adHandler;
 		
 	}
 
@@ -131,7 +131,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 
 	private void setUpPaloma() {
 		
-		float rndSpeed;
+		float speed;
 		
 		muflon = new Tren(100.0f,78.0f,true);	
 		muflon.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 380 * AppSettings.getWorldPositionYRatio());
@@ -149,9 +149,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 		// Script: arrive at x 1300 in 1.2s, then two moveBy legs of -320 each, ending at x 660.
 		// The +5 tilt is instant, and the -5 over 0.9s cancels it, leaving a net rotation of 0.
 		muflonegro.addAction(Actions.sequence(Actions.moveTo(1300, 340 * AppSettings.getWorldPositionYRatio() - muflonegro.getHeight()/2, 1.2f),Actions.parallel(Actions.moveBy(-320,-20,4.9f),Actions.rotateBy(5.0f)),Actions.parallel(Actions.moveBy(-320,30,4.2f),Actions.rotateBy(-5.0f,0.9f))));
-		// The speed is fixed at 300 here, not random.
-		rndSpeed = 300.0f;
-		muflonegro.startMoving(getStage().getWidth(), (float)rndSpeed, true);
+		speed = 300.0f;
+		muflonegro.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(muflonegro);
 		// Overrides the img_fondo background set in setUpScreenElements. This call runs after that
 		// one, so img_fondo2 is the background shown.
@@ -397,12 +396,10 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             // The old tirador leaves the stage before the new one is added, so two poses are never
             // drawn at once.
             tirador.remove();
-            // These go to the constructor as its first two arguments. The on-screen spot comes
-            // from setPosition below.
-            float actorX = 208;
-            float actorY = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(actorX, actorY, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 
             // Centres tirador on the one-third line of the screen. For example, with SCREEN_W =
@@ -448,10 +445,10 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             // Pose two uses the same constructor arguments and placement as pose one, so the swap
             // does not shift the shooter.
             tirador.remove();
-            float actorX = 208;
-            float actorY = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(actorX, actorY, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
 
             float positionX = AppSettings.SCREEN_W/3f - tirador.getWidth()/2f;
@@ -488,10 +485,10 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             zona7.remove();
 
             tirador.remove();
-            float actorX = 208;
-            float actorY = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(actorX, actorY, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             // anim_abuapunta3 is the last pose in this chain.
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
 
@@ -1321,9 +1318,9 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
             );
 
             // A fixed 350 is passed as the speed in every wave.
-            float rndSpeed = 350;
+            float speed = 350;
             // startMoving receives the stage width together with the speed.
-            muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+            muflonegro.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(muflonegro);
 
             // cambiar el fondo
@@ -3093,8 +3090,8 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
                     )
             );
 
-            float rndSpeed = 350;
-            muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            muflonegro.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(muflonegro);
 
             // cambiar el fondo
@@ -4577,12 +4574,12 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 		float height = 202;
 		zona7 = new EmptyAbstractActor(width, height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
-		// This centres zona7 on the one-third mark of the screen width, not on the centre. With a
+		// This centres zona7 on the one-third mark of the screen width. With a
 		// screen width of 1200 it gives 400 - 104 = 296.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - zona7.getWidth() / 2;
+		float zona7X = (AppSettings.SCREEN_W / 3f) - zona7.getWidth() / 2;
 		// A negative y puts the zone slightly below the bottom edge.
-		float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7Y = -5f * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
