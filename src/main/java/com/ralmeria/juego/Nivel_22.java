@@ -492,9 +492,9 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			// actors. The field must point at the new one because every reloaded shot takes its
 			// position from tirador.
 			tirador.remove();
-			float AL = 208.0f;
-			float AN = 202.0f;
-			tirador = new EmptyAbstractActor(AL, AN, true);
+			float tiradorWidth = 208.0f;
+			float tiradorHeight = 202.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 			// Centres the hunter on one third of the screen width. With SCREEN_W 960 and a width
 			// of 208, x = 320 - 104 = 216. The y of -5 times the ratio puts its bottom just under
@@ -548,9 +548,9 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			zona7.remove();
 
 			tirador.remove();
-			float AL = 208.0f;
-			float AN = 202.0f;
-			tirador = new EmptyAbstractActor(AL, AN, true);
+			float tiradorWidth = 208.0f;
+			float tiradorHeight = 202.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
 			float x = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
 			float y = -5 * AppSettings.getWorldPositionYRatio();
@@ -584,9 +584,9 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			zona7.remove();
 
 			tirador.remove();
-			float AL = 208.0f;
-			float AN = 202.0f;
-			tirador = new EmptyAbstractActor(AL, AN, true);
+			float tiradorWidth = 208.0f;
+			float tiradorHeight = 202.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
 			float x = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
 			float y = -5 * AppSettings.getWorldPositionYRatio();
@@ -1289,8 +1289,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 							Actions.moveBy(-120, -50, 2.2f),
 							Actions.rotateBy(-2,.9f))));
 			// The speed passed here is always 350.
-			float rndSpeed = 350f;
-			muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350f;
+			muflonegro.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(muflonegro);
 			// img_fondo2 is the background while play goes on. img_fondo is set again only inside
 			// blocks guarded by falladas >= 6.
@@ -3180,8 +3180,8 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 					Actions.parallel(
 							Actions.moveBy(-120, -50, 2.2f),
 							Actions.rotateTo(0,1.1f))));
-			float rndSpeed = 350f;
-			muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350f;
+			muflonegro.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(muflonegro);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -4787,16 +4787,16 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 		
 		getStage().addActor(zona6);
 		
-		float heartWidth = 208, heartHeight = 202;
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float zona7Width = 208, zona7Height = 202;
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona,true);
 
 		// SCREEN_W is not scaled by the X ratio. This centers the zone on a third of the screen
 		// width. For example, with SCREEN_W 1200 the x is 400 - 104 = 296.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3.0f) - (zona7.getWidth() / 2);
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+		float zona7X = (AppSettings.SCREEN_W / 3.0f) - (zona7.getWidth() / 2);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 		//Define posicion
-		zona7.setPosition(centerOfScreenX,centerOfScreenY);
+		zona7.setPosition(zona7X,zona7Y);
 		zona7.addListener(new ActorGestureListener() {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
