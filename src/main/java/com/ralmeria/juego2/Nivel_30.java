@@ -177,10 +177,10 @@ public void setUpScreenElements() {
 	
 	private void setUpPaloma(){
 		
-		float paloma_w = 102;
-		float paloma_h = 65;
+		float corzoWidth = 102;
+		float corzoHeight = 65;
 		
-		corzo = new Paloma(paloma_w,paloma_h,true);
+		corzo = new Paloma(corzoWidth,corzoHeight,true);
 		float corzoInitialX = 1200 * AppSettings.getWorldPositionXRatio();
 		float corzoInitialY = 350 * AppSettings.getWorldPositionYRatio();
 		corzo.setPosition(corzoInitialX,corzoInitialY);
@@ -425,12 +425,12 @@ public void setUpScreenElements() {
 	
 		tirador = new EmptyAbstractActor(tiradorWidth,tiradorHeight,true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		// In spite of the name, this puts the shooter's centre at one third of SCREEN_W, not at
-		// the middle of the screen. SCREEN_W is not multiplied by the X ratio, unlike the Y below.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth()/2;
+		// This puts the shooter's centre at one third of SCREEN_W. SCREEN_W is not multiplied by
+		// the X ratio, unlike the Y below.
+		float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth()/2;
 		// A y of -5 puts the sprite's bottom edge just below the bottom of the world.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio(); 
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio(); 
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 	
 		// The pellet and the sight are placed from tirador's coordinates, so tirador must be
@@ -747,12 +747,12 @@ public void render(float delta) {
 				// negro fades to full opacity over 6 seconds. The run action after the fade
 				// switches screens and then releases the sounds.
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -798,12 +798,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -846,12 +846,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -894,12 +894,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -942,12 +942,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -990,12 +990,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -1038,12 +1038,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -1300,9 +1300,8 @@ public void render(float delta) {
 			corzo.setAnimation(Assets.anim_corzocorre,true,true);	
 			corzo.addAction(Actions.sequence(Actions.moveTo(1200, 150*AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2, 37.2f),	
 					Actions.parallel(Actions.moveBy(-200,100,2.1f),Actions.rotateBy(-5)),Actions.parallel(Actions.moveBy(-620,110,4.2f),Actions.rotateTo(0,1.1f))));				
-			// The speed is fixed at 250 despite the name.
-			float rndSpeed = 250;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 250;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			
 			jabafrentei = new Tren(39, 56, true);
@@ -2552,12 +2551,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -2632,12 +2631,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -2714,12 +2713,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -2796,12 +2795,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -2946,12 +2945,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -3194,8 +3193,8 @@ public void render(float delta) {
 			corzo.addAction(Actions.sequence(Actions.moveTo(1200, 450*AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2, 39.1f),	
 					Actions.parallel(Actions.moveBy(-200,10,3.1f),Actions.rotateBy(-1)),
 					Actions.parallel(Actions.moveBy(-220,-110,4.2f),Actions.rotateTo(0,1.1f))));				
-			float rndSpeed = 250;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 250;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			
 			jabafrentei = new Tren(39, 56, true);
@@ -4408,12 +4407,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -4488,12 +4487,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -4570,12 +4569,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -4652,12 +4651,12 @@ public void render(float delta) {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
@@ -4799,12 +4798,12 @@ public void render(float delta) {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction seq2 = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6);
-				seq2.addAction(alpha2);
-				negro.addAction(seq2);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction((Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable() { 
 					@Override
