@@ -197,8 +197,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             // so it ends near x 780. The instant -4 degree tilt is undone by rotateTo(0) over 1.1
             // s during the last leg.
             jabali2.addAction(Actions.sequence(Actions.moveTo(1200, 300 * AppSettings.getWorldPositionYRatio() - jabali2.getHeight() / 2, 1.8f), Actions.parallel(Actions.moveBy(-200, 90, 3.1f), Actions.rotateBy(-4)), Actions.parallel(Actions.moveBy(-220, -30, 4.2f), Actions.rotateTo(0, 1.1f))));
-            float rndSpeed = 350;
-            jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            jabali2.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali2);
 
             // This call runs after the one in setUpScreenElements, so img_fondo2 is the background
@@ -385,16 +385,16 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 
     private void setUpActors() {
 
-        float x = 165f;
-        float y = 188f;
-        tirador = new EmptyAbstractActor(x, y, true);
+        float tiradorWidth = 165f;
+        float tiradorHeight = 188f;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
-        // This places the shooter's centre at one third of the screen width, not at the centre.
+        // This places the shooter's centre at one third of the screen width.
         // With a width of 165, the left edge is SCREEN_W / 3 - 82.5.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
         // A small negative y puts the shooter's feet just below the bottom edge.
-        float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The bullet and the sight are positioned relative to the shooter, so they must be set
@@ -3036,8 +3036,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2.setTextureRegion(Assets.img_plomo, true);
             // With a 165x188 shooter, the new shot starts 165 / 8 = 20.6 above and 188 / 8 = 23.5
             // right of the shooter's corner. Width feeds y and height feeds x here.
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -3093,8 +3093,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
             bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -3152,8 +3152,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
             bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -3208,8 +3208,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
             bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -3266,8 +3266,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
             bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -3314,8 +3314,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala = new EmptyAbstractActor(20, 20, false);
             bala2 = new EmptyAbstractActor(5, 5, true);
             bala2.setTextureRegion(Assets.img_plomo, true);
-            bala2.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala2.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala2.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala2.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala2);
 
@@ -5329,8 +5329,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
@@ -5384,8 +5384,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
@@ -5441,8 +5441,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
@@ -5497,8 +5497,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
@@ -5553,8 +5553,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
@@ -5601,8 +5601,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
             bala2 = new EmptyAbstractActor(20, 20, false);
             bala = new EmptyAbstractActor(5, 5, true);
             bala.setTextureRegion(Assets.img_plomo, true);
-            bala.setY((float) (tirador.getY()+tirador.getWidth()/8f));
-            bala.setX((float) (tirador.getX()+tirador.getHeight()/8f));
+            bala.setY(tirador.getY()+tirador.getWidth()/8f);
+            bala.setX(tirador.getX()+tirador.getHeight()/8f);
 
             getStage().addActor(bala);
 
