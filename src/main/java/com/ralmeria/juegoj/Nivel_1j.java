@@ -155,9 +155,9 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 		jabali.setAnimation(Assets.anim_jabacorre, true, true);
 
 		
-		// This is a fixed value despite the name; every spawn of jabali in this class uses 200.
-		float rndSpeed = 200.0F;
-		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+		// Every spawn of jabali in this class uses 200.
+		float speed = 200.0F;
+		jabali.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(jabali);
 		// This replaces img_fondo, set in setUpScreenElements, before the first frame is drawn.
 		setBackgroundTexture(Assets.img_fondo2);
@@ -238,18 +238,18 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 	}
 	
 	private void setUpActors() {
-		float heartWidth = 165.0F;
-		float heartHeight = 188.0F;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165.0F;
+		float tiradorHeight = 188.0F;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 
-		// Despite the name, this is a third of SCREEN_W shifted left by half the 165 width (82.5),
+		// This is a third of SCREEN_W shifted left by half the 165 width (82.5),
 		// so the shooter's centre sits one third of the way across. The same formula is repeated
 		// wherever tirador is rebuilt, so poses swap in place.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+		float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
 		// A negative y puts the shooter 5 scaled units below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		bala = new EmptyAbstractActor(5, 5, true);
@@ -298,14 +298,14 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			raya1.remove();
 			tirador.remove();
 
-			float heartWidth = 165.0F;
-			float heartHeight = 188.0F;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0F;
+			float tiradorHeight = 188.0F;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// This is the next trigger, at x 550 scaled. Each trigger is placed further left than
@@ -335,14 +335,14 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			zona7.remove();
 			tirador.remove();
 
-			float heartWidth = 165.0F;
-			float heartHeight = 188.0F;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0F;
+			float tiradorHeight = 188.0F;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
 
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// raya1 is restored at 1050 together with the next trigger at 250, so the poses cycle
@@ -366,14 +366,14 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			zona7.remove();
 			tirador.remove();
 
-			float heartWidth = 165.0F;
-			float heartHeight = 188.0F;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165.0F;
+			float tiradorHeight = 188.0F;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
 
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
 
@@ -464,8 +464,8 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			jabali.setPosition(1500.0F * AppSettings.getWorldPositionXRatio(), 200.0F * AppSettings.getWorldPositionYRatio() );
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			jabali.addAction(moveTo(1200.0F,290.0F * AppSettings.getWorldPositionYRatio()  - jabali.getHeight() / 2, 20.5F));
-			float rndSpeed = 200.0F;
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 200.0F;
+			jabali.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(jabali);
 
 			setBackgroundTexture(Assets.img_fondo2);
@@ -877,8 +877,8 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 			jabali.setPosition(1500.0F * AppSettings.getWorldPositionXRatio(), 200.0F * AppSettings.getWorldPositionYRatio() );
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			jabali.addAction(moveTo(1200.0F,340.0F * AppSettings.getWorldPositionYRatio()  - jabali.getHeight() / 2, 18.5F));
-			float rndSpeed = 200.0F;
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 200.0F;
+			jabali.startMoving(getStage().getWidth(), speed, true);
 
 
 			getStage().addActor(jabali);
@@ -1351,16 +1351,16 @@ public class Nivel_1j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 
 
-		float heartWidth = 208.0F;
-		float heartHeight = 202.0F;
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float zona7Width = 208.0F;
+		float zona7Height = 202.0F;
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 
 		// This is the same third-of-width formula as tirador, using the 208 width. The zone is
 		// centred on the shooter and slightly larger than its 165 by 188 frame.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener() {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
