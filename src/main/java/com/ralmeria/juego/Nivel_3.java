@@ -126,8 +126,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
         // 349.5. It starts at x 1500, right of the visible area.
         jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 370 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2);
         jabali.setAnimation(Assets.anim_jabacojo,true,true);
-        float rndSpeed = 200;
-        jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 200;
+        jabali.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali);
 
         // This runs after setUpScreenElements, so img_fondo2 replaces img_fondo as the starting
@@ -330,8 +330,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             jabalibis.setY(jabali.getY());
             jabalibis.setX(jabali.getX());
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
-            float rndSpeed = 300;
-            jabalibis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            jabalibis.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -427,8 +427,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 20.5f));
-            float rndSpeed = 200;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            jabali.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -736,8 +736,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             jabalibis.setY(jabali.getY());
             jabalibis.setX(jabali.getX());
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
-            float rndSpeed = 300;
-            jabalibis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            jabalibis.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
             jabali = new Paloma(0, 0, false);
@@ -806,8 +806,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 340 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 18.5f));
-            float rndSpeed = 200;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            jabali.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             puntuacion.abatidas++;
@@ -1358,7 +1358,7 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 }
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });
