@@ -100,8 +100,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
         ciervo.setAnimation(anim_ciervobis, true, true);
         // The target y centres the deer on 250 × ratio. With height 85 that is 250 × ratio − 42.5.
         ciervo.addAction(sequence(moveTo(1200,250* AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,1.9f),parallel(moveBy(-300,110,3.5f),rotateBy(-6f)),parallel(moveBy(0,-90,2.5f),rotateBy(6.09f))));
-        float rndSpeed = 300;
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true); // Inicia el movimiento a la paloma
+        float speed = 300;
+        ciervo.startMoving(getStage().getWidth(), speed, true); // Inicia el movimiento a la paloma
         getStage().addActor(ciervo);
         // This replaces the background set in setUpScreenElements, so the level opens on
         // img_fondo2. Only the win path sets img_fondo again.
@@ -190,11 +190,11 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
     private void setUpActors() {
         // The shooter's middle sits at SCREEN_W / 3, since x is a third of the width minus half
         // its 208 width.
-        final float heartWidth = 208, heartHeight = 202;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        final float tiradorWidth = 208, tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(anim_abuparada, true, true);
-        final float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        final float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         // balas
         bala = new EmptyAbstractActor(5,5, true);
@@ -235,13 +235,13 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             marcador.remove();
             raya1.remove();
             tirador.remove();
-            final float heartWidth = 208, heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            final float tiradorWidth = 208, tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(anim_abuapunta1, true, true);
             // Same size and placement as in setUpActors and as zona7. All three must match so
             // zona7 keeps covering the shooter.
-            final float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            final float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             // RAYA PAISAJE
             raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -267,11 +267,11 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // cambiando tirador
             zona7.remove();
             tirador.remove();
-            final float heartWidth = 208, heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            final float tiradorWidth = 208, tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(anim_abuapunta2, true, true);
-            final float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            final float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             //RAYA PAISAJE
             raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -294,11 +294,11 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // cambiando tirador
             zona7.remove();
             tirador.remove();
-            final float heartWidth = 208, heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            final float tiradorWidth = 208, tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(anim_abuapunta3, true, true);
-            final float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            final float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2, tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             //ELIMINAR
             raya3.setTextureRegion(img_raya_r, false);
@@ -481,8 +481,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             // Unlike the opening deer, the first leg lasts 19.9 s instead of 1.9 s, so the next
             // flying deer crosses only after the ground wave has had time to run.
             ciervo.addAction(sequence(moveTo(1200,250* AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,19.9f),parallel(moveBy(-300,110,3.5f),rotateBy(-6f)),parallel(moveBy(0,-90,2.5f),rotateBy(6.09f))));
-            float rndSpeed = 300;
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true); // Inicia el movimiento a la paloma
+            float speed = 300;
+            ciervo.startMoving(getStage().getWidth(), speed, true); // Inicia el movimiento a la paloma
             getStage().addActor(ciervo);
             setBackgroundTexture(img_fondo2);
             //mira
@@ -995,8 +995,8 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
             ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             ciervo.setAnimation(anim_ciervobis, true, true);
             ciervo.addAction(sequence(moveTo(1200,250* AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,19.9f),parallel(moveBy(-300,110,3.5f),rotateBy(-6f)),parallel(moveBy(0,-90,2.5f),rotateBy(6.09f))));
-            float rndSpeed = 300;
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true); // Inicia el movimiento a la paloma
+            float speed = 300;
+            ciervo.startMoving(getStage().getWidth(), speed, true); // Inicia el movimiento a la paloma
             getStage().addActor(ciervo);
             setBackgroundTexture(img_fondo2);
             puntuacion.abatidas += 1;
@@ -1441,12 +1441,12 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
         });
         getStage().addActor(zona6);
 
-        final float heartWidth = 208, heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        final float zona7Width = 208, zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(img_zona, true);
         // Same geometry as tirador, so this zone lies exactly over the shooter.
-        final float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2, centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        final float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2, zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
