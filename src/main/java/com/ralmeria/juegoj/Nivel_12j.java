@@ -34,7 +34,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 	/**
 	 * The speed passed to startMoving for jabali.
 	 */
-	private static final float VEL_JABALI_NIV3 = 300.0f;
+	private static final float VEL_JABALI = 300.0f;
 	
 	/**
 	 * The size of tirador. bala and mira offsets are measured from its position.
@@ -215,7 +215,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			))
 		);
 		
-		// This has the same magnitude as VEL_JABALI_NIV3 but is negative in x.
+		// This has the same magnitude as VEL_JABALI but is negative in x.
 		vel = -300;
 		
 		jabali2.velocidad.x = vel;
@@ -242,7 +242,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			))
 			);
 		
-		vel = VEL_JABALI_NIV3;
+		vel = VEL_JABALI;
 		jabali.startMoving(getStage().getWidth(), vel, true);
 		getStage().addActor(jabali);
 		
@@ -513,16 +513,14 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			tirador.remove(); //se elimina el tirador
 			// The shooter is rebuilt as a new 165 by 188 actor instead of being reanimated. Each
 			// raya block swaps in its own aiming animation this way: apunta1, apunta2, apunta3.
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(SHOOTER_W, SHOOTER_H, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// X centres the shooter on the first third of the screen. With SCREEN_W of 1200 and a
 			// width of 165, that gives 1200/3 - 82.5 = 317.5. Y places its base 5 world-scaled
 			// units below the bottom edge.
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();	
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);	
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();	
+			tirador.setPosition(tiradorX, tiradorY);	
 			getStage().addActor(tirador); //se añade el tirador
 			// raya2 is 2 wide and 1000 tall at x = 550 scaled, so it acts as a vertical line the
 			// boar meets as it moves sideways.
@@ -556,13 +554,11 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// rayaperro.
 			zona7.remove(); //se quita la zona de no disparo
 			tirador.remove(); //se elimina el tirador
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(SHOOTER_W, SHOOTER_H, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();	
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);	
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();	
+			tirador.setPosition(tiradorX, tiradorY);	
 			getStage().addActor(tirador);
 			raya1 = new EmptyAbstractActor(2, 1000, true);
 			raya1.setPosition(1050*AppSettings.getWorldPositionXRatio(), 0*AppSettings.getWorldPositionYRatio());
@@ -586,13 +582,11 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// placed here; raya3 is only staged again when the raya2 block re-creates it.
 			zona7.remove(); //se quita la zona de no disparo
 			tirador.remove(); //se elimina el tirador
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(SHOOTER_W, SHOOTER_H, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();	
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);	
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();	
+			tirador.setPosition(tiradorX, tiradorY);	
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -904,7 +898,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// of the shooter's origin and added to the stage. The bala2 checks later in this same
 			// call run against that new shot at the shooter's position.
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1111,8 +1105,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 									Actions.rotateBy(7, 0.9f)
 									)
 					));			
-			float rndSpeed = 350; 			
-			jabali.startMoving(this.getStage().getWidth(), rndSpeed, true); 
+			float speed = 350; 			
+			jabali.startMoving(this.getStage().getWidth(), speed, true); 
 			getStage().addActor(jabali);
 			
 			jabali2 = new Tren(95, 41, true);
@@ -1179,7 +1173,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// a body is left behind, and the animal's field is parked.
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1225,7 +1219,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// field parked.
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1267,7 +1261,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			guarreo.stop();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1310,7 +1304,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			guarreo.stop();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1353,7 +1347,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabaculo.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1393,7 +1387,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabaculobis.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1437,7 +1431,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ladrido.stop();			
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1489,7 +1483,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ciervod.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1528,7 +1522,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ciervodbis.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1568,7 +1562,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			venado.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40); 
@@ -1614,7 +1608,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1654,7 +1648,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			corzo.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1694,7 +1688,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ladrido.stop();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1734,7 +1728,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			muflond.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1783,7 +1777,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorro.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1825,7 +1819,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorrodbis.remove();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);		
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -1881,7 +1875,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			quejido.play();
 			bala.setTextureRegion(Assets.img_plomo, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -2009,7 +2003,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			//Restituir tirador y bala
 			bala.setTextureRegion(Assets.img_cartucho, false);				
 			bala = new EmptyAbstractActor(20, 20, false);
-			bala2 = new EmptyAbstractActor(5, 5, true);
+			bala2 = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 			bala2.setY(tirador.getY());
 			bala2.setX(tirador.getX() + 40);
@@ -2121,7 +2115,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// The swap runs the other way: bala2 is spent, and bala is rebuilt at the shooter and
 			// staged.
 			bala2 = new EmptyAbstractActor(5, 5, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2330,8 +2324,8 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 									Actions.rotateBy(5, 0.9f)
 									)
 					));			
-			float rndSpeed = 350; 			
-			jabali.startMoving(this.getStage().getWidth(), rndSpeed, true); 
+			float speed = 350; 			
+			jabali.startMoving(this.getStage().getWidth(), speed, true); 
 			getStage().addActor(jabali);
 			
 			//Nivel del águila
@@ -2376,7 +2370,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabali2.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2418,7 +2412,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabali2bis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2461,7 +2455,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			chillido.play();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2518,7 +2512,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			guarreo.stop();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2559,7 +2553,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			chillido.play();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2609,7 +2603,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			jabaculobis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);
@@ -2650,7 +2644,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ciervod.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2698,7 +2692,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ladrido.stop();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2751,7 +2745,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ciervodbis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2792,7 +2786,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			venado.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2833,7 +2827,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			venadobis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40);			
@@ -2876,7 +2870,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			ladrido.stop();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2916,7 +2910,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			corzod.remove();						
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -2958,7 +2952,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			// The muflon branch for bala2 also blanks the sight briefly, which the bala branch
 			// does not.
 			mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -3005,7 +2999,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorro.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -3046,7 +3040,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			zorrodbis.remove();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(5, 5, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -3099,7 +3093,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			quejido.play();
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -3222,7 +3216,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 			//Restituir tirador y bala
 			bala2.setTextureRegion(Assets.img_plomo, false);				
 			bala2 = new EmptyAbstractActor(20, 20, false);
-			bala = new EmptyAbstractActor(5, 5, true);
+			bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 			bala.setY(tirador.getY());
 			bala.setX(tirador.getX() + 40); 
@@ -3596,7 +3590,7 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 							// Releasing the box rebuilds the bullet at the shooter, the sight at
 							// +60/+170, and a fresh counter with 10 rounds.
 							recarga.remove();
-							bala = new EmptyAbstractActor(5, 5, true);
+							bala = new EmptyAbstractActor(PLOMO_W, PLOMO_H, true);
 							bala.setTextureRegion(Assets.img_plomo, true);
 							bala.setY(tirador.getY());
 							bala.setX(tirador.getX() + 40);
