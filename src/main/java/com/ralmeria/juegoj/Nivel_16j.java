@@ -209,8 +209,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
                             )
                     )
                 );
-        float rndSpeed = 300F;
-        ciervo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+        float speed = 300F;
+        ciervo.startMoving(this.getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 		
 		
@@ -436,16 +436,16 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			// tirador is rebuilt rather than re-animated. Every follow-up shot is spawned from the
 			// current tirador's x + 40 and y, so the new actor must keep this position.
 			tirador.remove();
-			float mWidth = 165.0f;
-			float mHeight = 188.0f;
-			tirador = new EmptyAbstractActor(mWidth, mHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// Centres tirador on the first third of the screen. With SCREEN_W 960 and width 165, x
 			// = 320 - 82.5 = 237.5.
-			float mX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
+			float tiradorX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
 			// Sits 5 world units, scaled by the Y ratio, below the bottom edge.
-			float mY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(mX, mY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// The lines are 2 wide and 1000 to 1050 tall and stand from y 0, so ciervo crosses
@@ -488,13 +488,13 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			zona7.remove();
 
 			tirador.remove();
-			float mWidth = 165.0f;
-			float mHeight = 188.0f;
-			tirador = new EmptyAbstractActor(mWidth, mHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float mX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
-			float mY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(mX, mY);
+			float tiradorX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 
 			// Re-arms raya1 at x 1050 scaled, so the raya1, raya2, raya3 cycle can run again.
@@ -523,13 +523,13 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 
 			tirador.remove();
 
-			float mWidth = 165.0f;
-			float mHeight = 188.0f;
-			tirador = new EmptyAbstractActor(mWidth, mHeight, true);
+			float tiradorWidth = 165.0f;
+			float tiradorHeight = 188.0f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float mX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
-			float mY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(mX, mY);
+			float tiradorX = (AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 
 			// Queues anim_apunta3 as a momentary animation with anim_parada2 as its follow-up.
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
@@ -588,14 +588,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 			lineajaba = new EmptyAbstractActor(20, 20, false);
 
 			alpha2 = new AlphaAction();
-			SequenceAction sequence_rw;
-			sequence_rw = new SequenceAction();
+			SequenceAction sequenceAction;
+			sequenceAction = new SequenceAction();
 
 			alpha2 = new AlphaAction();            // Creates action.
 			alpha2.setAlpha(1f);
 			alpha2.setDuration(8f);
-			sequence_rw.addAction(alpha2);
-			negro.addAction(sequence_rw);
+			sequenceAction.addAction(alpha2);
+			negro.addAction(sequenceAction);
 			getStage().addActor(negro);
 			// The run step fires only after alpha2 has taken negro to full alpha.
 			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
@@ -686,15 +686,15 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				// 6 s fade for the falladas endings, against 8 s for the aguicae ending.
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -811,14 +811,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
@@ -876,14 +876,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
@@ -940,14 +940,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
@@ -1295,8 +1295,8 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					(Actions.parallel(Actions.moveBy(-220, 180, 3.5f), Actions.rotateBy(-9f))),
 					(Actions.parallel(Actions.moveBy(-90, 70, 2.9f), Actions.rotateBy(9f, 0.2f)))));
 		// Speed is fixed at 300.
-		float rndSpeed = 300 * 1;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300 * 1;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 
 			// Every hit branch switches to img_fondo2, lifts mira, changes abatidas and lifts the
@@ -2440,14 +2440,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -2528,14 +2528,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -2643,14 +2643,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -2979,9 +2979,9 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					Actions.moveTo((1400), 400 *AppSettings.getWorldPositionYRatio()-ciervo.getHeight()/2.0f, 31.9f),
 					(Actions.parallel(Actions.moveBy(-520, -80, 3.5f), Actions.rotateBy(5f))),
 					(Actions.parallel(Actions.moveBy(-490, 70, 2.9f), Actions.rotateBy(-5f, 0.2f)))));
-			float rndSpeed = 300 * 1;
+			float speed = 300 * 1;
 
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 
@@ -4107,14 +4107,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
@@ -4195,14 +4195,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -4304,14 +4304,14 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				getStage().addActor(fallos);
 
 				alpha2 = new AlphaAction();
-				SequenceAction sequence_rw;
-				sequence_rw = new SequenceAction();
+				SequenceAction sequenceAction;
+				sequenceAction = new SequenceAction();
 
 				alpha2 = new AlphaAction();            // Creates action.
 				alpha2.setAlpha(1f);
 				alpha2.setDuration(6f);
-				sequence_rw.addAction(alpha2);
-				negro.addAction(sequence_rw);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
 					@Override
@@ -4502,15 +4502,15 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 
 	
-		float nombreWidth = 208.0f;
-		float nombreHeight = 202.0f;
-		zona7 = new EmptyAbstractActor(nombreWidth,  nombreHeight, true);			
+		float zona7Width = 208.0f;
+		float zona7Height = 202.0f;
+		zona7 = new EmptyAbstractActor(zona7Width,  zona7Height, true);			
 		zona7.setTextureRegion(Assets.img_zona, true);
 		// Centres the zone on the first third of the screen width: with SCREEN_W at 960, the left
 		// edge is 320 - 104 = 216. The y of -5 (scaled) puts it slightly below the bottom edge.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
-		float centerOfScreenY = - 5f * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition( centerOfScreenX, centerOfScreenY);
+		float zona7X = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
+		float zona7Y = - 5f * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition( zona7X, zona7Y);
 		zona7.addListener( new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x,
@@ -4553,7 +4553,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				// Every other touch costs one round, including taps on a zone and on the reload
 				// box (zona6 stops its touches). Only an exact zero triggers the reload below, so
 				// the count has to step down by one.
-				balas.balas = balas.balas -(long)1;
+				balas.balas = balas.balas -1;
 			}
 			// Stub with no effect; always returns null
 			private MoveToAction MoveTo(float x, float y, float d) {
@@ -4633,7 +4633,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				
 				// This is checked after the completion test, so one release can both finish the
 				// level and bring up the reload box. Once only: the counter leaves the stage with it.
-				if(balas.balas==(long)0 && balas.getStage()!=null){
+				if(balas.balas==0 && balas.getStage()!=null){
 					
 					lineajaba.setTextureRegion(Assets.img_raya_r, false);
 					lineajaba = new EmptyAbstractActor(20, 20, false);
