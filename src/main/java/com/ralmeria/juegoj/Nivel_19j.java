@@ -137,8 +137,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				Actions.parallel(Actions.moveBy(-320f, 30f, 4.2f),
 				Actions.rotateBy(-5f, 0.9f))));
    	
-    	float rndSpeed = 300f;
-    	muflonegro.startMoving(getStage().getWidth(),rndSpeed,true);
+    	float speed = 300f;
+    	muflonegro.startMoving(getStage().getWidth(),speed,true);
 
     	getStage().addActor(muflonegro);
     	
@@ -302,16 +302,16 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 	private void setUpActors() {
 		
         // Add the tirador
-		float heartWidth = 165f, heartHeight = 188f;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165f, tiradorHeight = 188f;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente,true,true);
 		
-		// Despite the name, this centres the tirador on the first third of the screen width. For
+		// This centres the tirador on the first third of the screen width. For
 		// example, SCREEN_W 960 gives 320 - 82.5 = 237.5.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+		float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
 		// A negative Y puts the tirador 5 units below the bottom edge.
-		float centerOfScreenY = -5f*AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5f*AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 		
 		// Add the bala
@@ -1103,9 +1103,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			                parallel(moveBy(-320, 30, 3.2f),rotateBy(+10, 0.9f)))
 			        );
 			// The stage width and the initial speed are passed as arguments
-			float rndSpeed = 350;
-			// The speed passed is always 350.
-			muflonegro.startMoving(getStage().getWidth(),rndSpeed,true);
+			float speed = 350;
+			muflonegro.startMoving(getStage().getWidth(),speed,true);
 			
 			// Staged after muflon, so it is drawn on top while the two overlap.
 			getStage().addActor(muflonegro);
@@ -3032,9 +3031,9 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			                parallel(moveBy(-120, -150, 2.2f),rotateBy(+6, 0.9f)))
 			        );
 			// The stage width and the initial speed are passed as arguments
-			float rndSpeed = 350;
+			float speed = 350;
 			// Same fixed speed of 350 as in the first-bullet wave.
-			muflonegro.startMoving(getStage().getWidth(),rndSpeed,true);
+			muflonegro.startMoving(getStage().getWidth(),speed,true);
 			getStage().addActor(muflonegro);
 			
 		setBackgroundTexture(Assets.img_fondo2);
@@ -5002,7 +5001,7 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 			}
 			
 			// Sin efecto: siempre devuelve null
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 			
