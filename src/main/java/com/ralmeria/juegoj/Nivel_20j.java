@@ -194,8 +194,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 			    Actions.moveBy(-320, 30, 4.2f), Actions.rotateBy(-5 , 0.9f) )  ));			
 		    
 		    // The speed is a fixed 300, so this flight is the same on every play.
-		    float rndSpeed = 300f;		     
-		    muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+		    float speed = 300f;		     
+		    muflonegro.startMoving(getStage().getWidth(), speed, true);
 		    getStage().addActor(muflonegro);   
 		    		      
 	      		   
@@ -359,10 +359,10 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 			
 			// This puts tirador's centre on one third of the screen width. For example, with
 			// SCREEN_W 900 and width 165 it gives 300 - 82.5 = 217.5.
-			float centerOfScreenX = ((AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f));
+			float tiradorX = ((AppSettings.SCREEN_W / 3.0f) - (tirador.getWidth() / 2.0f));
 			// The negative offset places the shooter 5 scaled units below the bottom edge.
-			float centerOfScreenY = (-5) * AppSettings.getWorldPositionYRatio();			
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = (-5) * AppSettings.getWorldPositionYRatio();			
+			tirador.setPosition(tiradorX, tiradorY);
 			
 			getStage().addActor(tirador);					
 			
@@ -1451,9 +1451,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                             Actions.rotateBy(-2, 0.9f)
                     )
             ));
-            // The speed is fixed at 350 whatever the name suggests.
-            float rndSpeed = 350;
-            muflonegro.startMoving(this.getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            muflonegro.startMoving(this.getStage().getWidth(), speed, true);
             this.getStage().addActor(muflonegro);
 
 
@@ -4006,8 +4005,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
                     )
             ));
             // The speed is fixed at 350, as in the front-shot rebuild.
-            float rndSpeed = 350;
-            muflonegro.startMoving(this.getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            muflonegro.startMoving(this.getStage().getWidth(), speed, true);
             this.getStage().addActor(muflonegro);
 
 
@@ -6136,16 +6135,16 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 			
 			getStage().addActor(zona6);
 			
-			float rec_rojo_w = 208;
-			float rec_rojo_h = 202;
-			zona7 = new EmptyAbstractActor(rec_rojo_w, rec_rojo_h, true);	
+			float zona7Width = 208;
+			float zona7Height = 202;
+			zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);	
 			zona7.setTextureRegion(Assets.img_zona, true);
 			// Centres the 208-wide zone on one third of the screen width. For example, a width of
 			// 1200 gives 400 - 104 = 296. The y offset of -5 sinks it slightly below the bottom
 			// edge.
-			float x1 = (AppSettings.SCREEN_W / 3f) - ((zona7.getWidth() / 2));
-			float y1 = -5 * AppSettings.getWorldPositionYRatio();
-			zona7.setPosition(x1, y1);
+			float zona7X = (AppSettings.SCREEN_W / 3f) - ((zona7.getWidth() / 2));
+			float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+			zona7.setPosition(zona7X, zona7Y);
 			zona7.addListener(new ActorGestureListener() 
 			{
 				@Override
@@ -6193,7 +6192,7 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				balas.balas -= 1;
 			} 
 			
-		    private MoveToAction MoveTo(float destX, float destY, float f) {
+		    private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 
