@@ -204,9 +204,9 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
         ));
 
         // This value never changes, so the roe deer starts at the same speed on every run.
-        float rndSpeed = 350f;
+        float speed = 350f;
 
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
 
         setBackgroundTexture(Assets.img_fondo2);
@@ -380,9 +380,9 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 
     private void setUpActors() {
 
-        float widthH = 208;
-        float heightH = 202;
-        tirador = new EmptyAbstractActor(widthH, heightH, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
 
         // The shooter is centred on the left third of SCREEN_W, which is not scaled by the X
@@ -522,12 +522,12 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			raya1.remove();
 			tirador.remove();
 			
-			float x_apunta2 = 208;
-			float y_apunta2 = 202;
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
 			// The shooter is rebuilt with the first aiming pose rather than re-animated. x centres
 			// it on one third of the screen width: if SCREEN_W is 900 and getWidth() returns 208,
 			// x is 300 - 104 = 196.
-			tirador = new EmptyAbstractActor(x_apunta2, y_apunta2, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 			float x = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
 			// Minus 5 scaled units sinks the sprite slightly below the bottom edge.
@@ -571,9 +571,9 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			zona7.remove();
 			tirador.remove();
 			
-			float x_apunta2 = 208;
-			float y_apunta2 = 202;
-			tirador = new EmptyAbstractActor(x_apunta2, y_apunta2, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
 			float x = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
 			float y = -5 * AppSettings.getWorldPositionYRatio();
@@ -605,9 +605,9 @@ public class Nivel_25 extends AbstractScreen implements IScreen {
 			zona7.remove();
 			tirador.remove();
 			
-			float x_apunta2 = 208;
-			float y_apunta2 = 202;
-			tirador = new EmptyAbstractActor(x_apunta2, y_apunta2, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
 			float x = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
 			float y = -5 * AppSettings.getWorldPositionYRatio();
@@ -1425,8 +1425,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(ciervod2, rayaiz)) {
 			Actions.parallel(Actions.moveBy(-420, 30, 3.2f),Actions.rotateTo(0,1.1f))));
 			// corzo is a Paloma and also gets startMoving with the stage width and this speed: 300
 			// here, 350 in the bala2 variant.
-			float rndSpeed = 300;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			
 			// img_fondo2 is the background while play goes on; the level-end branches with a
@@ -3748,8 +3748,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(perro2, bala)) {
 			43.5f), Actions.parallel(Actions.moveBy(-600, 100, 4.9f),Actions.rotateBy(-4)),
 			Actions.parallel(Actions.moveBy(-420, -50, 3.2f),Actions.rotateTo(0,1.1f))));
 			// 350 in this variant, against 300 with bala.
-			float rndSpeed = 350;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			
 			setBackgroundTexture(Assets.img_fondo2);
@@ -5918,19 +5918,19 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 
         /* HOTZONE epi */
 
-        float heartWidth = 208;
-        float heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float zona7Width = 208;
+        float zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
 
-        // Despite the name, this puts the zone's centre at one third of the screen width. For
+        // This puts the zone's centre at one third of the screen width. For
         // example, with a width of 1200 it gives 400 - 208 / 2 = 296. Unlike the other zones, X is
         // not multiplied by the world ratio.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+        float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
         // A negative Y pushes the zone 5 scaled units below the bottom edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        zona7.setPosition(zona7X, zona7Y);
         // Listener de la zona: oculta la mira al pulsar y la vuelve a crear al soltar
         zona7.addListener(new ActorGestureListener() {
             @Override
@@ -6131,7 +6131,7 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                     }
                 }
 
-                private MoveToAction MoveTo(float destX, float destY, float v) {
+                private MoveToAction MoveTo(float destX, float destY, float duration) {
                     return null;
                 }
             });
