@@ -178,8 +178,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
                 Actions.parallel(Actions.moveBy(-200,-50,2.1f), Actions.rotateBy(5)),
                 Actions.parallel(Actions.moveBy(-220,-10,2.2f),Actions.rotateTo(0,1.1f))));
         // Fixed at 300 on every load, so the run speed never varies.
-        float rndSpeed = 300;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
 
         // Overrides the background chosen in setUpScreenElements, because this method runs later
@@ -464,15 +464,15 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			tirador.remove();
 
 
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// Centres the 165-wide shooter on one third of the screen. For example, SCREEN_W 1200
 			// gives 400 - 82.5 = 317.5. y = -5 * ratio leaves its base just below the bottom edge.
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 
 			this.getStage().addActor(tirador);
 
@@ -508,13 +508,13 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			tirador.remove();
 
 
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 
 
@@ -540,13 +540,13 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 			tirador.remove();
 
 
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = (AppSettings.SCREEN_W / 3) - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 
 			// This overrides the looping animation set a few lines above before the actor is
 			// staged.
@@ -1341,8 +1341,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							Actions.rotateTo(0, 1.1f))
 			));
 
-			float rndSpeed = 250;
-			corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			float speed = 250;
+			corzo.startMoving(this.getStage().getWidth(), speed, true);
 			this.getStage().addActor(corzo);
 
 			jabafrentei = new Tren(39, 56, true);
@@ -3691,8 +3691,8 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 							Actions.rotateTo(0, 1.1f))
 			));
 
-			float rndSpeed = 250;
-			corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			float speed = 250;
+			corzo.startMoving(this.getStage().getWidth(), speed, true);
 			this.getStage().addActor(corzo);
 
 			jabafrentei = new Tren(39,
