@@ -39,18 +39,18 @@ import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 	private static final float LINE_WIDTH = 2;// Width of movement line
-	private static final float LINE_HEIGHT = 350;// Y Position of movement line
-	private static final float STARTING_ROCK_SPEED = 350f;// x units per
+	private static final float LINE_Y = 350;// Y Position of movement line
+	private static final float STARTING_CIERVO_SPEED = 350f;// x units per
 															// second
 	
-	private static final float CIERVO_MOVING_WIDTH = 2200.0f;
-	private static final float CIERVO_MOVING_HEIGHT = 420.0f;
+	private static final float CIERVO_START_X = 2200.0f;
+	private static final float CIERVO_START_Y = 420.0f;
 	
 
 	Paloma ciervo;
 	
-	private static final float GUARRO_MOVING_WIDTH = -1000.0f;
-	private static final float GUARRO_MOVING_HEIGHT = 410.0f;
+	private static final float GUARRO_START_X = -1000.0f;
+	private static final float GUARRO_START_Y = 410.0f;
 	
 
 	Tren guarrod;
@@ -146,8 +146,8 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 		guarrod = new Tren(79f, 51f, true);
 		// The y is centred on the path height by subtracting half the actor height; with height 51
 		// that is 410 * yRatio - 25.5. The x of -1000 places it left of the origin.
-		guarrod.setPosition(GUARRO_MOVING_WIDTH
-				* AppSettings.getWorldPositionXRatio(), GUARRO_MOVING_HEIGHT
+		guarrod.setPosition(GUARRO_START_X
+				* AppSettings.getWorldPositionXRatio(), GUARRO_START_Y
 				* AppSettings.getWorldPositionYRatio() - guarrod.getHeight()
 				/ 2);
 		guarrod.setAnimation(Assets.anim_guarrod, true, true);
@@ -163,8 +163,8 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 		
 		// Starts at x = 2200 * xRatio, and its action moves it 500 left and 100 down over 3.5
 		// seconds.
-		ciervo.setPosition(CIERVO_MOVING_WIDTH
-				* AppSettings.getWorldPositionXRatio(), CIERVO_MOVING_HEIGHT
+		ciervo.setPosition(CIERVO_START_X
+				* AppSettings.getWorldPositionXRatio(), CIERVO_START_Y
 				* AppSettings.getWorldPositionYRatio() - ciervo.getHeight()
 				/ 2);
 		ciervo.setAnimation(Assets.anim_ciervobis, true, true);
@@ -172,8 +172,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 		
 		
 		// The speed is always the fixed starting value here, 350 x units per second.
-		float rndSpeed = STARTING_ROCK_SPEED;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		ciervo.startMoving(getStage().getWidth(), STARTING_CIERVO_SPEED, true);
 		getStage().addActor(ciervo);
 		
 		
@@ -309,9 +308,9 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 		getStage().addActor(rayaiz);
 		
 		lineajaba = new EmptyAbstractActor(1000, LINE_WIDTH, true);
-		// Centring on LINE_HEIGHT subtracts half of the 2 unit height, so y = 350 * yRatio - 1.
+		// Centring on LINE_Y subtracts half of the 2 unit height, so y = 350 * yRatio - 1.
 		lineajaba.setPosition(AppSettings.getWorldPositionXRatio() * 0, AppSettings
-				.getWorldPositionYRatio() * LINE_HEIGHT - lineajaba.getHeight() / 2);
+				.getWorldPositionYRatio() * LINE_Y - lineajaba.getHeight() / 2);
 		lineajaba.setTextureRegion(Assets.img_raya_r, false);
 		getStage().addActor(lineajaba);
 		
@@ -356,20 +355,20 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 	 * so the shooter must be positioned first.
 	 */
 	private void setUpActors() {
-		float herowidth = 165f;
-		float heroheight = 188f;		
+		float tiradorWidth = 165f;
+		float tiradorHeight = 188f;		
 		
 		
-		tirador = new EmptyAbstractActor(herowidth, heroheight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente,
 				true, true);
 		// Puts the shooter's horizontal centre at one third of SCREEN_W: its left edge is SCREEN_W
 		// / 3 - 82.5.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth()
+		float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth()
 				/ 2;
 		// A y of -5 * yRatio sits slightly below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);		
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);		
 		// add the shoter actor to the stage
 		getStage().addActor(tirador);
 		
@@ -432,10 +431,10 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			raya1.remove();
 			tirador.remove();
-			float heartWidth,heartHeight;
-			heartWidth=165;
-			heartHeight=188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth,tiradorHeight;
+			tiradorWidth=165;
+			tiradorHeight=188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 
 			float x,y;
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
@@ -448,7 +447,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			getStage().addActor(tirador);
 			// Crossing raya1 puts the shooter in its first aim pose and places the next guide line
 			// raya2. It also places the two lines that trigger the boar grunt and the dog bark.
-			raya2 = new EmptyAbstractActor(2,1000, true);
+			raya2 = new EmptyAbstractActor(LINE_WIDTH,1000, true);
 			raya2.setPosition(550*AppSettings.getWorldPositionXRatio(), 0*AppSettings.getWorldPositionYRatio());
 			raya2.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya2);
@@ -480,10 +479,10 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 			tirador.remove();
-			float heartWidth,heartHeight;
-			heartWidth=165;
-			heartHeight=188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth,tiradorHeight;
+			tiradorWidth=165;
+			tiradorHeight=188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			float x,y;
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
 
@@ -494,12 +493,12 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			// Crossing raya2 places raya1 again, now at x 1050, and adds raya3 at 250. On the next
 			// pass ciervo is tested against both of them.
-			raya1 = new EmptyAbstractActor(2,1000, true);
+			raya1 = new EmptyAbstractActor(LINE_WIDTH,1000, true);
 			raya1.setPosition(1050*AppSettings.getWorldPositionXRatio(), 0*AppSettings.getWorldPositionYRatio());
 			raya1.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya1);
 
-			raya3 = new EmptyAbstractActor(2,1000, true);
+			raya3 = new EmptyAbstractActor(LINE_WIDTH,1000, true);
 			raya3.setPosition(250*AppSettings.getWorldPositionXRatio(), 0*AppSettings.getWorldPositionYRatio());
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			getStage().addActor(raya3);
@@ -516,10 +515,10 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 
 			tirador.remove();
-			float heartWidth,heartHeight;
-			heartWidth=165;
-			heartHeight=188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth,tiradorHeight;
+			tiradorWidth=165;
+			tiradorHeight=188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			float x,y;
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
 
@@ -1152,7 +1151,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			getStage().addActor(guarrod);
 
-			float rndSpeed ;
+			float speed ;
 			ciervo = new Paloma(116, 86, true);
 			ciervo.setPosition(1500*AppSettings.getWorldPositionXRatio(), 420*AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
@@ -1161,9 +1160,9 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 					Actions.parallel(Actions.moveBy(-300, 150, 2.9f),Actions.rotateBy(-5f)),
 					Actions.parallel(Actions.moveBy(-150, -80, 2.9f),Actions.rotateBy(5f, 0.2f))
 					));
-			rndSpeed = 350;
+			speed = 350;
 			// The speed is fixed at 350 for this wave; the bala2 wave uses 400.
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(ciervo);
 
@@ -2354,10 +2353,10 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			// leaves a dust puff there. The previous puff is removed first, so at most one exists.
 			polvo.remove();
 			mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
-			float hW,hH;
-			hW=45;
-			hH=45;
-			polvo = new Tren(hW,hH,true);
+			float polvoWidth,polvoHeight;
+			polvoWidth=45;
+			polvoHeight=45;
+			polvo = new Tren(polvoWidth,polvoHeight,true);
 			polvo.setAnimation(Assets.anim_polvo, true, false);
 			polvo.setY(mira.getY());
 			polvo.setX(mira.getX());
@@ -2710,7 +2709,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			// As in the bala wave, ciervo gets its own path. Here it starts lower, at 60, and
 			// bends up twice before leaving.
-			float rndSpeed ;
+			float speed ;
 			ciervo = new Paloma(116, 86, true);
 			ciervo.setPosition(1500*AppSettings.getWorldPositionXRatio(), 420*AppSettings.getWorldPositionYRatio());
 			ciervo.setAnimation(Assets.anim_ciervobis, true, true);
@@ -2719,8 +2718,8 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 					Actions.parallel(Actions.moveBy(-120, 300, 2.5f),Actions.rotateBy(-9f)),
 					Actions.parallel(Actions.moveBy(-150, 90, 2.9f),Actions.rotateBy(9f, 0.2f))
 					));
-			rndSpeed = 400;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			speed = 400;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(ciervo);
 
@@ -3882,10 +3881,10 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 			// at the shooter.
 			polvo.remove();
 			mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, false);
-			float hW,hH;
-			hW=45;
-			hH=45;
-			polvo = new Tren(hW,hH,true);
+			float polvoWidth,polvoHeight;
+			polvoWidth=45;
+			polvoHeight=45;
+			polvo = new Tren(polvoWidth,polvoHeight,true);
 			polvo.setAnimation(Assets.anim_polvo, true, false);
 			polvo.setY(mira.getY());
 			polvo.setX(mira.getX());
@@ -4198,7 +4197,7 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 
 			}
 
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 
