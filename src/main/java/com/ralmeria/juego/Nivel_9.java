@@ -118,9 +118,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
         // at height 290.
         corzo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 290 * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2);
         corzo.setAnimation(Assets.anim_corzo, true, true);
-        float rndSpeed = 200;
-        // rndSpeed holds a fixed 200 here. The wounded version uses 350.
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 200;
+        // The wounded version uses 350.
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
         setBackgroundTexture(Assets.img_fondo2);
     }
@@ -242,9 +242,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
         tirador.setAnimation(Assets.anim_abuparada, true, true);
         // Puts the shooter's middle at a third of the screen width. For example, with a screen 960
         // wide it is 320 − 208 / 2 = 216.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
 
@@ -289,9 +289,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             float h = 202;
             tirador = new EmptyAbstractActor(w, h, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya2 = new EmptyAbstractActor(2, 1000, true);
             raya2.setPosition(550 * AppSettings.getWorldPositionXRatio(), 0 * AppSettings.getWorldPositionYRatio());
@@ -319,9 +319,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             float h = 202;
             tirador = new EmptyAbstractActor(w, h, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya1 = new EmptyAbstractActor(2, 1000, true);
             raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), 0 * AppSettings.getWorldPositionYRatio());
@@ -343,9 +343,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             float h = 202;
             tirador = new EmptyAbstractActor(w, h, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2.0f;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
@@ -546,8 +546,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzobis.setX(corzo.getX());
             corzobis.setAnimation(Assets.anim_corzocorred, true, true);
             corzobis.addAction((sequence(parallel(moveBy(130, 0, .5f), rotateBy(0)))));
-            float rndSpeed = 350;
-            corzobis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            corzobis.startMoving(getStage().getWidth(), speed, true);
             corzobis.setAnimationMomentary(Assets.anim_corzobota, true, Assets.anim_corzocorre, false, false);
             getStage().addActor(corzobis);
             setBackgroundTexture(Assets.img_fondo2);
@@ -682,8 +682,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 290 * AppSettings.getWorldPositionYRatio());
             corzo.setAnimation(Assets.anim_corzo, true, true);
             corzo.addAction(sequence((moveTo(1200, 340 * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 21f))));
-            float rndSpeed = 200;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -1132,8 +1132,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzobis.setX(corzo.getX());
             corzobis.setAnimation(Assets.anim_corzocorred, true, true);
             corzobis.addAction((sequence(parallel(moveBy(130, 0, .5f), rotateBy(0)))));
-            float rndSpeed = 350;
-            corzobis.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            corzobis.startMoving(getStage().getWidth(), speed, true);
             corzobis.setAnimationMomentary(Assets.anim_corzobota, true, Assets.anim_corzocorre, false, false);
             getStage().addActor(corzobis);
             setBackgroundTexture(Assets.img_fondo2);
@@ -1246,8 +1246,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             corzo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 240 * AppSettings.getWorldPositionYRatio());
             corzo.setAnimation(Assets.anim_corzo, true, true);
             corzo.addAction(sequence((moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 21f))));
-            float rndSpeed = 200;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 200;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
 
             setBackgroundTexture(Assets.img_fondo2);
@@ -1701,9 +1701,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
         // Like zone 6, it resets the crosshair instead of firing.
         zona7 = new EmptyAbstractActor(w, h, true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2.0f;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2.0f;
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
 
         zona7.addListener(new ActorGestureListener() {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
