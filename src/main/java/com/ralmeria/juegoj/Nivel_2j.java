@@ -149,10 +149,10 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 )
         ));
         //Añadimos una inercia fija
-        float rndSpeed = 300;
+        float speed = 300;
         // jabali gets a fixed speed of 300 and the stage width. Every respawn of jabali in
         // checkCollision passes the same values.
-        jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        jabali.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali);
 
         setBackgroundTexture(Assets.img_fondo2);
@@ -216,16 +216,16 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
     private void setUpActors()
     {
 
-        float heartWidth = 165;
-        float heartHeight = 188;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float tiradorWidth = 165;
+        float tiradorHeight = 188;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // This puts the horizontal centre of the 165-wide shooter at one third of SCREEN_W. zona7
         // and every rebuild of tirador in checkCollision use the same formula, so change them
         // together.
-        float centerOfScreenX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
+        float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The bullet starts at the shooter's x+40, y+0 and the crosshair at x+60, y+170. Every
@@ -267,13 +267,13 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             marcador.remove();
             raya1.remove();
             tirador.remove();
-            float heartWidth = 165;
-            float heartHeight = 188;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta1, true, true);
-            float centerOfScreenX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -299,13 +299,13 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 165;
-            float heartHeight = 188;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta2, true, true);
-            float centerOfScreenX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -328,13 +328,13 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 165;
-            float heartHeight = 188;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 165;
+            float tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta3, true, true);
-            float centerOfScreenX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = ((AppSettings.SCREEN_W/3) - (tirador.getWidth()/2));
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
             getStage().addActor(tirador);
 
@@ -465,8 +465,8 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             ));
 
             //Añadimos una inercia fija
-            float rndSpeed = 300;
-            jabali.startMoving(getStage().getWidth(), rndSpeed,true);
+            float speed = 300;
+            jabali.startMoving(getStage().getWidth(), speed,true);
             getStage().addActor(jabali);
 
             setBackgroundTexture(Assets.img_fondo2);
@@ -907,8 +907,8 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
             jabali.addAction(moveTo(1200, (290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2), 20.5f));
 
             //Añadimos una inercia fija
-            float rndSpeed = 300;
-            jabali.startMoving(getStage().getWidth(), rndSpeed,true);
+            float speed = 300;
+            jabali.startMoving(getStage().getWidth(), speed,true);
             getStage().addActor(jabali);
 
             setBackgroundTexture(Assets.img_fondo2);
@@ -1415,15 +1415,15 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
         });
         getStage().addActor(zona6);
 
-        float heartWidth = 208;
-        float heartHeight = 202;
+        float zona7Width = 208;
+        float zona7Height = 202;
         // zona7 is 208x202 and centred on the same third of the screen as the 165x188 shooter, so
         // it overlaps the whole sprite.
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona,true);
-        float centerOfScreenX = ((AppSettings.SCREEN_W/3) - (zona7.getWidth()/2));
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = ((AppSettings.SCREEN_W/3) - (zona7.getWidth()/2));
+        float zona7Y = (-5 * AppSettings.getWorldPositionYRatio());
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
