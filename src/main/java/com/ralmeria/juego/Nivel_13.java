@@ -137,9 +137,9 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		// The first move also subtracts half the size. With both ratios at 1 it is (-357.5, 227.5)
 		// over 2.5 seconds, followed by a fixed (-150, -10) over 5.5 seconds.
 		ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300* AppSettings.getWorldPositionXRatio() - ciervo.getWidth()/2,270 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,2.5f), Actions.rotateBy(-7)),Actions.parallel(Actions.moveBy(-150,-10,5.5f),Actions.rotateBy(7))));		
-		// rndSpeed is always 300, here and at every ciervo respawn.
-		float rndSpeed = (float) (3) * 100;
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true);					
+		// speed is always 300, here and at every ciervo respawn.
+		float speed = 3 * 100;
+        ciervo.startMoving(getStage().getWidth(), speed, true);					
 		getStage().addActor(ciervo);
 		// This replaces the img_fondo set in setUpScreenElements. Play runs on img_fondo2, and
 		// only the abatidas win path switches back.
@@ -277,18 +277,18 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	private void setUpActors()
 	{
 		
-		final float heartWidth = 208F;
-        final float heartHeight = 202F;
+		final float tiradorWidth = 208F;
+        final float tiradorHeight = 202F;
 
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-        // Despite the variable name, this puts tirador's centre at a third of SCREEN_W. For
+        // This puts tirador's centre at a third of SCREEN_W. For
         // example, a SCREEN_W of 960 gives 320 - 104 = 216. The same formula is used wherever
         // tirador or zona7 is rebuilt, which keeps them aligned.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
         // y is -5 in world-scaled units, so tirador's lower edge sits just below the stage bottom.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
 		
         getStage().addActor(tirador);
         
@@ -343,14 +343,14 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 corzobis = new Tren(0,0,false);
 			 corzobis.setPosition(1300 * AppSettings.getWorldPositionXRatio(), 1300 * AppSettings.getWorldPositionYRatio());
 			
-			final float heartWidth = 208F;
-	        final float heartHeight = 202F;	
+			final float tiradorWidth = 208F;
+	        final float tiradorHeight = 202F;	
 				
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-	        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-	        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-	        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+	        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+	        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+	        tirador.setPosition(tiradorX, tiradorY);
 	        
 	        getStage().addActor(tirador);
 	        
@@ -389,14 +389,14 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 zona7.remove();
 			 tirador.remove();
 				
-			final float heartWidth = 208F;
-	        final float heartHeight = 202F;	
+			final float tiradorWidth = 208F;
+	        final float tiradorHeight = 202F;	
 				
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-	        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-	        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-	        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+	        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+	        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+	        tirador.setPosition(tiradorX, tiradorY);
 	        
 	        getStage().addActor(tirador);			
 			
@@ -426,14 +426,14 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 zona7.remove();
 			 tirador.remove();
 				
-			final float heartWidth = 208F;
-	        final float heartHeight = 202F;	
+			final float tiradorWidth = 208F;
+	        final float tiradorHeight = 202F;	
 				
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-	        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-	        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-	        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+	        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+	        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+	        tirador.setPosition(tiradorX, tiradorY);
 	        
 	        getStage().addActor(tirador);
 		        				
@@ -885,8 +885,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 			 ciervo.setPosition( 1500* AppSettings.getWorldPositionXRatio(), 100 * AppSettings.getWorldPositionYRatio());
 			 ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			 ciervo.addAction(Actions.sequence(Actions.moveTo(1300, 350 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,33.5f),Actions.parallel(Actions.moveBy(-300,-50,4.5f), Actions.rotateBy(1)),Actions.parallel(Actions.moveBy(-300,100,4.9f),Actions.rotateBy(-1,1.9f))));		
-			 float rndSpeed = (float) (3) * 100;
-		     ciervo.startMoving(getStage().getWidth(), rndSpeed, true);					
+			 float speed = 3 * 100;
+		     ciervo.startMoving(getStage().getWidth(), speed, true);					
 			 getStage().addActor(ciervo);
 			 
 			 setBackgroundTexture(Assets.img_fondo2);
@@ -1969,8 +1969,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 				 ciervo.setPosition( 1500* AppSettings.getWorldPositionXRatio(), 100 * AppSettings.getWorldPositionYRatio());
 				 ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 				 ciervo.addAction(Actions.sequence(Actions.moveTo(1300, 250 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight()/2,30.5f),Actions.parallel(Actions.moveBy(-300,150,4.5f), Actions.rotateBy(-3)),Actions.parallel(Actions.moveBy(-300,-100,4.9f),Actions.rotateBy(3,1.9f))));		
-				 float rndSpeed = (float) (3) * 100;
-			     ciervo.startMoving(getStage().getWidth(), rndSpeed, true);					
+				 float speed = 3 * 100;
+			     ciervo.startMoving(getStage().getWidth(), speed, true);					
 				 getStage().addActor(ciervo);
 				
 				 setBackgroundTexture(Assets.img_fondo2);				 	
@@ -2940,15 +2940,15 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 	   getStage().addActor(zona6);
 	   
 		
-		final float heartWidth = 208F;
-        final float heartHeight = 202F;	
+		final float zona7Width = 208F;
+        final float zona7Height = 202F;	
 	   
-	   zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+	   zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 	   zona7.setTextureRegion(Assets.img_zona, true);
        // This uses the same centring formula as tirador, so zona7 covers tirador exactly.
-       float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
-       float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-       zona7.setPosition(centerOfScreenX, centerOfScreenY);	   
+       float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+       float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+       zona7.setPosition(zona7X, zona7Y);	   
 	   zona7.addListener(new ActorGestureListener() {
 	            @Override
 	            public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
