@@ -183,8 +183,8 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 	    jabali.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-150, -80, 3.5f),Actions.rotateBy(2, 0.5f)),
 	        Actions.parallel(Actions.moveBy(-100, 120, 2.0f),Actions.rotateBy(-2))));
 	    // The speed is fixed at 300 on every run.
-	    float rndSpeed = (300);
-	    jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+	    float speed = (300);
+	    jabali.startMoving(getStage().getWidth(), speed, true);
 	    getStage().addActor(jabali);
 
 		
@@ -340,12 +340,12 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 		float alto = 202;
 		tirador = new EmptyAbstractActor(ancho, alto,true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		// Despite its name, this centres the shooter horizontally at one third of the screen
+		// This centres the shooter horizontally at one third of the screen
 		// width. For example, with SCREEN_W 990 that gives 330 - 104 = 226.
-		float centerOfScreenX = (AppSettings.SCREEN_W/3.0f) - (tirador.getWidth()/2);
+		float tiradorX = (AppSettings.SCREEN_W/3.0f) - (tirador.getWidth()/2);
 		// A small negative Y places the shooter's feet slightly below the bottom edge.
-		float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 		
 		bala = new EmptyAbstractActor(5,5,true);
@@ -1025,8 +1025,8 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 								Actions.rotateBy(7f, 0.9f))));
 			// jabali is the only animal moved by startMoving, here with the stage width and a
 			// fixed 350. The others set velocidad.x instead.
-			float rndSpeed = 350;
-			jabali.startMoving(getStage().getWidth(),rndSpeed,true);
+			float speed = 350;
+			jabali.startMoving(getStage().getWidth(),speed,true);
 			getStage().addActor(jabali);
 			jabali2 = new Tren(95, 41, true);
 			jabali2.setPosition(1300*AppSettings.getWorldPositionXRatio(), 380*AppSettings.getWorldPositionYRatio());
@@ -2113,8 +2113,8 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 												Actions.rotateBy(-5f)),
 												Actions.parallel(Actions.moveBy(-120, 70, 1.2f),
 												Actions.rotateBy(5f, 0.9f))));
-							float rndSpeed = 350;
-							jabali.startMoving(getStage().getWidth(),rndSpeed,true);
+							float speed = 350;
+							jabali.startMoving(getStage().getWidth(),speed,true);
 							getStage().addActor(jabali);
 							setBackgroundTexture(Assets.img_fondo2);
 							aguila = new Tren(80, 100, true);
