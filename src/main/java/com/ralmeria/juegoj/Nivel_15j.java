@@ -139,9 +139,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
         // +2 degree tilt is undone by the -2 over 1.5 seconds on the second leg.
         ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300, 150, 3.5f), Actions.rotateBy(2)),
                 Actions.parallel(Actions.moveBy(-300, -100, 3.5f), Actions.rotateBy(-2, 1.5f))));
-        // Speed is fixed at 300, not randomised.
-        float rndSpeed = 300;
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        ciervo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(ciervo);
 
         setBackgroundTexture(Assets.img_fondo2);
@@ -283,11 +282,11 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 
         tirador = new EmptyAbstractActor(w,h, true);
         tirador.setAnimation(Assets.anim_defrente, true,true);
-     // Despite the name, this puts the shooter's horizontal centre at one third of SCREEN_W. For a
+     // This puts the shooter's horizontal centre at one third of SCREEN_W. For a
      // SCREEN_W of 900: 300 - 165/2 = 217.5. Only the Y value is scaled by the ratio.
-     float   centerOfScreenX = com.ralmeria.mtx.settings.AppSettings.SCREEN_W/3-tirador.getWidth()/2;
-     float   centerOfScreenY = -5 * com.ralmeria.mtx.settings.AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+     float   tiradorX = com.ralmeria.mtx.settings.AppSettings.SCREEN_W/3-tirador.getWidth()/2;
+     float   tiradorY = -5 * com.ralmeria.mtx.settings.AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The shot and the sight are offset from the shooter's position, so the shooter must be
@@ -505,14 +504,14 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			
 			// The fade lasts 8 seconds here, against 6 on every failure path.
 			alpha2 = new AlphaAction();
-			SequenceAction runnablenivel2j = new SequenceAction();
+			SequenceAction sequenceAction = new SequenceAction();
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1);
 			alpha2.setDuration(8f);
-			runnablenivel2j.addAction(alpha2);
+			sequenceAction.addAction(alpha2);
 			// negro is added after everything else, so it draws over all actors as its alpha rises
 			// to 1.
-			negro.addAction(runnablenivel2j);
+			negro.addAction(sequenceAction);
 			getStage().addActor(negro);			
 			// The Runnable runs only after alpha2 finishes. It sets the next screen first, then
 			// releases the sounds. The "" argument and adHandler reach Pantalla_juego2j unchanged.
@@ -609,12 +608,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -735,12 +734,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -792,12 +791,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -849,12 +848,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				getStage().addActor(puntuacion);
 				getStage().addActor(fallos);
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -1306,9 +1305,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 																2.9f),
 												Actions.rotateBy(9,
 														0.2f))));
-				// The speed passed to startMoving is a fixed 300 here.
-				float rndSpeed = 300;
-				ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+				float speed = 300;
+				ciervo.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(ciervo);
 				setBackgroundTexture(Assets.img_fondo2);
 				// Re-adding mira moves it above every actor staged in this branch.
@@ -2639,12 +2637,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);				
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -2723,12 +2721,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 				bala2.setTextureRegion(Assets.img_plomo, false);
 				bala2 = new EmptyAbstractActor(20, 20, false);				
 				alpha2 = new AlphaAction();
-				SequenceAction runnablenivel2j = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				alpha2 = new AlphaAction();
 				alpha2.setAlpha(1);
 				alpha2.setDuration(6f);
-				runnablenivel2j.addAction(alpha2);
-				negro.addAction(runnablenivel2j);
+				sequenceAction.addAction(alpha2);
+				negro.addAction(sequenceAction);
 				getStage().addActor(negro);			
 				negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 				  
@@ -2843,12 +2841,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 					getStage().addActor(puntuacion);
 					getStage().addActor(fallos);
 					alpha2 = new AlphaAction();
-					SequenceAction runnablenivel2j = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					alpha2 = new AlphaAction();
 					alpha2.setAlpha(1);
 					alpha2.setDuration(6f);
-					runnablenivel2j.addAction(alpha2);
-					negro.addAction(runnablenivel2j);
+					sequenceAction.addAction(alpha2);
+					negro.addAction(sequenceAction);
 					getStage().addActor(negro);			
 					negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 					  
@@ -3276,8 +3274,8 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 														2.9f),
 										Actions.rotateBy(9,
 												0.2f))));
-		float rndSpeed = 300;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 		setBackgroundTexture(Assets.img_fondo2);
 		getStage().addActor(mira);
@@ -4607,12 +4605,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			getStage().addActor(puntuacion);
 			getStage().addActor(fallos);
 			alpha2 = new AlphaAction();
-			SequenceAction runnablenivel2j = new SequenceAction();
+			SequenceAction sequenceAction = new SequenceAction();
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1);
 			alpha2.setDuration(6f);
-			runnablenivel2j.addAction(alpha2);
-			negro.addAction(runnablenivel2j);
+			sequenceAction.addAction(alpha2);
+			negro.addAction(sequenceAction);
 			getStage().addActor(negro);			
 			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
@@ -4692,12 +4690,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			bala2.setTextureRegion(Assets.img_plomo, false);
 			bala2 = new EmptyAbstractActor(20, 20, false);				
 			alpha2 = new AlphaAction();
-			SequenceAction runnablenivel2j = new SequenceAction();
+			SequenceAction sequenceAction = new SequenceAction();
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1);
 			alpha2.setDuration(6f);
-			runnablenivel2j.addAction(alpha2);
-			negro.addAction(runnablenivel2j);
+			sequenceAction.addAction(alpha2);
+			negro.addAction(sequenceAction);
 			getStage().addActor(negro);			
 			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
@@ -4805,12 +4803,12 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			getStage().addActor(puntuacion);
 			getStage().addActor(fallos);
 			alpha2 = new AlphaAction();
-			SequenceAction runnablenivel2j = new SequenceAction();
+			SequenceAction sequenceAction = new SequenceAction();
 			alpha2 = new AlphaAction();
 			alpha2.setAlpha(1);
 			alpha2.setDuration(6f);
-			runnablenivel2j.addAction(alpha2);
-			negro.addAction(runnablenivel2j);
+			sequenceAction.addAction(alpha2);
+			negro.addAction(sequenceAction);
 			getStage().addActor(negro);			
 			negro.addAction(Actions.sequence(Actions.delay(alpha2.getDuration()),Actions.run(new Runnable(){
 			  
@@ -5000,16 +4998,16 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 		}
 		});getStage().addActor(zona6);
 		
-		float zonaderwidth=208;
-		float zonaderheight=202;
-		zona7=new EmptyAbstractActor(zonaderwidth,zonaderheight,true);
+		float zona7Width=208;
+		float zona7Height=202;
+		zona7=new EmptyAbstractActor(zona7Width,zona7Height,true);
 		zona7.setTextureRegion(Assets.img_zona,true);
 	    // Unlike the other zones, X uses a third of the screen width instead of the X ratio. With
 	    // SCREEN_W = 1200 this gives 400 - 104 = 296.
-	    float zonaderX = AppSettings.SCREEN_W/3f-zona7.getWidth()/2;
+	    float zona7X = AppSettings.SCREEN_W/3f-zona7.getWidth()/2;
 	    // A negative Y lets the zone reach slightly below the bottom edge.
-	    float zonaderY = -5*AppSettings.getWorldPositionYRatio(); // Ajusta según la altura que consideres adecuada.
-	    zona7.setPosition(zonaderX,zonaderY);
+	    float zona7Y = -5*AppSettings.getWorldPositionYRatio(); // Ajusta según la altura que consideres adecuada.
+	    zona7.setPosition(zona7X,zona7Y);
 	    zona7.addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
