@@ -182,7 +182,6 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
 	    // rotation.
 	    jabali.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-150, -80, 3.5f),Actions.rotateBy(2, 0.5f)),
 	        Actions.parallel(Actions.moveBy(-100, 120, 2.0f),Actions.rotateBy(-2))));
-	    // The speed is fixed at 300 on every run.
 	    float speed = (300);
 	    jabali.startMoving(getStage().getWidth(), speed, true);
 	    getStage().addActor(jabali);
