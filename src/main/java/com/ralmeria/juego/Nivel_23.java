@@ -152,10 +152,9 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 						Actions.parallel(Actions.moveBy(-120, -50, 2.2f),
 								Actions.rotateTo(0, 1.1f ) ) ) );
 
-		// A fixed value, not random despite the name.
-		float rndSpeed = 350f;
+		float speed = 350f;
 
-		corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+		corzo.startMoving(this.getStage().getWidth(), speed, true);
 
 		// Añadiendo corzo
 		getStage().addActor(corzo);
@@ -289,15 +288,15 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 
 	private void setUpActors() {
 
-		float heartWidth = 208f;
-		float heartHeight = 202f;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 208f;
+		float tiradorHeight = 202f;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		// This places tirador's centre at one third of SCREEN_W, not at the middle.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+		// This places tirador's centre at one third of SCREEN_W.
+		float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
 		// Slightly below the bottom edge, by 5 scaled units.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		bala = new EmptyAbstractActor(5, 5, true);
@@ -1196,8 +1195,8 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-400, 170, 4.5f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-120, -90, 2.2f), Actions.rotateTo(0, 1.1f))));
 
-			float rndSpeed = 350f;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350f;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 
 			// Every hit switches to img_fondo2 and puts mira back on the stage after the new
@@ -3349,8 +3348,8 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
 					Actions.moveTo(1200, 200 * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 38.1f),
 					Actions.parallel(Actions.moveBy(-600, 170, 4.5f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-420, -90, 4.2f), Actions.rotateTo(0, 1.1f))));
-			float rndSpeed = 350f;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350f;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(corzo);
 
