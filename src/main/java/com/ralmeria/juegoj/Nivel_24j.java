@@ -168,9 +168,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
         corzo.addAction(Actions.sequence(Actions.moveTo(1200, 280 * AppSettings.getWorldPositionYRatio() - corzo.getHeight()/2 , 1.5f),
                 Actions.parallel(Actions.moveBy(-600, 50, 4.9f), Actions.rotateBy(-2f)),
                 Actions.parallel(Actions.moveBy(-420, 50, 3.2f), Actions.rotateTo(0, 1.1f))));
-        // Fixed at 350, so every run of this level gives the same speed.
-        float rndSpeed = 350;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350;
+        corzo.startMoving(getStage().getWidth(), speed, true);
 
         getStage().addActor(corzo);
 
@@ -334,12 +333,12 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 
         tirador = new EmptyAbstractActor(165,188,true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
-        // Despite the name, this centres the shooter on one third of the screen width, not the
-        // middle: with width 165, x = SCREEN_W / 3 - 82.5.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+        // This centres the shooter on one third of the screen width:
+        // with width 165, x = SCREEN_W / 3 - 82.5.
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
         // A negative y places the sprite slightly below the bottom edge.
-        float centerOfScreenY = -5* AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5* AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The bullet and the sight are placed relative to the shooter's position, so the shooter
@@ -513,19 +512,19 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 				// marcador comes off the stage only here, at the first line; nothing in this
 				// method adds it back.
 				marcador.remove();
-				raya1.remove(); tirador.remove(); float heartWidth = 165.0f, heartHeight = 188.0f;
+				raya1.remove(); tirador.remove(); float tiradorWidth = 165.0f, tiradorHeight = 188.0f;
 
 				// The shooter is rebuilt rather than re-animated. Every rebuild puts it at the
 				// same place, and the shot spawn points later read tirador's position, so that
 				// position has to stay consistent.
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta1, true, true);
 				// Centers the 165-wide shooter on the point one third across the screen. With
 				// SCREEN_W at 1200 the x is 400 - 82.5 = 317.5.
-				float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
+				float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
 				// Slightly below the bottom edge: 5 units down, scaled by the Y ratio.
-				float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				getStage().addActor(tirador);
 				// raya2 sits at 550 scaled by the X ratio. The corzo runs left, so after raya1
 				// this is the next line it reaches.
@@ -553,13 +552,13 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			}
 			// Second line: second aiming pose. It re-creates raya1 and arms raya3.
 			if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
-				zona7.remove(); tirador.remove(); float heartWidth = 165.0f, heartHeight = 188.0f;
+				zona7.remove(); tirador.remove(); float tiradorWidth = 165.0f, tiradorHeight = 188.0f;
 
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta2, true, true);
-				float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
-				float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
+				float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				getStage().addActor(tirador);
 				// raya1 comes back at 1050. That is to the right of this corzo, which is already
 				// near 550 and moving left, so the line only triggers again for the corzo of the
@@ -582,13 +581,13 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 			// Third line: third aiming pose, with anim_parada2 given as the follow-up animation.
 			// raya3 is not re-armed here; it is created again the next time raya2 is crossed.
 			if (CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
-				zona7.remove(); tirador.remove(); float heartWidth = 165.0f, heartHeight = 188.0f;
+				zona7.remove(); tirador.remove(); float tiradorWidth = 165.0f, tiradorHeight = 188.0f;
 
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta3, true, true);
-				float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
-				float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth()/2;
+				float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				tirador.setAnimationMomentary(Assets.anim_apunta3,true,Assets.anim_parada2,false,false);
 				getStage().addActor(tirador);
 				raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -1338,12 +1337,11 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 						Actions.parallel(Actions.moveBy(-600,-60,5.9f),Actions.rotateBy(4)),
 						Actions.parallel(Actions.moveBy(-420,30,3.2f),Actions.rotateTo(0,1.1f)))
 				);
-				// Fixed at 300 in this branch.
-				float rndSpeed=300;
+				float speed=300;
 
 				// Started with the stage width and a speed of 300, in addition to the actions
 				// above.
-				corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+				corzo.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(corzo);
 
 
@@ -3351,9 +3349,9 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
 						Actions.parallel(Actions.moveBy(-600,-60,5.9f),Actions.rotateBy(4)),
 						Actions.parallel(Actions.moveBy(-420,30,3.2f),Actions.rotateTo(0,1.1f)))
 				);
-				float rndSpeed=300;
+				float speed=300;
 
-				corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+				corzo.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(corzo);
 
 
@@ -5166,13 +5164,13 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
         zona7.setTextureRegion(Assets.img_zona, true);
         // zona7's x is a third of the screen width minus half its 208 width. For example, 1200 / 3
         // - 104 = 296. Only y goes through the world ratio.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3.0f;
-        float centerOfScreenY = -5f;
+        float zona7X = AppSettings.SCREEN_W / 3.0f;
+        float zona7Y = -5f;
 
-        centerOfScreenX -= zona7.getWidth() / 2;
-        centerOfScreenY *= AppSettings.getWorldPositionYRatio();
+        zona7X -= zona7.getWidth() / 2;
+        zona7Y *= AppSettings.getWorldPositionYRatio();
 
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        zona7.setPosition(zona7X, zona7Y);
 
         zona7.addListener(new ActorGestureListener() {
             @Override
