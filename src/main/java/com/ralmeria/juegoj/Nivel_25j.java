@@ -153,9 +153,8 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
                         Actions.moveBy(-420, -50, 3.2f),
                         Actions.rotateTo(0, 1.1f)
                 )));
-        // This is a fixed 350 despite the variable name.
-        float rndSpeed = 350;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
 
         setBackgroundTexture(Assets.img_fondo2);
@@ -315,18 +314,18 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 
     private void setUpActors() {
 
-        // Bat and Bato are the width and height of tirador's sprite (165 x 188).
-        float Bat = 165;
-        float Bato = 188;
+        // tiradorWidth and tiradorHeight are the width and height of tirador's sprite (165 x 188).
+        float tiradorWidth = 165;
+        float tiradorHeight = 188;
 
-            tirador = new EmptyAbstractActor(Bat, Bato, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_defrente, true, true);
-            // This puts tirador at one third of the screen width, not the centre, whatever the
-            // variable name says. With a 165-wide sprite the X is SCREEN_W / 3 - 82.5.
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
+            // This puts tirador at one third of the screen width.
+            // With a 165-wide sprite the X is SCREEN_W / 3 - 82.5.
+            float tiradorX = AppSettings.SCREEN_W / 3 - (tirador.getWidth() / 2);
             // A Y of -5 puts the shooter's base just below the bottom edge.
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             bala = new EmptyAbstractActor(5, 5, true);
@@ -337,9 +336,9 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
             bala.setX(tirador.getX() + 40);
             getStage().addActor(bala);
 
-            float Bati = 45;
-            float Batist = 45;
-            mira = new EmptyAbstractActor(Bati, Batist, true);
+            float miraWidth = 45;
+            float miraHeight = 45;
+            mira = new EmptyAbstractActor(miraWidth, miraHeight, true);
             mira.setAnimation(Assets.anim_mira, true, true);
             mira.setY(tirador.getY() + 170);
             // mira is 45 wide, so it spans tirador X + 60 to + 105, and it sits 170 above
@@ -432,18 +431,18 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				// it would stay drawn under the new pose with nothing pointing at it.
 				tirador.remove();
 				// Shooter size, reused by every pose below so the poses line up.
-				float heartWidth = 165f;
-				float heartHeight = 188f;
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				float tiradorWidth = 165f;
+				float tiradorHeight = 188f;
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta1, true, true);
-				// Despite the variable name, this centres the shooter on the one-third line, not
-				// the middle. Example: with SCREEN_W at 1200 and a width of 165, x = 400 - 82.5 =
+				// This centres the shooter on the one-third line.
+				// Example: with SCREEN_W at 1200 and a width of 165, x = 400 - 82.5 =
 				// 317.5.
-				float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+				float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
 				// A slightly negative y puts the shooter's lower edge just under the bottom of the
 				// screen in the y-up stage.
-				float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				getStage().addActor(tirador);
 				
 				// Next trigger on the corzo's leftward path, at x = 550 scaled, with raya3 coming
@@ -485,13 +484,13 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				zona7.remove();
 				
 				tirador.remove();
-				float heartWidth = 165f;
-				float heartHeight = 188f;
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				float tiradorWidth = 165f;
+				float tiradorHeight = 188f;
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta2, true, true);
-				float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
-				float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+				float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				getStage().addActor(tirador);
 				
 				// raya1 comes back at x = 1050 scaled. That is ahead of where the next corzo
@@ -525,13 +524,13 @@ public class Nivel_25j extends AbstractScreen implements IScreen{
 				zona7.remove();
 				
 				tirador.remove();
-				float heartWidth = 165f;
-				float heartHeight = 188f;
-				tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+				float tiradorWidth = 165f;
+				float tiradorHeight = 188f;
+				tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 				tirador.setAnimation(Assets.anim_apunta3, true, true);
-				float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
-				float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-				tirador.setPosition(centerOfScreenX, centerOfScreenY);
+				float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+				float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+				tirador.setPosition(tiradorX, tiradorY);
 				tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2,false, false);
 				getStage().addActor(tirador);
 				
@@ -1354,8 +1353,8 @@ oso.remove();
 				    		 		Actions.parallel(Actions.moveBy(-600f, -60f, 0.59f*10f),Actions.rotateBy(4f)),
 									Actions.parallel(Actions.moveBy(-420f, 30f, 0.32f*10f),Actions.rotateTo(0f, 0.11f*10f)))); // xdefinidos en centesimas
 				    // A constant 300, passed to startMoving together with the stage width.
-				    float rndSpeed = 300f;
-				    corzo.startMoving(getStage().getWidth(),rndSpeed, true);
+				    float speed = 300f;
+				    corzo.startMoving(getStage().getWidth(),speed, true);
 			        getStage().addActor(corzo);
 															
 						
@@ -3862,8 +3861,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala)) {	//tiro al 
 				    corzo.addAction(Actions.sequence(Actions.moveTo(1200f, 335f*AppSettings.getWorldPositionYRatio() - corzo.getHeight()/2f, 4.15f*10f), // los 0.73 son el tiempo de cruce y se multiplican por 10
 				    		 		Actions.parallel(Actions.moveBy(-600f, -60f, 0.59f*10f),Actions.rotateBy(4f)),
 									Actions.parallel(Actions.moveBy(-420f, 30f, 0.32f*10f),Actions.rotateTo(0f, 0.11f*10f)))); // xdefinidos en centesimas
-				    float rndSpeed = 300f;
-				    corzo.startMoving(getStage().getWidth(),rndSpeed, true);
+				    float speed = 300f;
+				    corzo.startMoving(getStage().getWidth(),speed, true);
 			        getStage().addActor(corzo);
 															
 						
@@ -6234,11 +6233,11 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
         zona7.setTextureRegion(Assets.img_zona, true);
         // This is the x that centres zona7 on a third of the screen width. For example, with
         // SCREEN_W 1800 and a width of 208, x = 600 - 104 = 496.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
         // A negative y lets zona7 extend a little below the bottom edge.
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
+        float zona7Y = (-5 * AppSettings.getWorldPositionYRatio());
 
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
