@@ -164,11 +164,10 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					Actions.rotateBy(-4f)),Actions.parallel(Actions.moveBy(-220,-30,4.2f),Actions.rotateTo(0f,1.1f)))
 				
 			);
-			// Fixed at 350, not random.
-			float rndPosX = 350f;
+			float speed = 350f;
 			jabali2.startMoving(
 					getStage().getWidth(),
-					rndPosX,
+					speed,
 					true
 				);
 			
@@ -370,19 +369,19 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 	private void setUpActors() {
 
 		// These sizes are used for the shooter, 208 by 202.
-		final float heartWidth = 208f;
-		final float heartHeight = 202f;
+		final float tiradorWidth = 208f;
+		final float tiradorHeight = 202f;
 
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
 		
-		// Centres the shooter on the one-third line of the screen, not the middle. For a width of
+		// Centres the shooter on the one-third line of the screen. For a width of
 		// 990 that is 330 - 104 = 226.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+		float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
 		// The negative Y puts the shooter slightly below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 		tirador.setPosition(
-				centerOfScreenX,centerOfScreenY);
+				tiradorX,tiradorY);
 
 		getStage().addActor(tirador);
 
@@ -459,20 +458,20 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			// Shooter sprite size. Every pose change rebuilds it at this size so the position math
 			// gives the same spot.
-			final float heartWidth = 208;
-			final float heartHeight = 202;
+			final float tiradorWidth = 208;
+			final float tiradorHeight = 202;
 
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 
 			// Centres the shooter one third of the way across, not at mid-screen. For example,
 			// SCREEN_W 1200 gives 400 - 208 / 2 = 296.
-			final float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+			final float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
 			// -5 times the Y ratio puts the sprite just below the bottom edge, for example y = -5
 			// with a ratio of 1.
-			final float centerOfScreenY = AppSettings.getWorldPositionYRatio() * -5;
+			final float tiradorY = AppSettings.getWorldPositionYRatio() * -5;
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 
 			getStage().addActor(tirador);
 
@@ -512,16 +511,16 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			tirador.remove();
 
-			final float heartWidth = 208;
-			final float heartHeight = 202;
+			final float tiradorWidth = 208;
+			final float tiradorHeight = 202;
 
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
 
-			final float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-			final float centerOfScreenY = AppSettings.getWorldPositionYRatio() * -5;
+			final float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+			final float tiradorY = AppSettings.getWorldPositionYRatio() * -5;
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 
 			getStage().addActor(tirador);
 
@@ -554,18 +553,18 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			tirador.remove();
 
-			final float heartWidth = 208;
-			final float heartHeight = 202;
+			final float tiradorWidth = 208;
+			final float tiradorHeight = 202;
 
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			// Third aiming pose. This block creates no further line, so the pose stays until raya1
 			// or raya2 triggers again.
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
 
-			final float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-			final float centerOfScreenY = AppSettings.getWorldPositionYRatio() * -5;
+			final float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+			final float tiradorY = AppSettings.getWorldPositionYRatio() * -5;
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 
 			getStage().addActor(tirador);
 
@@ -1295,13 +1294,12 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			// xa holds the shooter's Y and yb its X. Each goes to the matching setter below. With
-			// the shooter at 296, -5 the pellet starts at 336, -5.
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			// With the shooter at 296, -5 the pellet starts at 336, -5.
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -1555,9 +1553,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 							Actions.parallel(Actions.moveBy(-200f, -10f, 3.1f), Actions.rotateBy(2f)),
 							Actions.parallel(Actions.moveBy(-220f, 10f, 4.2f), Actions.rotateTo(0f, 1.1f))));
 
-			// Despite its name, rndSpeed is the fixed value 350.
-			float rndSpeed = 350;
-			jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			jabali2.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(jabali2);
 
@@ -1707,11 +1704,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -1779,11 +1776,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -1844,11 +1841,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -1920,11 +1917,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -1990,11 +1987,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2064,11 +2061,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2133,11 +2130,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2249,11 +2246,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2300,11 +2297,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2368,11 +2365,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2434,11 +2431,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2499,11 +2496,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2565,11 +2562,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2630,11 +2627,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2698,11 +2695,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2765,11 +2762,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2831,11 +2828,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -2900,11 +2897,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3040,11 +3037,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3095,11 +3092,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3166,11 +3163,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3236,11 +3233,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3360,11 +3357,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3486,11 +3483,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -3613,11 +3610,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 			// Bird shots place the next pellet with an offset: Y gets the shooter's width / 8 and
 			// X gets its height / 8. With the 208x202 shooter that is Y + 26 and X + 25.25.
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -3685,11 +3682,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -3756,11 +3753,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -3826,11 +3823,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -3896,11 +3893,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -3959,11 +3956,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float bala2Y = tirador.getY() + tirador.getWidth() / 8;
+			float bala2X = tirador.getX() + tirador.getHeight() / 8;
 
-			bala2.setY(xa);
-			bala2.setX(yb);
+			bala2.setY(bala2Y);
+			bala2.setX(bala2X);
 
 			getStage().addActor(bala2);
 
@@ -4037,11 +4034,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala2 = new EmptyAbstractActor(5, 5, true);
 			bala2.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala2.setY(xa);
-			bala2.setX(yb + 40);
+			bala2.setY(tiradorY);
+			bala2.setX(tiradorX + 40);
 
 			getStage().addActor(bala2);
 
@@ -4179,11 +4176,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4427,8 +4424,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 							Actions.parallel(Actions.moveBy(-300f, -40f, 3.1f), Actions.rotateBy(2f)),
 							Actions.parallel(Actions.moveBy(-220f, 10f, 4.2f), Actions.rotateTo(0f, 1.1f))));
 
-			float rndSpeed = 350;
-			jabali2.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			jabali2.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(jabali2);
 
@@ -4571,11 +4568,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4637,11 +4634,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4702,11 +4699,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4774,11 +4771,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4842,11 +4839,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4915,11 +4912,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -4983,11 +4980,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5096,11 +5093,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5147,11 +5144,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5214,11 +5211,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5281,11 +5278,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5345,11 +5342,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5408,11 +5405,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5473,11 +5470,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5539,11 +5536,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5605,11 +5602,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5670,11 +5667,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5737,11 +5734,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5866,11 +5863,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5920,11 +5917,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -5987,11 +5984,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -6055,11 +6052,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -6179,11 +6176,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -6305,11 +6302,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -6429,11 +6426,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6499,11 +6496,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6568,11 +6565,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6638,11 +6635,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6708,11 +6705,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6770,11 +6767,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY() + tirador.getWidth() / 8;
-			float yb = tirador.getX() + tirador.getHeight() / 8;
+			float balaY = tirador.getY() + tirador.getWidth() / 8;
+			float balaX = tirador.getX() + tirador.getHeight() / 8;
 
-			bala.setY(xa);
-			bala.setX(yb);
+			bala.setY(balaY);
+			bala.setX(balaX);
 
 			getStage().addActor(bala);
 
@@ -6843,11 +6840,11 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			bala = new EmptyAbstractActor(5, 5, true);
 			bala.setTextureRegion(Assets.img_plomo, true);
 
-			float xa = tirador.getY();
-			float yb = tirador.getX();
+			float tiradorY = tirador.getY();
+			float tiradorX = tirador.getX();
 
-			bala.setY(xa);
-			bala.setX(yb + 40);
+			bala.setY(tiradorY);
+			bala.setX(tiradorX + 40);
 
 			getStage().addActor(bala);
 
@@ -7132,9 +7129,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 		final float offsetY = -5f * AppSettings.getWorldPositionYRatio();
 		// This centres the zone on one third of the screen width. With SCREEN_W 1200 and width
 		// 208, x = 400 - 104 = 296. offsetY puts it 5 scaled units below the bottom edge.
-		float positionX = (float) AppSettings.SCREEN_W / 3f - zona7.getWidth()/2f;
-		float positionY = offsetY;
-		zona7.setPosition(positionX, positionY);
+		float positionX = AppSettings.SCREEN_W / 3f - zona7.getWidth()/2f;
+		zona7.setPosition(positionX, offsetY);
 
 	    zona7.addListener(new ActorGestureListener(){
 	        @Override
@@ -7181,8 +7177,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			// and spends no round.
 			if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 			
-			final float destX = (float) x;
-			final float destY = (float) y;
+			final float destX = x;
+			final float destY = y;
             MoveTo(destX, destY, 0f);	
             // The sight takes 0.01 s and the bullets take 0.09 s, so the bullets trail the sight.
             mira .addAction(Actions.moveTo(destX, destY, 0.01f));
@@ -7219,12 +7215,12 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 
 					prefes.flush();
 					alpha2 = new AlphaAction();
-					SequenceAction action2 = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					alpha2 = new AlphaAction();
 					alpha2.setAlpha(1f);
 					alpha2.setDuration(6f); // seconds
-					action2.addAction(alpha2);
-					negro.addAction(action2);
+					sequenceAction.addAction(alpha2);
+					negro.addAction(sequenceAction);
 					getStage().addActor(negro);
 
 					negro .addAction(Actions.sequence(Actions.delay(alpha2.getDuration()), Actions.run(new Runnable() {
