@@ -131,9 +131,8 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
         ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2);
         ciervo.setAnimation(Assets.anim_ciervobis, true, true);
         ciervo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-100, -100, 5.5f), Actions.rotateBy(2))));
-        // The speed is fixed at 300 even though the variable name suggests a random value.
-        float rndSpeed = 300;
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        ciervo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(ciervo);
         setBackgroundTexture(Assets.img_fondo2);
     }
@@ -199,14 +198,14 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
      */
     private void setUpActors() {
         //JUGADOR
-        float frameWidth = 165, frameHeight = 188;
-        tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+        float tiradorWidth = 165, tiradorHeight = 188;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // The shooter is centred on one third of SCREEN_W. His 165-wide frame starts 82.5 units to
         // the left of that point.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+        float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         //BALA
         bala = new EmptyAbstractActor(5, 5, true);
@@ -247,12 +246,12 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             marcador.remove();
             raya1.remove();
             tirador.remove();
-            float frameWidth = 165, frameHeight = 188;
-            tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+            float tiradorWidth = 165, tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             //RAYAS
             raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -276,12 +275,12 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
             zona7.remove();
             tirador.remove();
-            float frameWidth = 165, frameHeight = 188;
-            tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+            float tiradorWidth = 165, tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             //RAYAS
             raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -299,12 +298,12 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
             zona7.remove();
             tirador.remove();
-            float frameWidth = 165, frameHeight = 188;
-            tirador = new EmptyAbstractActor(frameWidth, frameHeight, true);
+            float tiradorWidth = 165, tiradorHeight = 188;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_apunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-            float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+            float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+            tirador.setPosition(tiradorX, tiradorY);
             tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -377,8 +376,8 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio());
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(Actions.sequence(Actions.moveTo(1200, 170 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 18.5f), Actions.parallel(Actions.moveBy(-150, 100, 1.9f), Actions.rotateBy(-5)), Actions.parallel(Actions.moveBy(-150, 50, 1.9f), Actions.rotateBy(5, 0.2f))));
-            float rndSpeed = 300;
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            ciervo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(ciervo);
             setBackgroundTexture(Assets.img_fondo2);
             // The crosshair is re-added so it is drawn above the animals spawned in this frame.
@@ -753,8 +752,8 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             ciervo.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 420 * AppSettings.getWorldPositionYRatio());
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(Actions.sequence(Actions.moveTo(1200, 370 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 19.5f), Actions.parallel(Actions.moveBy(-150, -100, 1.9f), Actions.rotateBy(5)), Actions.parallel(Actions.moveBy(-150, 50, 1.9f), Actions.rotateBy(-5, 0.2f))));
-            float rndSpeed = 300;
-            ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            ciervo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(ciervo);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -1197,14 +1196,14 @@ public class Nivel_3j extends AbstractScreen implements IScreen {
             }
         });
         getStage().addActor(zona6);
-        float frameWidth = 208, frameHeight = 202;
+        float zona7Width = 208, zona7Height = 202;
         // zona7 is anchored the same way as the shooter, at one third of SCREEN_W, but uses a
         // larger 208 × 202 frame so it covers him.
-        zona7 = new EmptyAbstractActor(frameWidth, frameHeight, true);
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+        float zona7Y = (-5 * AppSettings.getWorldPositionYRatio());
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
