@@ -139,8 +139,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 		this.jabali.setAnimation(Assets.anim_jabacorre, true, true);
 		this.jabali.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-100, -100, 5.5f), Actions.rotateBy(2))));
 		// Fixed at 300 for the first boar. Later boars use 350.
-		float rndSpeed = 300;
-		this.jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+		float speed = 300;
+		this.jabali.startMoving(this.getStage().getWidth(), speed, true);
 		this.getStage().addActor(this.jabali);
 		// fondo2 is the in-play background and overrides the fondo set just before. The end
 		// sequences switch back to fondo.
@@ -224,9 +224,9 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
         this.tirador.setAnimation(Assets.anim_defrente, true, true);
         // The shooter is centred on x = SCREEN_W / 3, not on the screen centre. zona7 uses the
         // same centre.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        this.tirador.setPosition(centerOfScreenX, centerOfScreenY); 
+        float tiradorX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        this.tirador.setPosition(tiradorX, tiradorY); 
         this.getStage().addActor(tirador);
 		this.bala = new EmptyAbstractActor(5, 5, true);
 		this.bala.setTextureRegion(Assets.img_plomo, true);
@@ -268,18 +268,18 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 			this.marcador.remove();
 			this.raya1.remove();
 			this.tirador.remove();
-			float centerOfScreenX = 0;
-			float centerOfScreenY = 0;  	
+			float tiradorX = 0;
+			float tiradorY = 0;  	
 			// The new position uses the width of the tirador that was just removed. This only
 			// matches because the replacement is also 165 wide. If the sizes ever differ, compute
 			// the position from the new actor.
-			centerOfScreenX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
-			centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+			tiradorX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
+			tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 			// The shooter is rebuilt instead of reanimated. Zone listeners read the field tirador
 			// when they fire, so they drive whichever instance is current.
 			this.tirador = new EmptyAbstractActor(165, 188, true);
 			this.tirador.setAnimation(Assets.anim_apunta1, true, true);
-			this.tirador.setPosition(centerOfScreenX, centerOfScreenY); 
+			this.tirador.setPosition(tiradorX, tiradorY); 
 			this.getStage().addActor(this.tirador);
 			this.raya2 = new EmptyAbstractActor(2, 1000, true); 
 			this.raya2.setPosition(550 * AppSettings.getWorldPositionXRatio() , 0 * AppSettings.getWorldPositionYRatio());
@@ -302,13 +302,13 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(this.jabali, this.raya2)) {
 			this.zona7.remove();
 			this.tirador.remove();
-			float centerOfScreenX = 0;
-			float centerOfScreenY = 0;  	
-			centerOfScreenX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
-			centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+			float tiradorX = 0;
+			float tiradorY = 0;  	
+			tiradorX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
+			tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 			this.tirador = new EmptyAbstractActor(165, 188, true);
 			this.tirador.setAnimation(Assets.anim_apunta2, true, true);
-			this.tirador.setPosition(centerOfScreenX, centerOfScreenY); 
+			this.tirador.setPosition(tiradorX, tiradorY); 
 			this.getStage().addActor(this.tirador);
 			this.raya1 = new EmptyAbstractActor(2, 1000, true); 
 			this.raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio() , 0 * AppSettings.getWorldPositionYRatio());
@@ -327,13 +327,13 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(this.jabali, this.raya3)) {
 			this.zona7.remove();
 			this.tirador.remove();
-			float centerOfScreenX = 0;
-			float centerOfScreenY = 0;  	
-			centerOfScreenX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
-			centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+			float tiradorX = 0;
+			float tiradorY = 0;  	
+			tiradorX = AppSettings.SCREEN_W / 3 - this.tirador.getWidth() / 2;
+			tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 			this.tirador = new EmptyAbstractActor(165, 188, true);
 			this.tirador.setAnimation(Assets.anim_apunta3, true, true);
-			this.tirador.setPosition(centerOfScreenX, centerOfScreenY); 
+			this.tirador.setPosition(tiradorX, tiradorY); 
         	this.tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
 			this.getStage().addActor(this.tirador);
 			this.raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -504,8 +504,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 					Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - this.jabali.getWidth()  / 2, 230 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 20.9f),
 					Actions.parallel(Actions.moveBy(-20, 120, 1.9f), Actions.rotateBy(-5f)),					
 					Actions.parallel(Actions.moveBy(-50, -70, 1.9f), Actions.rotateBy(5f, 0.2f))));
-			float rndSpeed = 350;
-			this.jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			this.jabali.startMoving(this.getStage().getWidth(), speed, true);
 			this.getStage().addActor(this.jabali);
 			this.setBackgroundTexture(Assets.img_fondo2);
 			this.getStage().addActor(this.mira);
@@ -1079,8 +1079,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
 					Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - this.jabali.getWidth()  / 2, 530 * AppSettings.getWorldPositionYRatio() - this.jabali.getHeight() / 2, 23.9f),
 					Actions.parallel(Actions.moveBy(-20, -220, 1.9f), Actions.rotateBy(7f)),					
 					Actions.parallel(Actions.moveBy(-50, 70, 1.9f), Actions.rotateBy(-7f, 0.2f))));
-			float rndSpeed = 350;
-			this.jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			this.jabali.startMoving(this.getStage().getWidth(), speed, true);
 			this.getStage().addActor(this.jabali);
 			this.setBackgroundTexture(Assets.img_fondo2);
 			this.getStage().addActor(this.mira);
@@ -1667,17 +1667,17 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                }
         });
         this.getStage().addActor(zona6);
-        float centerOfScreenX = 0;
-        float centerOfScreenY = 0;  	
+        float zona7X = 0;
+        float zona7Y = 0;  	
         // 208 / 2 is integer division and gives 104. zona7 is centred on SCREEN_W / 3 like the
         // 165-wide shooter. For example, if SCREEN_W / 3 is 300, zona7 starts at x = 196 and
         // tirador at 217.5. Like tirador, x is not scaled by the X ratio, which keeps the two
         // aligned.
-        centerOfScreenX = AppSettings.SCREEN_W / 3 - 208 / 2;
-		centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        zona7X = AppSettings.SCREEN_W / 3 - 208 / 2;
+		zona7Y = -5 * AppSettings.getWorldPositionYRatio();
         this.zona7 = new EmptyAbstractActor(208, 202, true);
         this.zona7.setTextureRegion(Assets.img_zona, true);
-        this.zona7.setPosition(centerOfScreenX, centerOfScreenY);      
+        this.zona7.setPosition(zona7X, zona7Y);      
         this.zona7.addListener(new ActorGestureListener() {
                @Override
                public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1847,7 +1847,7 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
             }
 
 			// Called from touchDown, which ignores the returned value.
-			private MoveToAction MoveTo(float destX, float destY, float i) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
        });
