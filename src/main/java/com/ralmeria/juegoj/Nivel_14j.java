@@ -54,7 +54,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 	 * shooter, bullet and sight come last and so are drawn over the lines, trees and counters.
 	 * adHandler is assigned only after all setup calls, so none of them may use it.
 	 */
-	public Nivel_14j(Game game, String screenName, AdHandler adHandlerP) {
+	public Nivel_14j(Game game, String screenName, AdHandler adHandler) {
 		super(game, screenName);
 		
 		setUpScreenElements();
@@ -63,7 +63,7 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		setUpInfoPanel();
 		setUpTouchListeners();
 		setUpActors();
-		adHandler = adHandlerP;
+		this.adHandler = adHandler;
 	}
 	
 	@Override
@@ -314,12 +314,12 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		float h = 188;
 		tirador = new EmptyAbstractActor(w, h, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true); // start running
-		// This is one third of the screen width, not the center. With SCREEN_W 990 it gives 330 -
+		// This is one third of the screen width. With SCREEN_W 990 it gives 330 -
 		// 82.5 = 247.5 for the left edge.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2; // the actor's X
+		float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2; // the actor's X
 		// The shooter starts slightly below the bottom edge.
-		float centerOfScreenY = 0 - 5 * AppSettings.getWorldPositionYRatio(); // foot
-		tirador.setPosition(centerOfScreenX, centerOfScreenY); // set the actor
+		float tiradorY = 0 - 5 * AppSettings.getWorldPositionYRatio(); // foot
+		tirador.setPosition(tiradorX, tiradorY); // set the actor
 		getStage().addActor(tirador);
 
 		// bala
@@ -436,16 +436,16 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 			tirador.remove();
 			// Every tirador built in this method is 165×188, so the centring below holds for all
 			// of them.
-			float heartWidth = 165f;
-			float heartHeight = 188f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165f;
+			float tiradorHeight = 188f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// Centres tirador on the one-third line of the screen. With SCREEN_W 1200 this is 1200
 			// / 3 − 165 / 2 = 317.5.
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
 			// Five y-scaled units below the bottom edge.
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// Next aim stage: a 2×1000 line at x 550 scaled.
 			raya2=new EmptyAbstractActor(2, 1000, true);
@@ -474,13 +474,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali,raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165f;
-			float heartHeight = 188f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165f;
+			float tiradorHeight = 188f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// Re-arming raya1 here is what lets the first stage happen again on a later pass.
 			raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -500,13 +500,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali,raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165f;
-			float heartHeight = 188f;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165f;
+			float tiradorHeight = 188f;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -556,13 +556,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		        	// negro is faded to full opacity before the level is left. The Runnable queued
 		        	// after alpha2 runs only once that alpha step has finished.
 		        	alpha2 = new AlphaAction(); 
-		        	SequenceAction actShadow = new SequenceAction();
+		        	SequenceAction sequenceAction = new SequenceAction();
 		        	 alpha2  = new AlphaAction();
 		                
 		                alpha2.setAlpha(1f);
 		                alpha2.setDuration(8f);
-		                actShadow.addAction(alpha2);
-		                negro.addAction(actShadow);
+		                sequenceAction.addAction(alpha2);
+		                negro.addAction(sequenceAction);
 
 		          getStage().addActor(negro);
 		          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -648,13 +648,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		        	
 		        // 6 s fade, then the same screen switch and sound release as the level-end branch.
 		        alpha2 = new AlphaAction(); 
-	        	SequenceAction actShadow = new SequenceAction();
+	        	SequenceAction sequenceAction = new SequenceAction();
 	        	 alpha2  = new AlphaAction();
 	                
 	                alpha2.setAlpha(1f);
 	                alpha2.setDuration(6f);
-	                actShadow.addAction(alpha2);
-	                negro.addAction(actShadow);
+	                sequenceAction.addAction(alpha2);
+	                negro.addAction(sequenceAction);
 
 	          getStage().addActor(negro);
 	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -721,13 +721,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		        
 		        
 		        alpha2 = new AlphaAction(); 
-	        	SequenceAction actShadow = new SequenceAction();
+	        	SequenceAction sequenceAction = new SequenceAction();
 	        	 alpha2  = new AlphaAction();
 	                
 	                alpha2.setAlpha(1f);
 	                alpha2.setDuration(6f);
-	                actShadow.addAction(alpha2);
-	                negro.addAction(actShadow);
+	                sequenceAction.addAction(alpha2);
+	                negro.addAction(sequenceAction);
 
 	          getStage().addActor(negro);
 	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -781,13 +781,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		        getStage().addActor(puntuacion);
 		        getStage().addActor(fallos);
 		        alpha2 = new AlphaAction(); 
-	        	SequenceAction actShadow = new SequenceAction();
+	        	SequenceAction sequenceAction = new SequenceAction();
 	        	 alpha2  = new AlphaAction();
 	                
 	                alpha2.setAlpha(1f);
 	                alpha2.setDuration(6f);
-	                actShadow.addAction(alpha2);
-	                negro.addAction(actShadow);
+	                sequenceAction.addAction(alpha2);
+	                negro.addAction(sequenceAction);
 
 	          getStage().addActor(negro);
 	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -838,13 +838,13 @@ public class Nivel_14j extends AbstractScreen implements IScreen {
 		        getStage().addActor(puntuacion);
 		        getStage().addActor(fallos);
 		        alpha2 = new AlphaAction(); 
-	        	SequenceAction actShadow = new SequenceAction();
+	        	SequenceAction sequenceAction = new SequenceAction();
 	        	 alpha2  = new AlphaAction();
 	                
 	                alpha2.setAlpha(1f);
 	                alpha2.setDuration(6f);
-	                actShadow.addAction(alpha2);
-	                negro.addAction(actShadow);
+	                sequenceAction.addAction(alpha2);
+	                negro.addAction(sequenceAction);
 
 	          getStage().addActor(negro);
 	          negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -1918,13 +1918,13 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 				
 				
 				alpha2 = new AlphaAction(); 
-				SequenceAction actShadow = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				 alpha2  = new AlphaAction();
 		        
 		        alpha2.setAlpha(1f);
 		        alpha2.setDuration(6f);
-		        actShadow.addAction(alpha2);
-		        negro.addAction(actShadow);
+		        sequenceAction.addAction(alpha2);
+		        negro.addAction(sequenceAction);
   
 		  getStage().addActor(negro);
 		  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -2007,13 +2007,13 @@ bala2.setTextureRegion(Assets.img_plomo, true);
 					 bala2.setTextureRegion(Assets.img_plomo, false);
 					bala2 = new EmptyAbstractActor(20, 20, false);
 					alpha2 = new AlphaAction(); 
-					SequenceAction actShadow = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					 alpha2  = new AlphaAction();
 			        
 			        alpha2.setAlpha(1f);
 			        alpha2.setDuration(6f);
-			        actShadow.addAction(alpha2);
-			        negro.addAction(actShadow);
+			        sequenceAction.addAction(alpha2);
+			        negro.addAction(sequenceAction);
 	  
 			  getStage().addActor(negro);
 			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -2124,13 +2124,13 @@ bala = new EmptyAbstractActor(20, 20, false);
 					
 					
 					alpha2 = new AlphaAction(); 
-					SequenceAction actShadow = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					 alpha2  = new AlphaAction();
 			        
 			        alpha2.setAlpha(1f);
 			        alpha2.setDuration(6f);
-			        actShadow.addAction(alpha2);
-			        negro.addAction(actShadow);
+			        sequenceAction.addAction(alpha2);
+			        negro.addAction(sequenceAction);
 	  
 			  getStage().addActor(negro);
 			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -3185,13 +3185,13 @@ bala.setTextureRegion(Assets.img_plomo, true);
 				
 				
 				alpha2 = new AlphaAction(); 
-				SequenceAction actShadow = new SequenceAction();
+				SequenceAction sequenceAction = new SequenceAction();
 				 alpha2  = new AlphaAction();
 		        
 		        alpha2.setAlpha(1f);
 		        alpha2.setDuration(6f);
-		        actShadow.addAction(alpha2);
-		        negro.addAction(actShadow);
+		        sequenceAction.addAction(alpha2);
+		        negro.addAction(sequenceAction);
   
 		  getStage().addActor(negro);
 		  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -3279,13 +3279,13 @@ bala.setTextureRegion(Assets.img_plomo, true);
 					
 					
 					alpha2 = new AlphaAction(); 
-					SequenceAction actShadow = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					 alpha2  = new AlphaAction();
 			        
 			        alpha2.setAlpha(1f);
 			        alpha2.setDuration(6f);
-			        actShadow.addAction(alpha2);
-			        negro.addAction(actShadow);
+			        sequenceAction.addAction(alpha2);
+			        negro.addAction(sequenceAction);
 	  
 			  getStage().addActor(negro);
 			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -3388,13 +3388,13 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 					
 					
 					alpha2 = new AlphaAction(); 
-					SequenceAction actShadow = new SequenceAction();
+					SequenceAction sequenceAction = new SequenceAction();
 					 alpha2  = new AlphaAction();
 			        
 			        alpha2.setAlpha(1f);
 			        alpha2.setDuration(6f);
-			        actShadow.addAction(alpha2);
-			        negro.addAction(actShadow);
+			        sequenceAction.addAction(alpha2);
+			        negro.addAction(sequenceAction);
 	  
 			  getStage().addActor(negro);
 			  negro.addAction(sequence(Actions.delay(alpha2.getDuration()) ,
@@ -3607,11 +3607,11 @@ bala2 = new EmptyAbstractActor(20, 20, false);
 		zona7 = new EmptyAbstractActor(width, height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 		// A third of the way across the screen, centred on the zone's width
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2);
+		float zona7X = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2);
 		// Only Y is scaled, so the zone starts 5 units below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 		// Use the calculated values as the position
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		zona7.setPosition(zona7X, zona7Y);
 
 		zona7.addListener(new ActorGestureListener() {
 
@@ -3793,7 +3793,7 @@ bala2 = new EmptyAbstractActor(20, 20, false);
             }
 
             // Stub: creates no action, the result is ignored
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });
