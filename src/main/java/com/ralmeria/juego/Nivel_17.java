@@ -197,8 +197,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
         // Two legs of 3.5 seconds each run back to back, 7 seconds in all. The net move is (-600,
         // +50). The +2 and -2 degree turns cancel out, so the ciervo ends upright.
         ciervo.addAction(sequence(parallel(moveBy(-300, 150, 3.5f), rotateBy(2f)),parallel(moveBy(-300, -100, 3.5f), rotateBy(-2f,1.5f))));
-        float rndSpeed = 300;
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        ciervo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(ciervo);
 
 
@@ -381,17 +381,17 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
     private void setUpActors() {
 
         // These are the shooter's sprite size and are used only for tirador.
-        float heartWidth = 208;
-        float heartHeight = 202;
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
 
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
         // This centres the shooter on the one-third mark of SCREEN_W. With a width of 208, x =
         // SCREEN_W / 3 - 104. This value is not scaled by the X ratio, unlike the other positions.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
         // The shooter sits 5 scaled units below the bottom edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The shot and the sight are placed relative to tirador, so tirador must be positioned
@@ -1143,8 +1143,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-150, 90, 2.9f), Actions.rotateBy(9, 0.2f))));
 			// ciervo is the only actor started with startMoving; it gets the stage width and a
 			// fixed speed of 300.
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 			setBackgroundTexture(Assets.img_fondo2);
@@ -2661,8 +2661,8 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 							27.9f),
 					Actions.parallel(Actions.moveBy(-120, 280, 4.5f), Actions.rotateBy(-9)),
 					Actions.parallel(Actions.moveBy(-150, 70, 2.9f), Actions.rotateBy(9, 0.2f))));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 			setBackgroundTexture(Assets.img_fondo2);
@@ -4048,10 +4048,10 @@ public class Nivel_17 extends AbstractScreen implements IScreen {
 		zona7= new EmptyAbstractActor(208, 202, true);
 		zona7.setTextureRegion(Assets.img_zona,true);
 		//Posiciono el objeto a un tercio del ancho de la pantalla
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - zona7.getWidth() / 2f;
+		float zona7X = (AppSettings.SCREEN_W / 3f) - zona7.getWidth() / 2f;
 		// A slightly negative y pushes the zone a few units below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener(){
 
 
