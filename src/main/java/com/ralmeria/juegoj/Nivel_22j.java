@@ -171,8 +171,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 		 // Moves left from 1200: 400 over 4.5 s with a 1 degree tilt, then 120 more over 2.2 s
 		 // while rotateTo levels it back to 0. It ends at x = 680.
 		 corzo.addAction(Actions.sequence(Actions.moveTo(1200,330*AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2,1.1f),Actions.parallel(Actions.moveBy(-400,15f, 4.5f),Actions.rotateBy(1)),Actions.parallel(Actions.moveBy(-120,-50, 2.2f),Actions.rotateTo(0,1.1f))));
-		 float rndSpeed =350;
-		 corzo.startMoving(this.getStage().getWidth(), rndSpeed,true);
+		 float speed =350;
+		 corzo.startMoving(this.getStage().getWidth(), speed,true);
 		 this.getStage().addActor(corzo);
 
 	      // This runs after setUpScreenElements, so this call comes after the one that sets
@@ -333,16 +333,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 
 	private void setUpActors() {
 		// The shooter is 165 by 188.
-		float poolo_ancho = 165;
-		float pollo_alto = 188;
-		tirador = new EmptyAbstractActor(poolo_ancho, pollo_alto,true);
+		float tiradorWidth = 165;
+		float tiradorHeight = 188;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight,true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 			// SCREEN_W / 3 puts the shooter a third of the way across, not at the centre;
 			// subtracting half its width (82.5) centres the sprite on that point. X is not scaled
 			// by the ratio, Y is (-5 times it).
-			float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		this.getStage().addActor(tirador);
 		
 		// The 5 by 5 bullet starts at the shooter's y, 40 to the right of its left edge.
@@ -461,20 +461,20 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			// The shooter keeps the same 165x188 size in all three triggers, so the round spawn
 			// point at tirador x + 40 stays in the same place on the sprite.
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 
 			// Places the shooter's horizontal centre at one third of SCREEN_W. For example, with
 			// SCREEN_W 1200 this is 400 - 82.5 = 317.5, and rounds then spawn at x 357.5.
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
+			float tiradorX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
 			// Puts the shooter slightly below the bottom edge: -5 scaled, which is -7.5 with a Y
 			// ratio of 1.5.
-			float centerOfScreenY = -5 * (AppSettings.getWorldPositionYRatio());
+			float tiradorY = -5 * (AppSettings.getWorldPositionYRatio());
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			
 			getStage().addActor(tirador);
 			
@@ -518,16 +518,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			tirador.remove();
 			
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
 
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
-			float centerOfScreenY = -5 * (AppSettings.getWorldPositionYRatio());
+			float tiradorX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
+			float tiradorY = -5 * (AppSettings.getWorldPositionYRatio());
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			
 			getStage().addActor(tirador);
 			
@@ -560,16 +560,16 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
 			
 			tirador.remove();
 			
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
 
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
-			float centerOfScreenY = -5 * (AppSettings.getWorldPositionYRatio());
+			float tiradorX = (AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2);
+			float tiradorY = -5 * (AppSettings.getWorldPositionYRatio());
 
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			tirador.setPosition(tiradorX, tiradorY);
 			// Unlike the first two triggers, this pose also gets anim_parada2 through
 			// setAnimationMomentary.
 			tirador.setAnimationMomentary(Assets.anim_apunta3,true,Assets.anim_parada2,false,false);
@@ -5442,19 +5442,19 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
         });
         getStage().addActor( zona6);
 
-        float menuWidth = 208f;
-        float menuHeight = 202f;
+        float zona7Width = 208f;
+        float zona7Height = 202f;
 
-        zona7 = new EmptyAbstractActor(menuWidth, menuHeight, true);
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
 
         // This centres the 208 wide zone on one third of the screen width. For example, with
         // SCREEN_W of 1200 x is 400 - 104 = 296. The y of -5 ratio units pushes it just below the
         // bottom edge.
-        float centerOfScreenX = (AppSettings.SCREEN_W/3f)-(zona7.getWidth()/2);
-        float centerOfScreenY = -5f*AppSettings.getWorldPositionYRatio();
+        float zona7X = (AppSettings.SCREEN_W/3f)-(zona7.getWidth()/2);
+        float zona7Y = -5f*AppSettings.getWorldPositionYRatio();
 
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        zona7.setPosition(zona7X, zona7Y);
         // Zone 7 overlaps zones 5 and 6. It is added after them, so it sits on top and gets the
         // touch where they overlap.
         zona7.addListener( new ActorGestureListener()
@@ -5683,7 +5683,7 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
             }
 
             // Placeholder move; the actual movement is done by the actions above.
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });
