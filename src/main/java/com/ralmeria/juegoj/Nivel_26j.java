@@ -225,8 +225,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                         moveBy(-420f, -50f, 3.2f),
                         rotateTo(0f, 1.1f)
                 )));
-        float rndSpeed = 350f;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350f;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
         //Cambiamos fondo
         setBackgroundTexture(Assets.img_fondo2);
@@ -1548,11 +1548,11 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 	
 		 				));
 				
-				float rndSpeed=300;
+				float speed=300;
 				boolean direcciond = true;
 				// startMoving receives the stage width, a constant speed of 300, and direcciond
 				// set to true.
-				corzo.startMoving(this.getStage().getWidth(), rndSpeed, direcciond);
+				corzo.startMoving(this.getStage().getWidth(), speed, direcciond);
 				
 				this.getStage().addActor(corzo);
 				
@@ -4162,9 +4162,9 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 	
 		 				));
 				
-				float rndSpeed=300;
+				float speed=300;
 				boolean direcciond = true;
-				corzo.startMoving(this.getStage().getWidth(), rndSpeed, direcciond);
+				corzo.startMoving(this.getStage().getWidth(), speed, direcciond);
 				
 				this.getStage().addActor(corzo);
 				
@@ -6479,18 +6479,18 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
 
         getStage().addActor(zona6);
 
-        float heartWidth = 208f;
-        float heartHeight = 202f;
+        float zona7Width = 208f;
+        float zona7Height = 202f;
 
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
         // Centres the zone on the first third of the screen, not the middle. With SCREEN_W 1280
         // this gives 1280/3 - 208/2, about 322.7.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
         // A negative y pushes the zone 5 scaled units below the bottom edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        zona7.setPosition(zona7X, zona7Y);
 
         zona7.addListener(new ActorGestureListener() {
             @Override
@@ -6695,7 +6695,7 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                        }
                                    }
 
-                                   private MoveToAction MoveTo(float destX, float destY, float v) {
+                                   private MoveToAction MoveTo(float destX, float destY, float duration) {
                                        return null;
                                    }
                                }
