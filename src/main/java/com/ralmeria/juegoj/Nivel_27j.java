@@ -122,9 +122,9 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 				Actions.parallel(Actions.moveBy(-600, 120, 4.9f),Actions.rotateBy(-4)),
 				Actions.parallel(Actions.moveBy(-420, -50, 3.2f),Actions.rotateTo(0f,1.1f))));	
 		//velocidad en pixeles por segundo
-		float rndSpeed = 350;
+		float speed = 350;
 		//set moving (=true) so the render() method will move this actor
-		corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+		corzo.startMoving(getStage().getWidth(), speed, true);
 		
 		getStage().addActor(corzo);
 		
@@ -290,7 +290,7 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 		puntuacion = new PuntuacionActor(new BitmapFont());
 		puntuacion.setPosition(10*AppSettings.getWorldPositionXRatio(), 120 * AppSettings.getWorldPositionYRatio());
 		// All counters start fresh for this level: 0 kills, 0 misses, level 27, 10 shells.
-		puntuacion.abatidas = (long) 0;
+		puntuacion.abatidas = 0;
 		getStage().addActor(puntuacion);
 		
 		//FallosActor marcando fallos
@@ -302,14 +302,14 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 		//MarcadorActor marcando Nivel
 		marcador = new MarcadorActor(new BitmapFont());
 		marcador.setPosition(10*AppSettings.getWorldPositionXRatio(), 450 * AppSettings.getWorldPositionYRatio());
-		marcador.nivel = (long) 27;
+		marcador.nivel = 27;
 		getStage().addActor(marcador);
 		
 		//BalasActor marcando balas
 		fuenteBalas = new BitmapFont();
 		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10*AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
-		balas.balas = (long) 10;
+		balas.balas = 10;
 		getStage().addActor(balas);
 		
 		// Preferences stored under the name "nivel_joven".
@@ -468,11 +468,11 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// Centres the 165-wide shooter at one third of SCREEN_W. On a 1200-wide screen this
 			// gives 400 − 82.5 = 317.5.
-			float px1 = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
 			// A negative y sinks the shooter 5 scaled units below the bottom edge. With a ratio of
 			// 1, y is −5.
-			float py1 = -AppSettings.getWorldPositionYRatio() * 5f;
-			tirador.setPosition(px1, py1);
+			float tiradorY = -AppSettings.getWorldPositionYRatio() * 5f;
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// Second-stage line, 2 wide and 1000 tall. With an X ratio of 1 it stands at x = 550.
 			raya2 = new EmptyAbstractActor(2f, 1000, true);
@@ -507,9 +507,9 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			tirador.remove();
 			tirador = new EmptyAbstractActor(165f, 188f, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float px2 = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
-			float py2 = -AppSettings.getWorldPositionYRatio() * 5f;
-			tirador.setPosition(px2, py2);
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+			float tiradorY = -AppSettings.getWorldPositionYRatio() * 5f;
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// Re-arms raya1 further right, at 1050 scaled. After a wave reset the new corzo starts
 			// right of it and runs through all three stages again.
@@ -536,9 +536,9 @@ public class Nivel_27j extends AbstractScreen implements IScreen{
 			tirador.remove();
 			tirador = new EmptyAbstractActor(165f, 188f, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float px3 = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
-			float py3 = -AppSettings.getWorldPositionYRatio() * 5f;
-			tirador.setPosition(px3, py3);
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2f;
+			float tiradorY = -AppSettings.getWorldPositionYRatio() * 5f;
+			tirador.setPosition(tiradorX, tiradorY);
 			// apunta3 plays once, then the shooter rests on anim_parada2.
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true,
 					Assets.anim_parada2, false, false);
@@ -1177,8 +1177,8 @@ if (fallos.falladas>=6 && !negro.hasActions()) {
 						Actions.parallel(Actions.moveBy(-400f, 120f, 2.1f),Actions.rotateBy(-5f)),
 						Actions.parallel(Actions.moveBy(-220f, -10f, 2.2f),Actions.rotateTo(0f,1.1f))));
 				// Fixed speed handed to startMoving. The other wave reset passes 200.
-				float rndSpeed = 300f;
-				corzo.startMoving(getStage().getWidth(), rndSpeed, true); getStage().addActor(corzo);
+				float speed = 300f;
+				corzo.startMoving(getStage().getWidth(), speed, true); getStage().addActor(corzo);
 				jabafrentei = new Tren(39f, 56f,true);
 				jabafrentei.setPosition(AppSettings.getWorldPositionXRatio() * 630f, AppSettings.getWorldPositionYRatio()	* 620);
 				jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
@@ -2706,8 +2706,8 @@ getStage().addActor(zona7);
 				corzo.addAction(Actions.sequence(Actions.moveTo(1200f, AppSettings.getWorldPositionYRatio() * 290f-corzo.getHeight()/2f,39.2f),
 						Actions.parallel(Actions.moveBy(-200f, 150f, 2.1f),Actions.rotateBy(-5f)),
 						Actions.parallel(Actions.moveBy(-220f, -10f, 2.2f),Actions.rotateTo(0f,1.1f))));
-				float rndSpeed = 200f;
-				corzo.startMoving(getStage().getWidth(), rndSpeed, true); getStage().addActor(corzo);
+				float speed = 200f;
+				corzo.startMoving(getStage().getWidth(), speed, true); getStage().addActor(corzo);
 				jabafrentei = new Tren(39f, 56f,true);
 				jabafrentei.setPosition(AppSettings.getWorldPositionXRatio() * 590f, AppSettings.getWorldPositionYRatio()	* 620);
 				jabafrentei.setAnimation(Assets.anim_jafrentei,true,true);
@@ -4171,22 +4171,22 @@ getStage().addActor(zona7);
         getStage().addActor(zona6);
 
         // -- ZONA 7
-        float imgWidth = 208;
-        float imgHeight = 202;
+        float zona7Width = 208;
+        float zona7Height = 202;
 
         zona7 = new EmptyAbstractActor(
-                imgWidth,
-                imgHeight,
+                zona7Width,
+                zona7Height,
                 true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        // Despite the name, this puts zona7's centre at a third of SCREEN_W. With a width of 208,
+        // This puts zona7's centre at a third of SCREEN_W. With a width of 208,
         // the left edge is SCREEN_W / 3 - 104. SCREEN_W is not multiplied by the X ratio, unlike
         // the other positions.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
         // A negative Y places zona7 5 ratio units below the bottom edge, so part of it sits off
         // screen.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -4394,7 +4394,7 @@ getStage().addActor(zona7);
             }
 
             // Does nothing; always returns null
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });
