@@ -177,8 +177,8 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 						Actions.parallel(Actions.moveBy(-420f, -50f, 3.2f), Actions.rotateTo(0f, 1.1f))
 						)
 				);
-		float rndSpeed = 350f;
-		corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 350f;
+		corzo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(corzo);
 
 		setBackgroundTexture(Assets.img_fondo2);
@@ -363,16 +363,16 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 	
 	private  void setUpActors(){
 		// This sizes the shooter actor at 208x202.
-		float heartWidth = 208f;
-		float heartHeight = 202f;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 208f;
+		float tiradorHeight = 202f;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		// Despite its name, this is a third of the screen width minus half the actor's width. With
+		// This is a third of the screen width minus half the actor's width. With
 		// a width of 960 that gives 320 - 104 = 216.
-		float centerOfScreenX = (AppSettings.SCREEN_W/3f) - tirador.getWidth()/2;
+		float tiradorX = (AppSettings.SCREEN_W/3f) - tirador.getWidth()/2;
 		// A y of -5 sinks the shooter slightly below the bottom edge.
-		float centerOfScreenY = -5* AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5* AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		bala = new EmptyAbstractActor(5f, 5f, true);
@@ -1290,8 +1290,8 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-400.0F, 120.0F, 2.1F), Actions.rotateBy(-5.0F)),
 					Actions.parallel(Actions.moveBy(-220.0F, -10.0F, 2.2F), Actions.rotateTo(0.0F, 1.1F))));
 			// The speed passed here is a fixed 300; the second-bullet reset passes 200.
-			float rndSpeed = 300.0F;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300.0F;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			jabafrentei = new Tren(39.0F, 56.0F, true);
 			jabafrentei.setPosition(630.0F * AppSettings.getWorldPositionXRatio(),
@@ -3228,8 +3228,8 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-200.0F, 150.0F, 2.1F), Actions.rotateBy(-5.0F)),
 					Actions.parallel(Actions.moveBy(-220.0F, -10.0F, 2.2F), Actions.rotateTo(0.0F, 1.1F))));
 			// The corzo speed is 200 here, against 300 in the first-bullet reset.
-			float rndSpeed = 200.0F;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 200.0F;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(corzo);
 			jabafrentei = new Tren(39.0F, 56.0F, true);
 			jabafrentei.setPosition(590.0F * AppSettings.getWorldPositionXRatio(),
@@ -5037,9 +5037,9 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 		// Centres zona7 on the one-third line of the screen: with a 208-wide actor and a screen
 		// 960 wide, x = 320 - 104 = 216. Unlike the other zones, this x is not scaled by the world
 		// ratio.
-		float centerOfScreenX = AppSettings.SCREEN_W/3 - zona7.getWidth()/2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7X = AppSettings.SCREEN_W/3 - zona7.getWidth()/2;
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -5072,19 +5072,19 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
 				// and spends no round.
 				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
-				float selectedItemX = x;	// most recent touch point on x axis
-				float selectedItemY = y;	// most recent touch point on y axis
-				MoveTo(selectedItemX, selectedItemY, 0.00f);
+				float destX = x;	// most recent touch point on x axis
+				float destY = y;	// most recent touch point on y axis
+				MoveTo(destX, destY, 0.00f);
 
 				// The crosshair reaches the touch point in 0.01 s while both bullets take 0.09 s,
 				// so the mira arrives before the shot.
-				mira.addAction(Actions.moveTo(selectedItemX, selectedItemY, 0.01f));
-				bala.addAction(Actions.moveTo(selectedItemX, selectedItemY, 0.09f));
-				bala2.addAction(Actions.moveTo(selectedItemX, selectedItemY, 0.09f));
+				mira.addAction(Actions.moveTo(destX, destY, 0.01f));
+				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
+				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
 				balas.balas-=1;
 			}
-			private MoveToAction MoveTo(float selectedItemX, float selectedItemY, final float duration) {
+			private MoveToAction MoveTo(float destX, float destY, final float duration) {
 				return null;
 			}
 
