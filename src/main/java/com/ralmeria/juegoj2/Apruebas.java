@@ -608,11 +608,11 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente,true,true);
 
-		// Centred on a third of the screen width: spawnX = SCREEN_W/3 - 82.5. zona7 uses the same
+		// Centred on a third of the screen width: tiradorX = SCREEN_W/3 - 82.5. zona7 uses the same
 		// centre with a width of 208, so it reaches 21.5 past the shooter on each side.
-		float spawnX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
-		float spawnY = -5.0f * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(spawnX, spawnY);
+		float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+		float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
     /*
@@ -3423,10 +3423,10 @@ public class Apruebas extends AbstractScreen implements IScreen {
 		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 
-		// spawnX2 = SCREEN_W/3 - 104, the same centre used for the shooter.
-		float spawnX2 = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2);
-		float spawnY2 = -5.0f * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(spawnX2, spawnY2);
+		// zona7X = SCREEN_W/3 - 104, the same centre used for the shooter.
+		float zona7X = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2);
+		float zona7Y = -5.0f * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 
 		zona7.addListener(new ActorGestureListener() {
 			@Override
@@ -3494,7 +3494,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 			}
 
-			private MoveToAction MoveTo(float destX, float destY, float i) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 
