@@ -147,8 +147,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                         )
                 )
         );
-        float rndSpeed = 250f;
-        jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 250f;
+        jabali.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(jabali);
         // This replaces the background set in setUpScreenElements, so img_fondo2 is what shows
         // during play.
@@ -214,18 +214,18 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
     }
 
     private void setUpActors() {
-        float heartWidth = 208;
-        float heartHeight = 202;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
 
         // This puts the shooter's centre on the one-third line of the screen. For a 960-wide
         // screen that is 320 − 104 = 216. zona7 and every re-created tirador use the same formula,
         // so they share one rectangle.
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        tirador.setPosition(tiradorX, tiradorY);
 
 
         getStage().addActor(tirador);
@@ -274,13 +274,13 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             //tirador
             raya1.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             //Rayas
             raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -302,13 +302,13 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             zona7.remove();
             //tirador
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             //Rayas
@@ -329,13 +329,13 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
             zona7.remove();
             //tirador
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2f);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
@@ -441,8 +441,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                             )
                     )
             );
-            float rndSpeed = 300f;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300f;
+            jabali.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             // The crosshair and then the zones are re-added so they sit above the new wave and
@@ -1127,13 +1127,13 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
 
         //Zona Touch Down Mira
 
-        float heartWidth = 208;
-        float heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float zona7Width = 208;
+        float zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2f);
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2f);
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1294,7 +1294,7 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                 }
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });
