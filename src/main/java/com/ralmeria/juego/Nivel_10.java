@@ -142,8 +142,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
         corzo.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-300f,
                 200f * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 2.5f),
                 Actions.rotateBy(-9f))));
-        float rndSpeed = 350;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
         setBackgroundTexture(Assets.img_fondo2);
     }
@@ -263,17 +263,17 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
 
     private void setUpActors() {
 
-        float heartWidth = 208;
-        float heartHeight = 202;
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
 
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
-        // Despite the name, this is a third of the screen width, minus half the actor's width. For
+        // This is a third of the screen width, minus half the actor's width. For
         // example, with SCREEN_W 900 this is 300 - 104 = 196. zona7 uses the same formula so it
         // sits exactly over the shooter.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-        float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+        float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The bullet starts 40 to the right of the shooter's origin, at its feet level. Every
@@ -318,14 +318,14 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             raya1.remove();
             tirador.remove();
 
-            float heartWidth = 208;
-            float heartHeight = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -353,14 +353,14 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             zona7.remove();
             tirador.remove();
 
-            float heartWidth = 208;
-            float heartHeight = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -385,14 +385,14 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             zona7.remove();
             tirador.remove();
 
-            float heartWidth = 208;
-            float heartHeight = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
 
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -719,8 +719,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             corzo.addAction(Actions.sequence(Actions.moveTo(1200f, 200f * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 22f),
                     Actions.parallel(Actions.moveBy(-300f, 150f, 2.5f),
                             Actions.rotateBy(-9f))));
-            float rndSpeed = 350;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            corzo.startMoving(getStage().getWidth(), speed, true);
 
             getStage().addActor(corzo);
             // Set again after each kill. Several blocks call it, so the background is always
@@ -1414,8 +1414,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             corzo.addAction(Actions.sequence(Actions.moveTo(1200f, 200f * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 22f),
                     Actions.parallel(Actions.moveBy(-300f, 150f, 2.5f),
                             Actions.rotateBy(-9f))));
-            float rndSpeed = 350;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350;
+            corzo.startMoving(getStage().getWidth(), speed, true);
 
             getStage().addActor(corzo);
             setBackgroundTexture(Assets.img_fondo2);
@@ -1964,15 +1964,15 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
         });
         getStage().addActor(zona6);
 
-        float heartWidth = 208;
-        float heartHeight = 202;
+        float zona7Width = 208;
+        float zona7Height = 202;
 
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
         // Same placement as tirador in setUpActors, so this zone covers the shooter.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
-        float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+        float zona7Y = -5f * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -2024,7 +2024,7 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             }
 
             // Sin efecto: siempre devuelve null
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 
