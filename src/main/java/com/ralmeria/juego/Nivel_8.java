@@ -96,7 +96,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 	 * are hit-tested first. So negro starts at the back, the zones sit above the scenery, and
 	 * tirador, bala and mira end up on top.
 	 */
-	public Nivel_8(Game game, String screenName, AdHandler adHandler1) {
+	public Nivel_8(Game game, String screenName, AdHandler adHandler) {
 		super(game, screenName);
 
 		setUpScreenElements();
@@ -107,7 +107,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 		setUpActors();
 		// Listeners and the fade Runnables read this field only when they run, so setting it after
 		// they are registered works. No touch or fade can happen before the constructor returns.
-		adHandler=adHandler1;
+		this.adHandler=adHandler;
 	}
 	
 	@Override
@@ -160,8 +160,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				Actions.parallel(Actions.moveBy(- 300,110,  3.5f),Actions.rotateBy(-6)),
 				Actions.parallel(Actions.moveBy(0,-90,  2.5f),Actions.rotateBy(6.09f))
 				));
-		float rndSpeed = 300;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 		setBackgroundTexture(Assets.img_fondo2);
 	}
@@ -661,8 +661,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(- 300,110,  3.5f),Actions.rotateBy(-6)),
 					Actions.parallel(Actions.moveBy(0,-90,  2.5f),Actions.rotateBy(6.09f))
 					));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
@@ -1278,8 +1278,8 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(- 300,110,  3.5f),Actions.rotateBy(-6)),
 					Actions.parallel(Actions.moveBy(0,-90,  2.5f),Actions.rotateBy(6.09f))
 					));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
 			puntuacion.abatidas++;
@@ -1929,7 +1929,7 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				}
 			}
 
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 		});
