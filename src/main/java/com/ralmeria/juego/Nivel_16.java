@@ -158,8 +158,8 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 				Actions.parallel(Actions.moveBy(-150,90,3.5f),Actions.rotateBy(-2,.5f)),
 				Actions.parallel(Actions.moveBy(-100,-170,2),Actions.rotateBy(2))
 				));
-		float rndSpeed = 300;
-		jabali.startMoving(getStage().getWidth(),rndSpeed, true);
+		float speed = 300;
+		jabali.startMoving(getStage().getWidth(),speed, true);
 		getStage().addActor(jabali);
 
 		// Called after the one in setUpScreenElements because of the constructor's order.
@@ -345,14 +345,14 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 	private void setUpActors() {
 
 		// Create the hunter actor
-		float heartWidth = 208; float heartHeight = 202;
-		tirador = new EmptyAbstractActor(heartWidth,heartHeight,true);
+		float tiradorWidth = 208; float tiradorHeight = 202;
+		tirador = new EmptyAbstractActor(tiradorWidth,tiradorHeight,true);
 		tirador.setAnimation(Assets.anim_abuparada,true,true); 
 		   // Position the hunter at a third of the screen width, near the bottom
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+		float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
 		// A negative y places the sprite 5 × ratio below the bottom edge.
-		float centerOfScreenY = 0 - 5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = 0 - 5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		// Add it to the stage
 		getStage().addActor(tirador);
 		
@@ -424,21 +424,21 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
     		marcador.remove();
     		raya1.remove();
     		tirador.remove();
-	        float heartWidth = 208;
-			float heartHeight =202;
+	        float tiradorWidth = 208;
+			float tiradorHeight =202;
 			// The shooter is rebuilt, not re-animated. Every reload reads tirador's x and y, so
 			// each raya branch must keep the same 208x202 size and the same position, or shots
 			// start from a different point.
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-			// Despite the name, this centres the 208-wide shooter on one third of the screen
+			// This centres the 208-wide shooter on one third of the screen
 			// width. For a width of 1200 the left edge is 400 - 104 = 296, and reloaded shots then
 			// start at 296 + 40 = 336.
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
 			
 			// The sprite starts 5 scaled units under y = 0. With a y ratio of 1 that is -5.
-			float centerOfScreenY = - 5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = - 5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -469,14 +469,14 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali, raya2)){
 			zona7.remove();
     		tirador.remove();
-	        float heartWidth = 208;
-			float heartHeight =202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+	        float tiradorWidth = 208;
+			float tiradorHeight =202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
 			
-			float centerOfScreenY = - 5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = - 5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			// raya1 is rebuilt as a live line at 1050 scaled. A later crossing can fire the raya1
@@ -500,14 +500,14 @@ public class Nivel_16 extends AbstractScreen implements IScreen {
 		if(CollisionDetector.getActorsCollisionFromRectangles(jabali, raya3)){
 			zona7.remove();
     		tirador.remove();
-	        float heartWidth = 208;
-			float heartHeight =202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+	        float tiradorWidth = 208;
+			float tiradorHeight =202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+			float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
 			
-			float centerOfScreenY = - 5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = - 5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			
 			raya3.setTextureRegion(Assets.img_raya_r, false); 
@@ -1053,9 +1053,9 @@ getStage().addActor(aguila);
 						   parallel(moveBy(-220,180,3.2f),rotateBy(-7)),
 					    parallel(moveBy(-120,-70,1.2f),rotateBy(5, 0.9f))));
 
-				// Despite the name, the speed is fixed at 350 for every round.
-				float rndSpeed = 350f;
-		    	jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+				// The speed is fixed at 350 for every round.
+				float speed = 350f;
+		    	jabali.startMoving(getStage().getWidth(), speed, true);
 				getStage().addActor(jabali);
 							 
 							 setBackgroundTexture(Assets.img_fondo2);
@@ -2337,8 +2337,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala)){
 										   parallel(moveBy(-220,210,4.9f),rotateBy(-9)),
 									    parallel(moveBy(-120,-70,1.2f),rotateBy(9, 0.9f))));
 
-								float rndSpeed = 350f;
-						    	jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+								float speed = 350f;
+						    	jabali.startMoving(getStage().getWidth(), speed, true);
 								getStage().addActor(jabali);
 
 								setBackgroundTexture(Assets.img_fondo2);
@@ -3607,9 +3607,9 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 		
 		getStage().addActor(zona6);
 		
-		float imgWidth = 208;
-		float imgHeight = 202;
-		zona7 = new EmptyAbstractActor(imgWidth, imgHeight, true);
+		float zona7Width = 208;
+		float zona7Height = 202;
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 		
 		// This centers zona7 on the first third of the screen width. With SCREEN_W 1200 it gives
@@ -3653,7 +3653,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 		getStage().addListener(new ActorGestureListener(){
 
 			// no construye ninguna accion
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 
