@@ -158,8 +158,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     	jabali.setAnimation(Assets.anim_jabacorre, true, true);
     	jabali.addAction(Actions.sequence(
     			Actions.parallel(Actions.moveBy(-250, +100, 3.5f),Actions.rotateBy(-2))));
-    	 float rndSpeed = 390;
-          jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+    	 float speed = 390;
+          jabali.startMoving(getStage().getWidth(), speed, true);
           getStage().addActor(jabali);          
     			
     	// This replaces the img_fondo background set earlier. img_fondo returns only in the end
@@ -262,9 +262,9 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // This places the 165-wide sprite centred on the one-third line: x = SCREEN_W / 3 - 82.5.
         // zona7 uses the same formula with its own width of 208.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         
         // The bullet rests 40 right of the shooter's origin. Every replacement bullet is placed at
@@ -309,9 +309,9 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     		tirador.remove();
     		tirador = new EmptyAbstractActor(165, 188, true);
             tirador.setAnimation(Assets.anim_apunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             
     		// raya2 and the two sound lines are created only here, so they are armed once the boar
@@ -352,9 +352,9 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     		tirador.remove();
     		tirador = new EmptyAbstractActor(165, 188, true);
             tirador.setAnimation(Assets.anim_apunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             
             raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -380,9 +380,9 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
     		tirador.remove();
     		tirador = new EmptyAbstractActor(165, 188, true);
             tirador.setAnimation(Assets.anim_apunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
             getStage().addActor(tirador);
     		
@@ -613,8 +613,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         			Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - jabali.getWidth() / 2f, 530 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 25.9f),
         			Actions.parallel(Actions.moveBy(-20, -220, 1.9f), Actions.rotateBy(7)),
         			Actions.parallel(Actions.moveBy(-50, +70, 1.9f),Actions.rotateBy(-7,.2f))));
-        	 float rndSpeed = 350;
-              jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        	 float speed = 350;
+              jabali.startMoving(getStage().getWidth(), speed, true);
               getStage().addActor(jabali);
               
         	setBackgroundTexture(Assets.img_fondo2);
@@ -1386,8 +1386,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         			Actions.moveTo(1250 * AppSettings.getWorldPositionXRatio() - jabali.getWidth() / 2f, 50 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2f, 26.9f),
         			Actions.parallel(Actions.moveBy(-20, +180, 1.9f), Actions.rotateBy(-7)),
         			Actions.parallel(Actions.moveBy(-50, +70, 1.9f),Actions.rotateBy(+7,.9f))));
-        	 float rndSpeed = 350;
-              jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+        	 float speed = 350;
+              jabali.startMoving(getStage().getWidth(), speed, true);
               getStage().addActor(jabali);
               
         	setBackgroundTexture(Assets.img_fondo2);
@@ -2151,9 +2151,9 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 	        // sprite.
 	        zona7 = new EmptyAbstractActor(208, 202, true);
 	    	zona7.setTextureRegion(Assets.img_zona, true);
-	    	float centerOfScreenX7 = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
-	        float centerOfScreenY7 = -5 * AppSettings.getWorldPositionYRatio();
-	        zona7.setPosition(centerOfScreenX7, centerOfScreenY7);
+	    	float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+	        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+	        zona7.setPosition(zona7X, zona7Y);
 	    	zona7.addListener(new ActorGestureListener() {
 	            @Override
 	            public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -2185,22 +2185,22 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
                 // and spends no round.
                 if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
-                float dx = x;
-                float dy = y;
+                float destX = x;
+                float destY = y;
                 float tiempo = 0.0F;
-                MoveTo(dx, dy, tiempo);        
+                MoveTo(destX, destY, tiempo);        
                 // The crosshair reaches the tap point in 0.01 s and the bullets in 0.09 s. The
                 // crosshair is always there first, so a bullet that reaches the tap point without
                 // meeting an animal lands on the crosshair and counts as a miss.
-                mira.addAction(Actions.moveTo(dx, dy, 0.01f));
+                mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 // Both bullets get the move. Only the one currently on the stage is drawn; the
                 // other is the spent, unstaged actor left by the last hit.
-                bala.addAction(Actions.moveTo(dx, dy, 0.09f));
-                bala2.addAction(Actions.moveTo(dx, dy, 0.09f));
+                bala.addAction(Actions.moveTo(destX, destY, 0.09f));
+                bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // One round is spent per touchDown that reaches here.
                 balas.balas -= 1;
                 }
-				private MoveToAction MoveTo(float dx, float dy, float tiempo) {
+				private MoveToAction MoveTo(float destX, float destY, float tiempo) {
 					
 					return null;
 				}
