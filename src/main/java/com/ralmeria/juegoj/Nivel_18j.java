@@ -188,8 +188,8 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 				Actions.parallel(Actions.moveBy(-320.0f, 30.0f, 4.2f), Actions.rotateBy(-5.0f, 0.9f))));
 
 		// A fixed speed, passed to startMoving together with the stage width.
-		float rndSpeed = 300f;
-		muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300f;
+		muflonegro.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(muflonegro);
 
 		setBackgroundTexture(Assets.img_fondo2);
@@ -324,16 +324,16 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 
 	private void setUpActors() {
 
-		float heartWidth = 165f;
-		float heartHeight = 188f;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165f;
+		float tiradorHeight = 188f;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
 		// One third of the screen width minus half of the 165 width. The sprite's centre therefore
 		// sits at SCREEN_W / 3 and not at the screen centre.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+		float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
 		// A negative y places the shooter 5 units (scaled) below the bottom edge.
-		float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		bala = new EmptyAbstractActor(5.0f, 5.0f, true);
@@ -416,9 +416,9 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 			tirador.remove();
 			// Frame size of the aiming animation. The shooter is rebuilt at this size rather than
 			// given a new animation.
-			float nat_anim_frame_width = 165;
-			float nat_anim_frame_height = 188;
-			tirador = new EmptyAbstractActor(nat_anim_frame_width, nat_anim_frame_height, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 
 			// Centres the shooter on the one-third line. With a screen width of 1200 and a width
@@ -453,9 +453,9 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(muflonegro, raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float nat_anim_frame_width = 165;
-			float nat_anim_frame_height = 188;
-			tirador = new EmptyAbstractActor(nat_anim_frame_width, nat_anim_frame_height, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
 
 			float posX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
@@ -485,9 +485,9 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(muflonegro, raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float nat_anim_frame_width = 165;
-			float nat_anim_frame_height = 188;
-			tirador = new EmptyAbstractActor(nat_anim_frame_width, nat_anim_frame_height, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
 			// Plays apunta3 once and then settles on parada2. raya3 is not recreated in this
 			// method, so this is the last aim change here.
@@ -4919,16 +4919,16 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
             }
         });
         getStage().addActor(zona6);
-        float buttonWidth2 = 208;
-        float buttonHeight2 =202;
-        zona7 = new EmptyAbstractActor(buttonWidth2, buttonHeight2,true);
+        float zona7Width = 208;
+        float zona7Height =202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height,true);
         zona7.setTextureRegion(Assets.img_zona,true);
         // Centres the zone on the first third of the screen width, unscaled; with a width of 1200
         // it is 400 - 104 = 296.
-        float centerOfScreenX2 = AppSettings.SCREEN_W / 3* 1 - zona7.getWidth()/2;
+        float zona7X = AppSettings.SCREEN_W / 3* 1 - zona7.getWidth()/2;
         // Slightly below the bottom edge, 5 scaled units down.
-        float centerOfScreenY2 = -5* AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX2, centerOfScreenY2);
+        float zona7Y = -5* AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         // Añadiendo el botón
         zona7.addListener(new ActorGestureListener() {
             @Override
