@@ -212,9 +212,8 @@ public class Nivel_21 extends AbstractScreen implements IScreen{
         SequenceAction saltoNn = Actions.sequence(mueveInicialn, caen1, caen2);
         muflonegro.addAction(saltoNn);     	
 		
-		// The speed is fixed at 300, not randomised.
-		float rndSpeed = 300f;
-		muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300f;
+		muflonegro.startMoving(getStage().getWidth(), speed, true);
 
 		getStage().addActor(muflonegro);
 
@@ -379,18 +378,18 @@ public class Nivel_21 extends AbstractScreen implements IScreen{
      * actor, so they draw on top.
      */
     private void setUpActors() {
-		float heartWidth	= 208.0f;
-		float heartHeight	= 202.0f;
+		float tiradorWidth	= 208.0f;
+		float tiradorHeight	= 202.0f;
 
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 	    tirador.setAnimation(Assets.anim_abuparada, true, true);
 
-		// Despite its name, this puts the shooter's center at one third of SCREEN_W, not at
+		// This puts the shooter's center at one third of SCREEN_W, not at
 		// mid-screen.
-		float centerOfScreenX = (AppSettings.SCREEN_W/3.0f) - tirador.getWidth()/2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+		float tiradorX = (AppSettings.SCREEN_W/3.0f) - tirador.getWidth()/2;
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
 
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);  
 		
     	bala = new EmptyAbstractActor(5,5, true);
@@ -484,18 +483,18 @@ private void checkCollision()
 		this.raya1.remove();
 		this.tirador.remove();
 		
-		float WIDTH2 = 208;
-		float HEIGHT2 = 202;
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
 		
-		this.tirador = new EmptyAbstractActor(WIDTH2, HEIGHT2, true);
+		this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		// Pose 1. Crossing raya2 and raya3 sets poses 2 and 3, one per line crossed, and each
 		// crossing replaces the hunter actor rather than updating it.
 		this.tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 		// Places the 208-wide hunter with its centre on one third of the screen width: x =
 		// SCREEN_W/3 − 104. y is −5 scaled, just below the bottom edge.
-		float x2 = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
-		float y2 = ((-5.0f) * AppSettings.getWorldPositionYRatio());
-		this.tirador.setPosition(x2, y2);
+		float tiradorX = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
+		float tiradorY = ((-5.0f) * AppSettings.getWorldPositionYRatio());
+		this.tirador.setPosition(tiradorX, tiradorY);
 		this.getStage().addActor(this.tirador);	
 		
 		// The next line for muflonegro, at x 550 scaled.
@@ -532,14 +531,14 @@ private void checkCollision()
 		this.zona7.remove();
 		this.tirador.remove();
 		
-		float WIDTH2 = 208;
-		float HEIGHT2 = 202;
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
 		
-		this.tirador = new EmptyAbstractActor(WIDTH2, HEIGHT2, true);
+		this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		this.tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-		float x2 = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
-		float y2 = ((-5.0f) * AppSettings.getWorldPositionYRatio());
-		this.tirador.setPosition(x2, y2);
+		float tiradorX = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
+		float tiradorY = ((-5.0f) * AppSettings.getWorldPositionYRatio());
+		this.tirador.setPosition(tiradorX, tiradorY);
 		this.getStage().addActor(this.tirador);	
 		
 		// raya1 comes back at x 1050 scaled, to the right of raya2 at 550 and raya3 at 250. A
@@ -567,14 +566,14 @@ private void checkCollision()
 		this.zona7.remove();
 		this.tirador.remove();
 		
-		float WIDTH2 = 208;
-		float HEIGHT2 = 202;
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
 		
-		this.tirador = new EmptyAbstractActor(WIDTH2, HEIGHT2, true);
+		this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		this.tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-		float x2 = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
-		float y2 = ((-5.0f) * AppSettings.getWorldPositionYRatio());
-		this.tirador.setPosition(x2, y2);
+		float tiradorX = ((AppSettings.SCREEN_W / 3f) - this.tirador.getWidth() / 2f);
+		float tiradorY = ((-5.0f) * AppSettings.getWorldPositionYRatio());
+		this.tirador.setPosition(tiradorX, tiradorY);
 		this.getStage().addActor(this.tirador);	
 		
 		// raya3 is parked like the others. Only a raya2 crossing builds a new one.
@@ -1293,8 +1292,8 @@ private void checkCollision()
 			   ))); 
 		// A fixed speed of 350 for the Paloma. muflonegro is the only actor moved through
 		// startMoving, with the stage width as the first argument.
-		float rndSpeed = 350f;
-		muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 350f;
+		muflonegro.startMoving(getStage().getWidth(), speed, true);
 		this.getStage().addActor(muflonegro);
 		
 		
@@ -3386,8 +3385,8 @@ private void checkCollision()
 	Actions.parallel(Actions.moveBy((-120.0f),(-150.0f),(2.2f)),
 	Actions.rotateBy(6.0f, 0.9f)
 		   ))); 
-	float rndSpeed = 350f;
-	this.muflonegro.startMoving(getStage().getWidth(), rndSpeed, true);
+	float speed = 350f;
+	this.muflonegro.startMoving(getStage().getWidth(), speed, true);
 	this.getStage().addActor(this.muflonegro);
 	
 	
@@ -5256,12 +5255,12 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 			zona7.setTextureRegion(Assets.img_zona, true);
 			// The zone is centred on the first third of the screen width. With a width of 208 and
 			// SCREEN_W of 960, 320 - 104 = 216.
-			float r_x = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+			float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
 			// Only this zone uses unscaled w and h but a ratio-scaled y, so it hangs 5 world units
 			// below the bottom edge.
-			float r_y = -5 * AppSettings.getWorldPositionYRatio();
+			float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 			
-			zona7.setPosition(r_x, r_y);
+			zona7.setPosition(zona7X, zona7Y);
 			zona7.addListener(new ActorGestureListener() {
 				public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchDown(event,x,y,pointer,button);	
@@ -5327,12 +5326,12 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 						prefes.flush();
 						
 						alpha2 = new AlphaAction();  
-						SequenceAction parallelAction = new SequenceAction();
+						SequenceAction sequenceAction = new SequenceAction();
 						alpha2 = new AlphaAction(); 
 						alpha2.setAlpha(1f);   
 						alpha2.setDuration(6f);   
-						parallelAction.addAction(alpha2);
-						negro.addAction(parallelAction);
+						sequenceAction.addAction(alpha2);
+						negro.addAction(sequenceAction);
 						getStage().addActor(negro);
 						
 						// The screen only changes once the 6-second fade of negro to full opacity
@@ -5438,7 +5437,7 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 						
 					}
 				}			
-				private MoveToAction MoveTo(float destX, float destY, float i) {
+				private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 
