@@ -172,8 +172,8 @@ public class Nivel_21j extends AbstractScreen implements IScreen{
         corzo.addAction(Actions.sequence(Actions.moveTo(1200, 330 * AppSettings.getWorldPositionYRatio() - corzo.getHeight() / 2, 1.1f), Actions.parallel(Actions.moveBy(-400, 15, 4.5f), Actions.rotateBy(1f)),
                 Actions.parallel(Actions.moveBy(-120, -50, 2.2f), Actions.rotateTo(0, 1.1f))));
         // The speed is fixed at 350 for this level.
-        float rndSpeed = 350f;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 350f;
+        corzo.startMoving(getStage().getWidth(), speed, true);
 
         getStage().addActor(corzo);
 
@@ -292,17 +292,17 @@ public class Nivel_21j extends AbstractScreen implements IScreen{
     }
 
     private void setUpActors() {
-        float heartWidth = 165;
-        float heartHeight = 188;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float tiradorWidth = 165;
+        float tiradorHeight = 188;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
 
         // This places the shooter's centre at one third of the screen width, not at the middle.
         // With SCREEN_W 960 and width 165: 320 - 82.5 = 237.5.
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2;
+        float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2;
         // A negative y puts the shooter's base slightly below the bottom edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX,centerOfScreenY);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX,tiradorY);
         getStage().addActor(tirador);
 
         bala = new EmptyAbstractActor(5, 5, true);
@@ -1245,10 +1245,9 @@ private void checkCollision() {
 					    				    		  ) 
 					    		
 					    		));
-					      // rndSpeed is a fixed 350 here. startMoving receives the stage width and
-					      // this speed.
-					      float rndSpeed = 350.0f;
-							corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+					      // startMoving receives the stage width and this speed.
+					      float speed = 350.0f;
+							corzo.startMoving(this.getStage().getWidth(), speed, true);
 							getStage().addActor(corzo);
 							
 							// Every hit and sight strike sets img_fondo2. Only the ending branches
@@ -3562,8 +3561,8 @@ private void checkCollision() {
     	    				    		  ) 
     	    				    		
     	    				    		));
-    		      float rndSpeed = 350.0f;
-    			corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+    		      float speed = 350.0f;
+    			corzo.startMoving(this.getStage().getWidth(), speed, true);
     	    	getStage().addActor(corzo);
 				
 				setBackgroundTexture(Assets.img_fondo2);
@@ -5481,15 +5480,15 @@ private void checkCollision() {
             }
         });
         getStage().addActor(zona6);
-        float heartWidth = 208;
-        float heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float zona7Width = 208;
+        float zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
         // A third of the screen width minus half the zone width. With a screen width of 1200 that
         // gives 400 - 104 = 296.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2f;
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
