@@ -136,8 +136,8 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
     // That is 1020 left in all.
     corzo.addAction(Actions.sequence(Actions.moveTo(1200, AppSettings.getWorldPositionYRatio() *280-corzo.getHeight()/2, 1.5f)
     		, Actions.parallel(Actions.moveBy(-600, 50, 4.9f), Actions.rotateBy(-2) ) , Actions.parallel(Actions.moveBy(-420, 50, 3.2f), Actions.rotateTo(0, 1.1f) ) ));
-    float rndSpeed = 350f;
-    corzo.startMoving(getStage().getWidth(),rndSpeed, true);
+    float speed = 350f;
+    corzo.startMoving(getStage().getWidth(),speed, true);
     getStage().addActor(corzo);
     this.setBackgroundTexture(Assets.img_fondo2);
 	}
@@ -274,16 +274,16 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
     
 //************************ACTORES********************************************************//
 	private void setUpActors() {
-		float heartWidth = 165;
-        float heartHeight = 188;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165;
+        float tiradorHeight = 188;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_defrente, true, true);
         // This places the shooter around one third of the screen width, not the centre. For
         // example, with SCREEN_W 960, x = 320 - 82.5 = 237.5.
-        float centerOfScreenX = AppSettings.SCREEN_W/3f - tirador.getWidth()/2;
+        float tiradorX = AppSettings.SCREEN_W/3f - tirador.getWidth()/2;
         // The negative y puts the shooter's bottom 5 scaled units below the lower edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         
         bala = new EmptyAbstractActor(5, 5, true);
@@ -363,11 +363,11 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
 			// This centres tirador on the one-third line of the screen. With SCREEN_W = 1200, x is
 			// 400 - 82.5 = 317.5.
-			float posicionXCamiseta = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
+			float tiradorX = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
 			// A y of -5 scaled sinks the sprite slightly below the bottom edge. Bullets later
 			// spawn at this same y.
-			float posicionYCamiseta = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(posicionXCamiseta, posicionYCamiseta);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 
 			// The line is 2 wide and 1000 tall from y 0, which reaches well above the band where
@@ -416,9 +416,9 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			float tiradorHeight = 188;
 			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float posicionXCamiseta = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
-			float posicionYCamiseta = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(posicionXCamiseta, posicionYCamiseta);
+			float tiradorX = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 
 			raya1 = new EmptyAbstractActor(2, 1000, true);
@@ -452,9 +452,9 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 			float tiradorHeight = 188;
 			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float posicionXCamiseta = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
-			float posicionYCamiseta = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(posicionXCamiseta, posicionYCamiseta);
+			float tiradorX = (AppSettings.SCREEN_W /3) - tirador.getWidth()/2;
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			// This momentary call from apunta3 to anim_parada2 comes after setAnimation, so it is
 			// the last animation setting before tirador is staged.
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true, Assets.anim_parada2, false, false);
@@ -1243,10 +1243,10 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 							Actions.rotateTo(0, 1.10f))));
 			
 			// This is fixed at 300 here and 350 in the bala2 reset.
-			float rndSpeed = 300;
+			float speed = 300;
 			// startMoving is called before corzo is staged, with the stage width and the speed
 			// above.
-			this.corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			this.corzo.startMoving(this.getStage().getWidth(), speed, true);
 			
 			this.getStage().addActor(corzo);
 
@@ -3721,8 +3721,8 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 							Actions.rotateTo(0, 1.10f))));
 
 			// The speed is 350 here, against 300 in the bala wave.
-			float rndSpeed = 350;
-			this.corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			float speed = 350;
+			this.corzo.startMoving(this.getStage().getWidth(), speed, true);
 			
 			this.getStage().addActor(corzo);
 
@@ -5753,9 +5753,9 @@ public class Nivel_23j extends AbstractScreen implements IScreen {
 
         zona2 = new EmptyAbstractActor(190f,490f,true);
         zona2.setTextureRegion(Assets.img_zona, true);
-        float x2 = AppSettings.getWorldPositionXRatio() * 190;
-        float y2 = AppSettings.getWorldPositionYRatio() * 140 ;
-        zona2.setPosition(x2,y2);
+        float zona2X = AppSettings.getWorldPositionXRatio() * 190;
+        float zona2Y = AppSettings.getWorldPositionYRatio() * 140 ;
+        zona2.setPosition(zona2X,zona2Y);
         zona2.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
@@ -5912,13 +5912,12 @@ getStage().addActor(raya1);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
                 // and spends no round.
                 if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
-                float x = coordx; float y = coordy;
-                MoveTo(x,y, 0);
+                MoveTo(coordx,coordy, 0);
                 // The crosshair arrives in 0.01 s and the bullets in 0.09 s, so the crosshair is
                 // always at the target first.
-                mira.addAction(Actions.moveTo(x, y, 0.01f));
-                bala.addAction(Actions.moveTo(x, y, 0.09f));
-                bala2.addAction(Actions.moveTo(x, y, 0.09f));
+                mira.addAction(Actions.moveTo(coordx, coordy, 0.01f));
+                bala.addAction(Actions.moveTo(coordx, coordy, 0.09f));
+                bala2.addAction(Actions.moveTo(coordx, coordy, 0.09f));
                 // Any other touch costs one bullet, even one that misses all the zones. The count is
                 // checked only on touchUp.
                 balas.balas= balas.balas -1;
