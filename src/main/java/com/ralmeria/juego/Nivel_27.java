@@ -176,7 +176,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
     }
 
     private void setUpPaloma() {
-        float rndSpeed;
+        float speed;
         float movetime = 1.3f;
 
         // This actor's start x is scaled by the world ratio, but the moveTo target below is not.
@@ -210,9 +210,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
                         Actions.rotateTo(0f, 1.1f)))
         );
 
-        // This is a fixed value, not random.
-        rndSpeed = 350f;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        speed = 350f;
+        corzo.startMoving(getStage().getWidth(), speed, true);
 
         getStage().addActor(corzo);
 
@@ -404,17 +403,17 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
     private void setUpActors() {
 
         // These are the shooter's size in world units; bala and mira are placed relative to it.
-        float heartWidth = 208f;
-        float heartHeight = 202f;
+        float tiradorWidth = 208f;
+        float tiradorHeight = 202f;
 
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
         // This puts the shooter's center at one third of SCREEN_W. The left edge is SCREEN_W / 3 -
         // 104, because half of 208 is 104.
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2f;
+        float tiradorX = (AppSettings.SCREEN_W / 3f) - tirador.getWidth() / 2f;
         // A small negative y lowers the shooter slightly below the bottom edge.
-        float centerOfScreenY = -5f * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5f * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         bala = new EmptyAbstractActor(5f, 5f, true);
@@ -499,19 +498,19 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             tirador.remove();
             // 208 x 202 is the shooter size in all three poses. The bird-hit spawns derive their
             // offsets from it.
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            // Despite the name, this puts the sprite's centre at one third of the screen width,
+            // This puts the sprite's centre at one third of the screen width,
             // not the middle. With SCREEN_W at 1200: 400 - 104 = 296, and shots then start 40
             // further right, at 336. All three waypoint blocks use the same formula, so the
             // shooter does not jump between poses.
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
             // Scaled by the Y ratio like every other placement; -5 puts the sprite's lower edge
             // just under y = 0.
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             // A 2 x 1000 strip at x = 550 scaled, starting at y = 0, so whether corzo touches it
             // depends almost only on horizontal position.
@@ -541,13 +540,13 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
         if(CollisionDetector.getActorsCollisionFromRectangles(corzo, raya2)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya1 = new EmptyAbstractActor(2, 1000, true);
             raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), 0 * AppSettings.getWorldPositionYRatio());
@@ -566,13 +565,13 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
         if(CollisionDetector.getActorsCollisionFromRectangles(corzo, raya3)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3f) - (tirador.getWidth() / 2);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio(); // Position at the bottom.
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
@@ -1328,8 +1327,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             // 30 up over 3.2 s, while its rotation returns to 0 within 1.1 s. The hold target y is
             // 335 * ratio - 32.5, which is 302.5 with ratio 1.
             corzo.addAction(Actions.sequence(Actions.moveTo(1200,335 * AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2,41.5f), Actions.parallel(Actions.moveBy(-600,-60,5.9f), Actions.rotateBy(4f)), Actions.parallel(Actions.moveBy(-420,30,3.2f), Actions.rotateTo(0f,1.1f))));
-            float rndSpeed = 300;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
 
             jabali2 = new Tren(90, 57, true);
@@ -3195,8 +3194,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
             corzo.setPosition(1200 * AppSettings.getWorldPositionXRatio(), 360 * AppSettings.getWorldPositionYRatio());
             corzo.setAnimation(Assets.anim_corzocorre, true, true);
             corzo.addAction(Actions.sequence(Actions.moveTo(1200,335 * AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2,41.5f), Actions.parallel(Actions.moveBy(-600,-60,5.9f), Actions.rotateBy(4f)), Actions.parallel(Actions.moveBy(-420,30,3.2f), Actions.rotateTo(0f,1.1f))));
-            float rndSpeed = 300;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
 
             jabali2 = new Tren(90, 57, true);
@@ -4972,19 +4971,19 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 
 		
-		float heartWidth = 208f;
-		float heartHeight = 202f;
+		float zona7Width = 208f;
+		float zona7Height = 202f;
 
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
 
 	
 		// Not scaled by the ratio. With a screen 1200 wide, x = 400 - 104 = 296, a third of the
 		// way across. y = -5 scaled sits just below the bottom edge.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2f);
-		float centerOfScreenY = (float) -5 * AppSettings.getWorldPositionYRatio();
+		float zona7X = (AppSettings.SCREEN_W / 3f) - (zona7.getWidth() / 2f);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 
-		zona7.setPosition(centerOfScreenX, centerOfScreenY); 
+		zona7.setPosition(zona7X, zona7Y); 
 
 		zona7.addListener(new ActorGestureListener() {
 			@Override
@@ -5181,7 +5180,7 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 				}
 			}
 
-			private MoveToAction MoveTo(float x, float y, float f) {
+			private MoveToAction MoveTo(float x, float y, float duration) {
 
 				return null;
 			}
