@@ -793,8 +793,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
                             )
                     )
             );
-            float rndSpeed = 300f;
-            jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 300f;
+            jabali.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
             puntuacion.abatidas += 1;
