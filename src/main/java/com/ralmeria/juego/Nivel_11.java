@@ -118,8 +118,8 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
                 100.0f * AppSettings.getWorldPositionYRatio());
         corzo.setAnimation(Assets.anim_corzocorre, true, true);
         corzo.addAction(sequence(parallel( moveBy( -300.0f,(250.0f * AppSettings.getWorldPositionYRatio())-corzo.getHeight() / 2.0f, 2.5f), rotateBy(-11.0f) )));
-        float rndSpeed = (float) 300.0f;
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300.0f;
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
         // This overrides img_fondo set in setUpScreenElements. The win path switches back to
         // img_fondo.
@@ -254,15 +254,15 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
      * rebuild mira and the bullets from tirador's position.
      */
     private void setUpActors() {
-        float heartWidth = 208;
-        float heartHeight = 202;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
-        // Despite the name, this centres tirador on the first third of the screen. With a SCREEN_W
+        // This centres tirador on the first third of the screen. With a SCREEN_W
         // of 960: 960 / 3 - 208 / 2 = 320 - 104 = 216.
-        float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
-        float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+        float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         bala = new EmptyAbstractActor(5, 5, true);
@@ -309,16 +309,16 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
             marcador.remove();
             raya1.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
             // tirador is rebuilt rather than re-animated. It keeps the size and position formula
             // of setUpActors, because bala2 and mira are placed from tirador.getX() and getY()
             // (+40, and +60/+170).
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+            float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
 
@@ -349,13 +349,13 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(this.corzo, this.raya2)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+            float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             // raya1 comes back at x 1050 behind this corzo, which is already to its left. It fires
@@ -377,13 +377,13 @@ public class Nivel_11 extends AbstractScreen implements IScreen {
         if (CollisionDetector.getActorsCollisionFromRectangles(this.corzo, this.raya3)) {
             zona7.remove();
             tirador.remove();
-            float heartWidth = 208;
-            float heartHeight = 202;
-            tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+            float tiradorWidth = 208;
+            float tiradorHeight = 202;
+            tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
-            float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = AppSettings.SCREEN_W / 3.0f - tirador.getWidth() / 2.0f;
+            float tiradorY = -5.0f * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
 
             raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -725,8 +725,8 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
                     190 * AppSettings.getWorldPositionYRatio());
             corzo.setAnimation(Assets.anim_corzocorre,true,true);
             corzo.addAction(sequence((moveTo(1200 ,(400.0f * AppSettings.getWorldPositionYRatio())-corzo.getHeight() / 2.0f,30.0f)),( Actions.sequence( (parallel(moveBy( -300.0f, -150.0f, 2.5f), rotateBy(7.0f) )))), parallel(moveBy( -100.0f, +150.0f, 2.5f), rotateBy(-7.0f, 0.9f))));
-            float rndSpeed = (float) 350.0f;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350.0f;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
             setBackgroundTexture(Assets.img_fondo2);
             getStage().addActor(mira);
@@ -1465,8 +1465,8 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
                     190 * AppSettings.getWorldPositionYRatio());
             corzo.setAnimation(Assets.anim_corzocorre,true,true);
             corzo.addAction(sequence((moveTo(1200 ,(200.0f * AppSettings.getWorldPositionYRatio())-corzo.getHeight() / 2.0f,33.0f)), parallel(moveBy( -300.0f, +150.0f, 2.5f), rotateBy(-9.0f) )));
-            float rndSpeed = (float) 350.0f;
-            corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+            float speed = 350.0f;
+            corzo.startMoving(getStage().getWidth(), speed, true);
             getStage().addActor(corzo);
             setBackgroundTexture(Assets.img_fondo2);
             puntuacion.abatidas +=1;
@@ -2051,13 +2051,13 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
         getStage().addActor(zona6);
         // zona7 has the same 208x202 size and position formula as tirador, so it covers tirador
         // exactly. Any change to tirador's size or placement must be made here too.
-        float heartWidth = 208;
-        float heartHeight = 202;
-        zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float zona7Width = 208;
+        float zona7Height = 202;
+        zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = AppSettings.SCREEN_W / 3.0f - zona7.getWidth() / 2.0f;
-        float centerOfScreenY = -5.0f * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = AppSettings.SCREEN_W / 3.0f - zona7.getWidth() / 2.0f;
+        float zona7Y = -5.0f * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
         zona7.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
