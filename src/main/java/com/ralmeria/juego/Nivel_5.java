@@ -102,8 +102,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
         jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight()/2);
         jabali.setAnimation(Assets.anim_jabacorre, true, true);
-        float rndSpeed = 300;
-        jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        jabali.startMoving(this.getStage().getWidth(), speed, true);
 
         getStage().addActor(jabali);
         setBackgroundTexture(Assets.img_fondo2);
@@ -194,12 +194,12 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
         tirador = new EmptyAbstractActor(208, 202, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
-        // Despite the name, this puts the shooter's centre at one third of SCREEN_W. With width
+        // This puts the shooter's centre at one third of SCREEN_W. With width
         // 208 the left edge is SCREEN_W / 3 - 104. zona7 uses the same size and formula so it
         // covers the shooter.
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         bala = new EmptyAbstractActor(5, 5, true);
@@ -251,9 +251,9 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             tirador.remove();
             tirador = new EmptyAbstractActor(208, 202, true);
             tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya2 = new EmptyAbstractActor(2, 1000, true);
             raya2.setPosition(550 * AppSettings.getWorldPositionXRatio(), AppSettings.getWorldPositionYRatio() *  0);
@@ -274,9 +274,9 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             tirador.remove();
             tirador = new EmptyAbstractActor(208, 202, true);
             tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya1 = new EmptyAbstractActor(2, 1000, true);
             raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(), AppSettings.getWorldPositionYRatio() *  0);
@@ -298,9 +298,9 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             tirador.remove();
             tirador = new EmptyAbstractActor(208, 202, true);
             tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-            float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
-            float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition(centerOfScreenX, centerOfScreenY);
+            float tiradorX = (AppSettings.SCREEN_W / 3) - (tirador.getWidth() / 2);
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition(tiradorX, tiradorY);
             getStage().addActor(tirador);
             raya3.setTextureRegion(Assets.img_raya_r, false);
             raya3 = new EmptyAbstractActor(20, 20, false);
@@ -389,8 +389,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             jabalibis.setX(jabali.getX());
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
             jabalibis.addAction(sequence(Actions.parallel(moveBy(-150, 90, 2.2f), rotateBy(-5, 0.2f))));
-            float rndSpeed = 300;
-            jabalibis.startMoving(this.getStage().getWidth(), rndSpeed, true);
+            float speed = 300;
+            jabalibis.startMoving(this.getStage().getWidth(), speed, true);
 
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
@@ -462,8 +462,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             // a height of 95 that is 230 * ratio - 47.5.
             venadod.addAction(sequence(Actions.moveTo(-200, 230 * AppSettings.getWorldPositionYRatio() - venadod.getHeight() / 2, 15.9f),
                     moveBy(150, 170, 3.5f)));
-            float rndSpeed1 = 350;
-            venadod.velocidad.x = rndSpeed1;
+            float speed1 = 350;
+            venadod.velocidad.x = speed1;
             getStage().addActor(venadod);
 
             ciervod = new Tren(115, 85, true);
@@ -472,8 +472,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervod.addAction(sequence(Actions.moveTo(-160, 370 * AppSettings.getWorldPositionYRatio() - ciervod.getHeight() / 2, 1.9f),
                     Actions.parallel(moveBy(200, -50, 2.9f), rotateBy(-9, 0.0f)),
                     Actions.parallel(moveBy(100, -20, 1.9f), rotateBy(5, 0.0f))));
-            float rndSpeed9 = 150;
-            ciervod.velocidad.x = rndSpeed9;
+            float speed9 = 150;
+            ciervod.velocidad.x = speed9;
             getStage().addActor(ciervod);
 
             jabalid = new Tren(92, 38, true);
@@ -482,8 +482,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             jabalid.addAction(sequence(Actions.moveTo(-100, 240 * AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2, 1.9f),
                     Actions.parallel(moveBy(20, 50, 1.2f), rotateBy(5, 0.0f)),
                     Actions.parallel(moveBy(200, 0, 2.9f), rotateBy(-5, 0.0f))));
-            float rndSpeed8 = 250;
-            jabalid.velocidad.x = rndSpeed8;
+            float speed8 = 250;
+            jabalid.velocidad.x = speed8;
             getStage().addActor(jabalid);
 
             ciervo = new Tren(115, 85, true);
@@ -491,8 +491,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(sequence(Actions.moveTo(1200, 270 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 11.9f),
                     Actions.parallel(moveBy(-900, 100, 5.5f), rotateBy(-6, 0.0f))));
-            float rndSpeed7 = -200;
-            ciervo.velocidad.x = rndSpeed7;
+            float speed7 = -200;
+            ciervo.velocidad.x = speed7;
             getStage().addActor(ciervo);
 
             jabali2 = new Tren(92, 38, true);
@@ -500,8 +500,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             jabali2.setAnimation(Assets.anim_jabacorre, true, true);
             jabali2.addAction(sequence(Actions.moveTo(1200, 240 * AppSettings.getWorldPositionYRatio() - jabali2.getHeight() / 2, 11.9f),
                     Actions.parallel(moveBy(-1200, 100, 4.5f), rotateBy(-6, 0.0f))));
-            float rndSpeed6 = -200;
-            jabali2.velocidad.x = rndSpeed6;
+            float speed6 = -200;
+            jabali2.velocidad.x = speed6;
             getStage().addActor(jabali2);
 
             guarrod = new Tren(92, 38, true);
@@ -510,16 +510,16 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             guarrod.addAction(sequence(Actions.moveTo(-100, 400 * AppSettings.getWorldPositionYRatio() - guarrod.getHeight() / 2, 6f),
                     Actions.parallel(moveBy(150, 70, 3.2f), rotateBy(5, 0.0f)),
                     Actions.parallel(moveBy(100, -50, 1.9f), rotateBy(-5, 0.0f))));
-            float rndSpeed5 = 100;
-            guarrod.velocidad.x = rndSpeed5;
+            float speed5 = 100;
+            guarrod.velocidad.x = speed5;
             getStage().addActor(guarrod);
 
             jabali = new Paloma(100, 46, true);
             jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 18.5f));
-            float rndSpeed4 = 200;
-            jabali.startMoving(this.getStage().getWidth(), rndSpeed4, true);
+            float speed4 = 200;
+            jabali.startMoving(this.getStage().getWidth(), speed4, true);
 
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
@@ -882,8 +882,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             jabalibis.setX(jabali.getX());
             jabalibis.setAnimation(Assets.anim_jabacorre, true, true);
             jabalibis.addAction(sequence(Actions.parallel(moveBy(-150, 70, 3.2f), rotateBy(-5, 0.2f))));
-            float rndSpeed3 = 300;
-            jabalibis.startMoving(this.getStage().getWidth(), rndSpeed3, true);
+            float speed3 = 300;
+            jabalibis.startMoving(this.getStage().getWidth(), speed3, true);
 
             getStage().addActor(jabalibis);
             setBackgroundTexture(Assets.img_fondo2);
@@ -933,8 +933,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             venadod.setAnimation(Assets.anim_venadod, true, true);
             venadod.addAction(sequence(Actions.moveTo(-200, 250 * AppSettings.getWorldPositionYRatio() - venadod.getHeight() / 2, 1.9f),
                     moveBy(100, 100, 3.5f)));
-            float rndSpeed1 = 350;
-            venadod.velocidad.x = rndSpeed1;
+            float speed1 = 350;
+            venadod.velocidad.x = speed1;
             getStage().addActor(venadod);
 
             ciervod = new Tren(115, 85, true);
@@ -943,16 +943,16 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervod.addAction(sequence(Actions.moveTo(-160, 370 * AppSettings.getWorldPositionYRatio() - ciervod.getHeight() / 2, 8.9f),
                     Actions.parallel(moveBy(200, -120, 2.2f), rotateBy(-9, 0.0f)),
                     Actions.parallel(moveBy(100, 0, 1.9f), rotateBy(5, 0.0f))));
-            float rndSpeed9 = 150;
-            ciervod.velocidad.x = rndSpeed9;
+            float speed9 = 150;
+            ciervod.velocidad.x = speed9;
             getStage().addActor(ciervod);
 
             jabalid = new Tren(92, 38, true);
             jabalid.setPosition(-200 * AppSettings.getWorldPositionXRatio(), 240 * AppSettings.getWorldPositionYRatio());
             jabalid.setAnimation(Assets.anim_jabacojod, true, true);
             jabalid.addAction(Actions.moveTo(-100, 360 * AppSettings.getWorldPositionYRatio() - jabalid.getHeight() / 2, 8.5f));
-            float rndSpeed8 = 250;
-            jabalid.velocidad.x = rndSpeed8;
+            float speed8 = 250;
+            jabalid.velocidad.x = speed8;
             getStage().addActor(jabalid);
 
             ciervo = new Tren(115, 85, true);
@@ -960,8 +960,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             ciervo.setAnimation(Assets.anim_ciervobis, true, true);
             ciervo.addAction(sequence(Actions.moveTo(1300, 250 * AppSettings.getWorldPositionYRatio() - ciervo.getHeight() / 2, 3.9f),
                     Actions.parallel(moveBy(-900, 120, 5.5f), rotateBy(-6, 0.0f))));
-            float rndSpeed7 = -200;
-            ciervo.velocidad.x = rndSpeed7;
+            float speed7 = -200;
+            ciervo.velocidad.x = speed7;
             getStage().addActor(ciervo);
 
             jabali2 = new Tren(92, 38, true);
@@ -969,8 +969,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             jabali2.setAnimation(Assets.anim_jabacorre, true, true);
             jabali2.addAction(sequence(Actions.moveTo(1200, 240 * AppSettings.getWorldPositionYRatio() - jabali2.getHeight() / 2, 3.9f),
                     Actions.parallel(moveBy(-1000, 100, 4.5f), rotateBy(-6, 0.0f))));
-            float rndSpeed6 = -200;
-            jabali2.velocidad.x = rndSpeed6;
+            float speed6 = -200;
+            jabali2.velocidad.x = speed6;
             getStage().addActor(jabali2);
 
             guarrod = new Tren(92, 38, true);
@@ -979,16 +979,16 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
             guarrod.addAction(sequence(Actions.moveTo(-100, 400 * AppSettings.getWorldPositionYRatio() - guarrod.getHeight() / 2, 14f),
                     Actions.parallel(moveBy(150, 70, 3.2f), rotateBy(5, 0.0f)),
                     Actions.parallel(moveBy(100, -50, 1.9f), rotateBy(-5, 0.0f))));
-            float rndSpeed5 = 100;
-            guarrod.velocidad.x = rndSpeed5;
+            float speed5 = 100;
+            guarrod.velocidad.x = speed5;
             getStage().addActor(guarrod);
 
             jabali = new Paloma(100, 46, true);
             jabali.setPosition(1500 * AppSettings.getWorldPositionXRatio(), 200 * AppSettings.getWorldPositionYRatio());
             jabali.setAnimation(Assets.anim_jabacojo, true, true);
             jabali.addAction(Actions.moveTo(1200, 290 * AppSettings.getWorldPositionYRatio() - jabali.getHeight() / 2, 19.5f));
-            float rndSpeed4 = 200;
-            jabali.startMoving(this.getStage().getWidth(), rndSpeed4, true);
+            float speed4 = 200;
+            jabali.startMoving(this.getStage().getWidth(), speed4, true);
 
             getStage().addActor(jabali);
             setBackgroundTexture(Assets.img_fondo2);
@@ -1400,9 +1400,9 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
         zona7 = new EmptyAbstractActor(208, 202, true);
         zona7.setTextureRegion(Assets.img_zona, true);
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition(centerOfScreenX, centerOfScreenY);
+        float zona7X = (AppSettings.SCREEN_W / 3) - (zona7.getWidth() / 2);
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition(zona7X, zona7Y);
 
         // zona pulsada
         zona7.addListener(new ActorGestureListener() {
