@@ -131,8 +131,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 parallel(moveBy(-300, 110, 3.5f),rotateBy(-6)),
                 parallel(moveBy(0, -90, 2.5f),rotateBy(6.09f))));     /// Aqui giro y escribo los puntos de incio y fin de la paloma
 
-        float rndSpeed = 300;
-        ciervo.startMoving( getStage().getWidth(), rndSpeed, true );
+        float speed = 300;
+        ciervo.startMoving( getStage().getWidth(), speed, true );
 
         getStage().addActor(ciervo);
 
@@ -246,17 +246,17 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
     private void setUpActors () {
 
         // Creamos el derechico con el puerro
-        float heartWidth = 208f;
-        float heartHeight = 202f;
-        tirador = new EmptyAbstractActor( heartWidth, heartHeight, true );
+        float tiradorWidth = 208f;
+        float tiradorHeight = 202f;
+        tirador = new EmptyAbstractActor( tiradorWidth, tiradorHeight, true );
         tirador.setAnimation( Assets.anim_abuparada, true, true);
 
         // Tirador centrado sobre un tercio del ancho de pantalla, algo por debajo del borde inferior
-        float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+        float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
         // With SCREEN_W 1200 and width 208, x = 400 − 104 = 296, so the shooter's centre sits at a
         // third of the screen.
-        tirador.setPosition( centerOfScreenX, centerOfScreenY );
+        tirador.setPosition( tiradorX, tiradorY );
         getStage().addActor( tirador );
 
 
@@ -312,14 +312,14 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             // on) to stay above it and keep catching taps on the shooter.
             tirador.remove();
             // Creamos el derechico cojiendo el puerro con las dos m.
-            float heartWidth2 = 208f;
-            float heartHeight2 = 202f;
-            tirador = new EmptyAbstractActor( heartWidth2, heartHeight2, true );
+            float tiradorWidth = 208f;
+            float tiradorHeight = 202f;
+            tirador = new EmptyAbstractActor( tiradorWidth, tiradorHeight, true );
             tirador.setAnimation( Assets.anim_abuapunta1, true, true);
 
-            float centerOfScreenX2 = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-            float centerOfScreenY2 = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition( centerOfScreenX2, centerOfScreenY2 );
+            float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition( tiradorX, tiradorY );
             getStage().addActor( tirador );
 
 
@@ -352,14 +352,14 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
             tirador.remove();
             // Creamos el derechico cojiendo el puerro con las dos m.
-            float heartWidth3 = 208f;
-            float heartHeight3 = 202f;
-            tirador = new EmptyAbstractActor( heartWidth3, heartHeight3, true );
+            float tiradorWidth = 208f;
+            float tiradorHeight = 202f;
+            tirador = new EmptyAbstractActor( tiradorWidth, tiradorHeight, true );
             tirador.setAnimation( Assets.anim_abuapunta2, true, true);
 
-            float centerOfScreenX3 = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-            float centerOfScreenY3 = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition( centerOfScreenX3, centerOfScreenY3 );
+            float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition( tiradorX, tiradorY );
             getStage().addActor( tirador );
 
 
@@ -391,14 +391,14 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
             tirador.remove();
             // Creamos el derechico cojiendo el puerro con las dos m.
-            float heartWidth4 = 208f;
-            float heartHeight4 = 202f;
-            tirador = new EmptyAbstractActor( heartWidth4, heartHeight4, true );
+            float tiradorWidth = 208f;
+            float tiradorHeight = 202f;
+            tirador = new EmptyAbstractActor( tiradorWidth, tiradorHeight, true );
             tirador.setAnimation( Assets.anim_abuapunta3, true, true);
 
-            float centerOfScreenX3 = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
-            float centerOfScreenY3 = -5 * AppSettings.getWorldPositionYRatio();
-            tirador.setPosition( centerOfScreenX3, centerOfScreenY3 );
+            float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth()/2;
+            float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+            tirador.setPosition( tiradorX, tiradorY );
             getStage().addActor( tirador );
 
 
@@ -451,12 +451,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
-                SequenceAction sequenceAction3 = new SequenceAction();
+                SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
                 alpha2.setAlpha( 1f );
                 alpha2.setDuration( 6f ); // set how long the action will last
-                sequenceAction3.addAction(alpha2);
-                negro.addAction(sequenceAction3);
+                sequenceAction.addAction(alpha2);
+                negro.addAction(sequenceAction);
                 getStage().addActor( negro );
                 negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
@@ -511,12 +511,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
-                SequenceAction sequenceAction3 = new SequenceAction();
+                SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
                 alpha2.setAlpha( 1f );
                 alpha2.setDuration( 6f ); // set how long the action will last
-                sequenceAction3.addAction(alpha2);
-                negro.addAction(sequenceAction3);
+                sequenceAction.addAction(alpha2);
+                negro.addAction(sequenceAction);
                 getStage().addActor( negro );
                 negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
@@ -571,12 +571,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
-                SequenceAction sequenceAction3 = new SequenceAction();
+                SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
                 alpha2.setAlpha( 1f );
                 alpha2.setDuration( 6f ); // set how long the action will last
-                sequenceAction3.addAction(alpha2);
-                negro.addAction(sequenceAction3);
+                sequenceAction.addAction(alpha2);
+                negro.addAction(sequenceAction);
                 getStage().addActor( negro );
                 negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
@@ -746,8 +746,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                     parallel(moveBy(-300, 110, 3.5f),rotateBy(-6)),
                     parallel(moveBy(0, -90, 2.5f),rotateBy(6.09f))));     /// Aqui giro y escribo los puntos de incio y fin de la paloma
 
-            float rndSpeed = 300;
-            ciervo.startMoving( getStage().getWidth(), rndSpeed, true );
+            float speed = 300;
+            ciervo.startMoving( getStage().getWidth(), speed, true );
 
             getStage().addActor(ciervo);
 
@@ -1372,12 +1372,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
-                SequenceAction sequenceAction3 = new SequenceAction();
+                SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
                 alpha2.setAlpha( 1f );
                 alpha2.setDuration( 6f ); // set how long the action will last
-                sequenceAction3.addAction(alpha2);
-                negro.addAction(sequenceAction3);
+                sequenceAction.addAction(alpha2);
+                negro.addAction(sequenceAction);
                 getStage().addActor( negro );
                 negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
@@ -1530,8 +1530,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                     parallel(moveBy(-300, 110, 3.5f),rotateBy(-6)),
                     parallel(moveBy(0, -90, 2.5f),rotateBy(6.09f))));     /// Aqui giro y escribo los puntos de incio y fin de la paloma
 
-            float rndSpeed = 300;
-            ciervo.startMoving( getStage().getWidth(), rndSpeed, true );
+            float speed = 300;
+            ciervo.startMoving( getStage().getWidth(), speed, true );
 
             getStage().addActor(ciervo);
 
@@ -1976,12 +1976,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             if ( fallos.falladas >=6 && !negro.hasActions()) {
 
                 alpha2 = new AlphaAction();
-                SequenceAction sequenceAction3 = new SequenceAction();
+                SequenceAction sequenceAction = new SequenceAction();
                 alpha2 = new AlphaAction();
                 alpha2.setAlpha( 1f );
                 alpha2.setDuration( 6f ); // set how long the action will last
-                sequenceAction3.addAction(alpha2);
-                negro.addAction(sequenceAction3);
+                sequenceAction.addAction(alpha2);
+                negro.addAction(sequenceAction);
                 getStage().addActor( negro );
                 negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                     @Override
@@ -2207,14 +2207,14 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
         // Creamos la zona donde estará el gatillo derechicu
-        float heartWidth = 208f;
-        float heartHeight = 202f;
-        zona7 = new EmptyAbstractActor( heartWidth, heartHeight, true );
+        float zona7Width = 208f;
+        float zona7Height = 202f;
+        zona7 = new EmptyAbstractActor( zona7Width, zona7Height, true );
         zona7.setTextureRegion( Assets.img_zona, true );
         // Misma posición que el tirador
-        float centerOfScreenX = AppSettings.SCREEN_W/3 - zona7.getWidth()/2;
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        zona7.setPosition( centerOfScreenX, centerOfScreenY );
+        float zona7X = AppSettings.SCREEN_W/3 - zona7.getWidth()/2;
+        float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+        zona7.setPosition( zona7X, zona7Y );
 
         zona7.addListener(new ActorGestureListener() {
 
@@ -2319,12 +2319,12 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
 
                     alpha2 = new AlphaAction();
-                    SequenceAction sequenceAction3 = new SequenceAction();
+                    SequenceAction sequenceAction = new SequenceAction();
                     alpha2 = new AlphaAction();
                     alpha2.setAlpha( 1f );
                     alpha2.setDuration( 6f ); // set how long the action will last
-                    sequenceAction3.addAction(alpha2);
-                    negro.addAction(sequenceAction3);
+                    sequenceAction.addAction(alpha2);
+                    negro.addAction(sequenceAction);
                     getStage().addActor( negro );
                     negro.addAction(sequence(delay(alpha2.getDuration()), run(new java.lang.Runnable() {
                         @Override
