@@ -138,8 +138,8 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 				Actions.parallel(Actions.moveBy(-500, -10, 5.5f),
 						Actions.rotateBy(5))));
 
-		float rndSpeed = 250;
-		ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 250;
+		ciervo.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(ciervo);
 		setBackgroundTexture(Assets.img_fondo2);
 
@@ -228,17 +228,17 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 
 
 
-		float heartWidth = 165;
-		float heartHeight = 188;
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float tiradorWidth = 165;
+		float tiradorHeight = 188;
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_defrente, true, true);
-		// Despite the name, this puts tirador's horizontal centre at one third of SCREEN_W. bala
+		// This puts tirador's horizontal centre at one third of SCREEN_W. bala
 		// (+40, same y) and mira (+60, +170) are placed from this corner, and the reload and
 		// respawn code repeat those offsets.
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3)
+		float tiradorX = (AppSettings.SCREEN_W / 3)
 				- tirador.getWidth() / 2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 		getStage().addActor(tirador);
 
 		bala = new EmptyAbstractActor(5,5, true);
@@ -281,14 +281,14 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 			marcador.remove();
 			raya1.remove();
 			tirador.remove();
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta1, true, true);
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3)
+			float tiradorX = (AppSettings.SCREEN_W / 3)
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya2 = new EmptyAbstractActor(2, 1000, true);
 			raya2.setPosition(550 * AppSettings.getWorldPositionXRatio(),
@@ -310,14 +310,14 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta2, true, true);
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3)
+			float tiradorX = (AppSettings.SCREEN_W / 3)
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya1 = new EmptyAbstractActor(2, 1000, true);
 			raya1.setPosition(1050 * AppSettings.getWorldPositionXRatio(),
@@ -338,14 +338,14 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 165;
-			float heartHeight = 188;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 165;
+			float tiradorHeight = 188;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_apunta3, true, true);
-			float centerOfScreenX = (AppSettings.SCREEN_W / 3)
+			float tiradorX = (AppSettings.SCREEN_W / 3)
 					- tirador.getWidth() / 2;
-			float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			tirador.setAnimationMomentary(Assets.anim_apunta3, true,
 					Assets.anim_parada2, false, false);
 			getStage().addActor(tirador);
@@ -480,8 +480,8 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 					Actions.moveBy(-150, 100, 1.9f), Actions.rotateBy(-5)),
 					Actions.parallel(Actions.moveBy(-150, 50, 1.9f),
 							Actions.rotateBy(5, 0.2f))));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 
 			setBackgroundTexture(Assets.img_fondo2);
@@ -1006,8 +1006,8 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 					Actions.moveBy(-150, -100, 1.9f), Actions.rotateBy(5)),
 					Actions.parallel(Actions.moveBy(-150, 50, 1.9f),
 							Actions.rotateBy(-5, 0.2f))));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -1561,14 +1561,14 @@ public class Nivel_4j extends AbstractScreen implements IScreen {
 
 		// zona7 uses the same one-third formula as tirador, so their centres match. At 208 wide
 		// against 165 it overhangs by (208 − 165) / 2 = 21.5 on each side.
-		float heartWidth = 208;
-		float heartHeight = 202;
-		zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float zona7Width = 208;
+		float zona7Height = 202;
+		zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion(Assets.img_zona, true);
-		float centerOfScreenX = (AppSettings.SCREEN_W / 3) - zona7.getWidth()
+		float zona7X = (AppSettings.SCREEN_W / 3) - zona7.getWidth()
 				/ 2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 		zona7.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
