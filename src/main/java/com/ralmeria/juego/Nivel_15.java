@@ -166,9 +166,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						Actions.rotateBy(-2, 0.5f)),
 				Actions.parallel(Actions.moveBy(-100, -170, 2),
 						Actions.rotateBy(2))));
-		// The speed is a constant 300 on every run.
-		float rndSpeed = 300f;
-		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300f;
+		jabali.startMoving(getStage().getWidth(), speed, true);
 
 		getStage().addActor(jabali);
 		// This replaces the img_fondo background set in setUpScreenElements. The last call wins,
@@ -362,19 +361,19 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 	private void setUpActors() {
 
-		float heartWidth = 208;
-		float heartHeight = 202;
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
 
 		// TIRADOR
-		this.tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
-		// This centres the shooter on one third of the screen width, not on the middle. With a 208
+		// This centres the shooter on one third of the screen width. With a 208
 		// wide sprite, the left edge sits 104 left of that point.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
+		float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth()
 				/ 2;
 		// A negative Y starts the shooter sprite slightly below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX, tiradorY);
 
 		getStage().addActor(tirador);
 		// BALA TIRADOR
@@ -1015,10 +1014,10 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			jabali.setPosition(1300* AppSettings.getWorldPositionXRatio(), 200* AppSettings.getWorldPositionYRatio());
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			jabali.addAction(Actions.sequence(Actions.moveTo(1250, 140* AppSettings.getWorldPositionYRatio()-jabali.getHeight()/2, 25.4f), Actions.parallel(Actions.moveBy(-220, 180, 3.2f), Actions.rotateBy(-7)), Actions.parallel(Actions.moveBy(-120, -70, 1.2f), Actions.rotateBy(5, 0.9f))));
-			float rndSpeed = 350f;
+			float speed = 350f;
 			// jabali is a Paloma and is started by startMoving with the stage width, unlike the
 			// Tren targets, which get only velocidad.
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			jabali.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(jabali);
 			
 			setBackgroundTexture(Assets.img_fondo2);
@@ -2218,8 +2217,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			jabali.setPosition(1300* AppSettings.getWorldPositionXRatio(), 200* AppSettings.getWorldPositionYRatio());
 			jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			jabali.addAction(Actions.sequence(Actions.moveTo(1300, 140* AppSettings.getWorldPositionYRatio()-jabali.getHeight()/2, 20.9f), Actions.parallel(Actions.moveBy(-220, 210, 4.9f), Actions.rotateBy(-9)), Actions.parallel(Actions.moveBy(-120, -70, 1.2f), Actions.rotateBy(9, 0.9f))));
-			float rndSpeed = 350f;
-			jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 350f;
+			jabali.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(jabali);
 			setBackgroundTexture(Assets.img_fondo2);
 			aguila = new Tren(80, 100, true);
@@ -3384,14 +3383,14 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 			
 		getStage().addActor(zona6);
 
-		float vicWidth = 208, vicHeight = 202; 
-		zona7 =  new EmptyAbstractActor(vicWidth, vicHeight, true);
+		float zona7Width = 208, zona7Height = 202; 
+		zona7 =  new EmptyAbstractActor(zona7Width, zona7Height, true);
 		zona7.setTextureRegion( Assets.img_zona, true );
 		// This centers zona7 on one third of the screen width. With SCREEN_W at 1200 and a width
 		// of 208, x is 400 - 104 = 296.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY );
+		float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y );
 		zona7.addListener(new ActorGestureListener() {
 			
 			@Override
@@ -3590,7 +3589,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 				}
 
-				private MoveToAction MoveTo(float destX, float i, float f) {
+				private MoveToAction MoveTo(float destX, float destY, float f) {
 					return null;
 				}
 			});
