@@ -209,9 +209,8 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
                         )
                 )
         );
-        float rndSpeed = 300;
-        // The speed is a constant 300 here.
-        ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+        float speed = 300;
+        ciervo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(ciervo);
         // This runs after setUpScreenElements, so img_fondo2 is the last background texture passed
         // and img_fondo is replaced.
@@ -378,16 +377,16 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 
         /*PANEL INFERIOR DE DISPARO ***************************************/
 
-        float beth_w = 208;
-        float beth_h = 202;
-        tirador = new EmptyAbstractActor(beth_w, beth_h, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         // asigna la animación
         tirador.setAnimation(Assets.anim_abuparada, true, true);
         // Centres the shooter on one third of SCREEN_W; with width 208 that is SCREEN_W/3 − 104.
-        float x_beth = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
         // A negative y sets the shooter slightly below the bottom edge.
-        float y_beth = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(x_beth, y_beth);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
 
         // Finalmente se añade el Actor al Stage
         getStage().addActor(tirador);
@@ -462,17 +461,17 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 			tirador.remove();
 			// The shooter is always 208x202 in these swaps, so the x below is a third of the
 			// screen width minus 104.
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true); // le cargo la animacion correspondiente
-			// Despite the name, this is a third of the screen, not its centre. With a SCREEN_W of
+			// This is a third of the screen. With a SCREEN_W of
 			// 1200, x = 400 - 104 = 296.
-			float centerOfScreenX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
+			float tiradorX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
 			// A negative y keeps the shooter's lower edge 5 units (scaled) below the bottom of the
 			// stage.
-			float centerOfScreenY = (-5) * getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorY = (-5) * getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			// The next trigger line is 2 wide and 1000 tall, at x 550.
 			raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -501,13 +500,13 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya2)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true); // le cargo la animacion correspondiente
-			float centerOfScreenX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
-			float centerOfScreenY = (-5) * getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
+			float tiradorY = (-5) * getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya1 = new EmptyAbstractActor(2, 1000, true);
 			// raya1 is re-armed here at x 1050, and raya3 is armed at x 250.
@@ -527,13 +526,13 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 		if (CollisionDetector.getActorsCollisionFromRectangles(ciervo, raya3)) {
 			zona7.remove();
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-			tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+			tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true); // le cargo la animacion correspondiente
-			float centerOfScreenX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
-			float centerOfScreenY = (-5) * getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = (SCREEN_W / 3f) - (tirador.getWidth() / 2);
+			float tiradorY = (-5) * getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			getStage().addActor(tirador);
 			raya3.setTextureRegion(Assets.img_raya_r, false);
 			raya3 = new EmptyAbstractActor(20, 20, false);
@@ -1254,9 +1253,8 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 					-220, 180, 3.5f), Actions.rotateBy(-9)), Actions
 					.parallel(Actions.moveBy(-90, 70, 2.9f),
 							Actions.rotateBy(9f, 0.2f))));
-			// A fixed 300, despite the name.
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			// The background, mira and the zones are restored above the new wave, so they are
 			// drawn over it.
@@ -2881,8 +2879,8 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
 							.rotateBy(5)), Actions
 							.parallel(Actions.moveBy(-490, 70, 2.9f), Actions.rotateBy(-5,
 									0.2f))));
-			float rndSpeed = 300;
-			ciervo.startMoving(getStage().getWidth(), rndSpeed, true);
+			float speed = 300;
+			ciervo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(ciervo);
 			setBackgroundTexture(Assets.img_fondo2);
 			getStage().addActor(mira);
@@ -4325,16 +4323,16 @@ public class Nivel_18 extends AbstractScreen implements IScreen {
       	
       	getStage().addActor(zona6);
       	
-float dX = 208f;
-float dY = 202f;
-zona7 = new EmptyAbstractActor(dX, dY, true);
+float zona7Width = 208f;
+float zona7Height = 202f;
+zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 zona7.setTextureRegion(Assets.img_zona, true);
-// Despite the name, this puts zona7's centre on one third of the screen width, not the middle.
+// This puts zona7's centre on one third of the screen width.
 // With SCREEN_W 1200 and a width of 208 it gives 400 - 104 = 296. The -5 Y value starts the zone
 // just below the bottom edge.
-float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() /2;
-float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-zona7.setPosition(centerOfScreenX,centerOfScreenY);
+float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() /2;
+float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+zona7.setPosition(zona7X,zona7Y);
 
       	
       	
