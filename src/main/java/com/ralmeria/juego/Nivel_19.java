@@ -176,8 +176,8 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 		jabali.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(-150, 90, 3.5f),Actions.rotateBy(-5f,0.5f)),
 				Actions.parallel(Actions.moveBy(-100, -80, 2f),Actions.rotateBy(5f))));
 		
-		float rndSpeed = 300f;
-		jabali.startMoving(getStage().getWidth(), rndSpeed, true);
+		float speed = 300f;
+		jabali.startMoving(getStage().getWidth(), speed, true);
 		getStage().addActor(jabali);
 		
 		// This runs after setUpScreenElements has already set img_fondo, so img_fondo2 is the
@@ -360,15 +360,15 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			// tirador is 208×202. Its x is SCREEN_W / 3 − 104 (half of 208), so its centre sits at
 			// one third of the screen width. Its y is −5 times the Y ratio, just below the bottom
 			// edge.
-			float heartWidth = 208;
-			float heartHeight = 202;
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
 		    // tirador is rebuilt rather than re-animated. The old one was removed just above, so
 		    // only one is staged.
-		    tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		    tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta1, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 			
 			raya2 = new EmptyAbstractActor(2, 1000, true);
@@ -398,13 +398,13 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			
 			zona7.remove(); 
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-		    tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+		    tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 			
 			// Crossing raya2 re-arms raya1 at x = 1050 and adds raya3 at x = 250. raya2 itself is
@@ -434,13 +434,13 @@ public class Nivel_19 extends AbstractScreen implements IScreen {
 			
 			zona7.remove(); 
 			tirador.remove();
-			float heartWidth = 208;
-			float heartHeight = 202;
-		    tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+			float tiradorWidth = 208;
+			float tiradorHeight = 202;
+		    tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-			float centerOfScreenX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
-			float centerOfScreenY = -5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(centerOfScreenX, centerOfScreenY);
+			float tiradorX = AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(tirador);
 			
 			raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -1323,8 +1323,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 
 			 // jabali is a Paloma. Besides its action sequence it is given startMoving with the
 			 // stage width and a constant speed of 300.
-			 float rndSpeed = 300f;
-		     jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+			 float speed = 300f;
+		     jabali.startMoving(this.getStage().getWidth(), speed, true);
 				    this.getStage().addActor(jabali);
 				    
 				    
@@ -3488,8 +3488,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 			 							
 			 					 ));
 				 
-	            float rndSpeed = 300f;
-			     jabali.startMoving(this.getStage().getWidth(), rndSpeed, true);
+	            float speed = 300f;
+			     jabali.startMoving(this.getStage().getWidth(), speed, true);
 					    this.getStage().addActor(jabali);
 					
 					
@@ -5456,18 +5456,18 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 		});
 		this.getStage().addActor(this.zona6);
 		// ZONA7
-		float heartWidth = 208f;
-		float heartHeight = 202f;
-		this.zona7 = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		float zona7Width = 208f;
+		float zona7Height = 202f;
+		this.zona7 = new EmptyAbstractActor(zona7Width, zona7Height, true);
 		this.zona7.setTextureRegion(Assets.img_zona, true);
 
 		// The zone's center sits at one third of SCREEN_W. For example, with SCREEN_W 1200 this
 		// gives 400 - 208 / 2 = 296. X is not scaled by the ratio, but Y is.
-		float centerOfScreenX = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
+		float zona7X = AppSettings.SCREEN_W / 3 - zona7.getWidth() / 2;
 		// A value of -5 pushes the zone slightly below the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
 
-		this.zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		this.zona7.setPosition(zona7X, zona7Y);
 
 		this.zona7.addListener(new ActorGestureListener() {
 
