@@ -157,9 +157,9 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 				)
 		
 		);
-		float rndSpeed = 350;
+		float speed = 350;
 		
-		corzo.startMoving(this.getStage().getWidth(), rndSpeed, true);
+		corzo.startMoving(this.getStage().getWidth(), speed, true);
 		this.getStage().addActor(corzo);
 		
 		// Called after img_fondo was set in setUpScreenElements, so this is the last background
@@ -326,19 +326,19 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 	}
 	
 	private void setUpActors() {
-		float heartWidth = 208;
-		float heartHeight = 202;
+		float tiradorWidth = 208;
+		float tiradorHeight = 202;
 	
-		tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+		tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 		//use animated texture
 		tirador.setAnimation(Assets.anim_abuparada, true, true);
 		// For a 208 px wide shooter, subtracting 104 puts its centre at one third of SCREEN_W.
 		// This x is not scaled by the ratio, but the y is.
-		float centerOfScreenX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
+		float tiradorX = AppSettings.SCREEN_W/3 - tirador.getWidth() / 2;
 		// Slightly below zero so the shooter's bottom edge sits just under the screen.
-		float centerOfScreenY = -5 *AppSettings.getWorldPositionYRatio();
+		float tiradorY = -5 *AppSettings.getWorldPositionYRatio();
 		//place the shooter a third of the way across, at the bottom of the screen
-		tirador.setPosition(centerOfScreenX, centerOfScreenY);
+		tirador.setPosition(tiradorX, tiradorY);
 		this.getStage().addActor(tirador);
 	
 		bala = new EmptyAbstractActor(5,5, true);
@@ -1052,8 +1052,8 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			// After 40.7 s corzo goes 600 left and 10 down in 4.5 s, then 420 left and 90 down in
 			// 4.2 s while its rotation returns to 0 in 1.1 s. That is a net shift of -1020, -100.
 			corzo.addAction(sequence(moveTo(1200, 500 * AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2, 40.7f),parallel(moveBy(-600,-10,4.5f),rotateBy(2.0f)),parallel(moveBy(-420,-90,4.2f),rotateTo(0f,1.1f))));
-			final float rndSpeed = 350;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			final float speed = 350;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(corzo);
 			
@@ -2757,8 +2757,8 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
 			// corzo runs 600 left and 50 up in 4.9 s, then 420 left and 50 up in 3.2 s. That is a
 			// net shift of -1020, +100 over 8.1 s.
 			corzo.addAction(sequence(moveTo(1200, 280 * AppSettings.getWorldPositionYRatio()-corzo.getHeight()/2, 44.1f),parallel(moveBy(-600,50,4.9f),rotateBy(-2.0f)),parallel(moveBy(-420,50,3.2f),rotateTo(0f,1.1f))));
-			final float rndSpeed = 350;
-			corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+			final float speed = 350;
+			corzo.startMoving(getStage().getWidth(), speed, true);
 
 			getStage().addActor(corzo);
 			
