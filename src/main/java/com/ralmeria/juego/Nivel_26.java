@@ -136,9 +136,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 Actions.parallel(Actions.moveBy(-600, 50, 4.9f), Actions.rotateBy(-2)),
                 Actions.parallel(Actions.moveBy(-420, 50, 3.2f), Actions.rotateTo(0, 1.1f))
         ));
-        float rndSpeed = 350;
+        float speed = 350;
         // Uses a fixed speed of 350 and the current stage width as the bound.
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true);
+        corzo.startMoving(getStage().getWidth(), speed, true);
         getStage().addActor(corzo);
         setBackgroundTexture(Assets.img_fondo2);
     }
@@ -285,16 +285,16 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
     }
 
     private void setUpActors() {
-        float heartWidth = 208;
-        float heartHeight = 202;
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        float tiradorWidth = 208;
+        float tiradorHeight = 202;
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
-        // This centers the shooter on one third of SCREEN_W, not on the middle of the screen. Half
+        // This centers the shooter on one third of SCREEN_W. Half
         // of the 208 width is subtracted, so the actor's middle lands on SCREEN_W/3.
-        float centerOfScreenX = (AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2);
+        float tiradorX = (AppSettings.SCREEN_W / 3f - tirador.getWidth() / 2);
         // A negative value puts the actor's bottom edge just below the bottom of the screen.
-        float centerOfScreenY = (-5 * AppSettings.getWorldPositionYRatio());
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = (-5 * AppSettings.getWorldPositionYRatio());
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
         bala = new EmptyAbstractActor(5, 5, true);
         bala.setTextureRegion(Assets.img_plomo, true);
@@ -366,17 +366,17 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			// draws above everything but zona7.
 			this.tirador.remove();
 			
-			float w2 = 208f;
-			float h2 = 202f;
+			float tiradorWidth = 208f;
+			float tiradorHeight = 202f;
 
-			this.tirador = new EmptyAbstractActor(w2, h2, true);
+			this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			this.tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 			// Centres the 208-wide shooter on one third of the screen width, e.g. 1280 / 3 - 104 =
 			// 322.7 on a 1280-wide screen.
-			float centerX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
+			float tiradorX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
 			// Slightly below the bottom edge, scaled to the screen height ratio.
-			float centerY = -5*AppSettings.getWorldPositionYRatio();
-			this.tirador.setPosition(centerX, centerY);
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			this.tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(this.tirador);
 			
 			this.raya2 = new EmptyAbstractActor(2f, 1000f, true);
@@ -407,14 +407,14 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.zona7.remove();
 			this.tirador.remove();
 			
-			float w2 = 208f;
-			float h2 = 202f;
+			float tiradorWidth = 208f;
+			float tiradorHeight = 202f;
 
-			this.tirador = new EmptyAbstractActor(w2, h2, true);
+			this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			this.tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float centerX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
-			float centerY = -5*AppSettings.getWorldPositionYRatio();
-			this.tirador.setPosition(centerX, centerY);
+			float tiradorX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			this.tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(this.tirador);
 			
 			//////derecha
@@ -442,14 +442,14 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.zona7.remove();
 			this.tirador.remove();
 			
-			float w2 = 208f;
-			float h2 = 202f;
+			float tiradorWidth = 208f;
+			float tiradorHeight = 202f;
 
-			this.tirador = new EmptyAbstractActor(w2, h2, true);
+			this.tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
 			this.tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-			float centerX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
-			float centerY = -5*AppSettings.getWorldPositionYRatio();
-			this.tirador.setPosition(centerX, centerY);
+			float tiradorX = AppSettings.SCREEN_W/3f - this.tirador.getWidth() / 2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			this.tirador.setPosition(tiradorX, tiradorY);
 			this.getStage().addActor(this.tirador);
 			
 			this.raya3.setTextureRegion(Assets.img_raya_r, false);
@@ -1079,9 +1079,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			this.jabalid3 = new Tren(80f, 50f, true);
 			// Rightward movers start left of the screen with positive velocidad.x. Leftward movers
 			// start right of the screen with negative velocidad.x.
-			float x2 = -100.0f*AppSettings.getWorldPositionXRatio();
-			float y2 = 240.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid3.setPosition(x2, y2);
+			float jabalid3X = -100.0f*AppSettings.getWorldPositionXRatio();
+			float jabalid3Y = 240.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid3.setPosition(jabalid3X, jabalid3Y);
 			this.jabalid3.setAnimation(Assets.anim_jabalid2, true, true);
 			// The first moveTo lands almost where the actor already is, but takes about 30 s. This
 			// staggers entries, so the visible run is the short second step.
@@ -1093,9 +1093,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.ciervod2 = new Tren(120f, 90f, true);
-			float x25 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y25 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervod2.setPosition(x25, y25);
+			float ciervod2X = -150.0f*AppSettings.getWorldPositionXRatio();
+			float ciervod2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervod2.setPosition(ciervod2X, ciervod2Y);
 			this.ciervod2.setAnimation(Assets.anim_ciervodbis, true, true);
 			this.ciervod2.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.ciervod2.getHeight()/2, 30.7f),
@@ -1105,9 +1105,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.jabalid = new Tren(100f, 46f, true);
-			float x22 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y22 = 240.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid.setPosition(x22, y22);
+			float jabalidX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float jabalidY = 240.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid.setPosition(jabalidX, jabalidY);
 			this.jabalid.setAnimation(Assets.anim_jabacorred, true, true);
 			this.jabalid.addAction(Actions.sequence(
 					Actions.moveTo(-120.0f, 350.0f*AppSettings.getWorldPositionYRatio() - this.jabalid.getHeight()/2, 30.8f),
@@ -1117,9 +1117,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.corzod = new Tren(96f, 74f, true);
-			float x23 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y23 = 530.0f*AppSettings.getWorldPositionYRatio();
-			this.corzod.setPosition(x23, y23);
+			float corzodX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float corzodY = 530.0f*AppSettings.getWorldPositionYRatio();
+			this.corzod.setPosition(corzodX, corzodY);
 			this.corzod.setAnimation(Assets.anim_corzod, true, true);
 			this.corzod.addAction(Actions.sequence(
 					Actions.moveTo(-150.0f, 480.0f*AppSettings.getWorldPositionYRatio() - this.corzod.getHeight()/2, 30.1f),
@@ -1130,9 +1130,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			//////al reves
 			muflonegro = new Tren(112f, 80f, true);
 			// Leftward movers spawn just past the right edge, at about 1200 to 1450 scaled.
-			float xm = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float ym = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.muflonegro.setPosition(xm, ym);
+			float muflonegroX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float muflonegroY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.muflonegro.setPosition(muflonegroX, muflonegroY);
 			this.muflonegro.setAnimation(Assets.anim_muflonn, true, true);
 			this.muflonegro.addAction(Actions.sequence(
 					Actions.moveTo(1200f, 300.0f*AppSettings.getWorldPositionYRatio() - this.muflonegro.getHeight()/2, 25.6f),
@@ -1142,9 +1142,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.ciervo = new Tren(115f, 85f, true);
-			float xr = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float yr = 500.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervo.setPosition(xr, yr);
+			float ciervoX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float ciervoY = 500.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervo.setPosition(ciervoX, ciervoY);
 			this.ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			this.ciervo.addAction(Actions.sequence(
 					Actions.moveTo(1200.0f, 360.0f*AppSettings.getWorldPositionYRatio() - this.ciervo.getHeight()/2, 25.2f),
@@ -1154,9 +1154,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.muflon = new Tren(100f, 78f, true);
-			float xf = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yf = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.muflon.setPosition(xf, yf);
+			float muflonX = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float muflonY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.muflon.setPosition(muflonX, muflonY);
 			this.muflon.setAnimation(Assets.anim_muflon, true, true);
 			this.muflon.addAction(Actions.sequence(
 					Actions.moveTo(1300f, 350.0f*AppSettings.getWorldPositionYRatio() - this.muflon.getHeight()/2, 25.2f),
@@ -1166,9 +1166,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.ciervo2 = new Tren(115f, 85f, true);
-			float xr2 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yr2 = 390.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervo2.setPosition(xr2, yr2);
+			float ciervo2X = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float ciervo2Y = 390.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervo2.setPosition(ciervo2X, ciervo2Y);
 			this.ciervo2.setAnimation(Assets.anim_ciervobis, true, true);
 			this.ciervo2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 370.0f*AppSettings.getWorldPositionYRatio() - this.ciervo2.getHeight()/2, 20.7f),
@@ -1178,9 +1178,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali3 = new Tren(96f, 50f, true);
-			float xr3 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yr3 = 560.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali3.setPosition(xr3, yr3);
+			float jabali3X = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float jabali3Y = 560.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali3.setPosition(jabali3X, jabali3Y);
 			this.jabali3.setAnimation(Assets.anim_jabacojo, true, true);
 			this.jabali3.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 470.0f*AppSettings.getWorldPositionYRatio() - this.jabali3.getHeight()/2, 20.4f),
@@ -1190,9 +1190,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali = new Tren(107f, 53f, true);
-			float xa = 1300.0f*AppSettings.getWorldPositionXRatio();
-			float ya = 560.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali.setPosition(xa, ya);
+			float jabaliX = 1300.0f*AppSettings.getWorldPositionXRatio();
+			float jabaliY = 560.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali.setPosition(jabaliX, jabaliY);
 			this.jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			this.jabali.addAction(Actions.sequence(
 					Actions.moveTo(1300.0f, 460.0f*AppSettings.getWorldPositionYRatio() - this.jabali.getHeight()/2, 20.1f),
@@ -1202,9 +1202,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.venadod = new Tren(125f, 95f, true);
-			float xb = -200.0f*AppSettings.getWorldPositionXRatio();
-			float yb = 290.0f*AppSettings.getWorldPositionYRatio();
-			this.venadod.setPosition(xb, yb);
+			float venadodX = -200.0f*AppSettings.getWorldPositionXRatio();
+			float venadodY = 290.0f*AppSettings.getWorldPositionYRatio();
+			this.venadod.setPosition(venadodX, venadodY);
 			this.venadod.setAnimation(Assets.anim_venadod, true, true);
 			this.venadod.addAction(Actions.sequence(
 					Actions.moveTo(-200.0f, 290.0f*AppSettings.getWorldPositionYRatio() - this.venadod.getHeight()/2, 15.0f),
@@ -1214,9 +1214,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.venado = new Tren(120f, 90f, true);
-			float xu = 1450.0f*AppSettings.getWorldPositionXRatio();
-			float yu = 310.0f*AppSettings.getWorldPositionYRatio();
-			this.venado.setPosition(xu, yu);
+			float venadoX = 1450.0f*AppSettings.getWorldPositionXRatio();
+			float venadoY = 310.0f*AppSettings.getWorldPositionYRatio();
+			this.venado.setPosition(venadoX, venadoY);
 			this.venado.setAnimation(Assets.anim_venado, true, true);
 			this.venado.addAction(Actions.sequence(
 					Actions.moveTo(1450.0f, 410.0f*AppSettings.getWorldPositionYRatio() - this.venado.getHeight()/2, 15.5f),
@@ -1226,9 +1226,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali2 = new Tren(90f, 57f, true);
-			float xa2 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float ya2 = 200.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali2.setPosition(xa2, ya2);
+			float jabali2X = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float jabali2Y = 200.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali2.setPosition(jabali2X, jabali2Y);
 			this.jabali2.setAnimation(Assets.anim_jabali2, true, true);
 			this.jabali2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 350.0f*AppSettings.getWorldPositionYRatio() - this.jabali2.getHeight()/2, 15.0f),
@@ -1238,9 +1238,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.oso2 = new Tren(90f, 73f, true);
-			float xo2 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yo2 = 380.0f*AppSettings.getWorldPositionYRatio();
-			this.oso2.setPosition(xo2, yo2);
+			float oso2X = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float oso2Y = 380.0f*AppSettings.getWorldPositionYRatio();
+			this.oso2.setPosition(oso2X, oso2Y);
 			this.oso2.setAnimation(Assets.anim_oso2, true, true);
 			this.oso2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 380.0f*AppSettings.getWorldPositionYRatio() - this.oso2.getHeight()/2, 5.7f),
@@ -1250,9 +1250,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.oso = new Tren(100f, 83f, true);
-			float xo3 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yo3 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.oso.setPosition(xo3, yo3);
+			float osoX = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float osoY = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.oso.setPosition(osoX, osoY);
 			this.oso.setAnimation(Assets.anim_oso, true, true);
 			this.oso.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.oso.getHeight()/2, 5.3f)));
@@ -1261,9 +1261,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.perro = new Tren(83f, 60f, true);
-			float xp3 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yp3 = 300.0f*AppSettings.getWorldPositionYRatio();
-			this.perro.setPosition(xp3, yp3);
+			float perroX = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float perroY = 300.0f*AppSettings.getWorldPositionYRatio();
+			this.perro.setPosition(perroX, perroY);
 			this.perro.setAnimation(Assets.anim_perro, true, true);
 			this.perro.addAction(Actions.sequence(
 					Actions.moveTo(1280.0f, 300.0f*AppSettings.getWorldPositionYRatio() - this.perro.getHeight()/2, 5.3f)));
@@ -1272,9 +1272,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.perro2 = new Tren(66f, 57f, true);
-			float xp4 = 1270.0f*AppSettings.getWorldPositionXRatio();
-			float yp4 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.perro2.setPosition(xp4, yp4);
+			float perro2X = 1270.0f*AppSettings.getWorldPositionXRatio();
+			float perro2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.perro2.setPosition(perro2X, perro2Y);
 			this.perro2.setAnimation(Assets.anim_perro2, true, true);
 			this.perro2.addAction(Actions.sequence(
 					Actions.moveTo(1310.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.perro2.getHeight()/2, 5.4f)));
@@ -1283,9 +1283,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.ciervod = new Tren(120f, 90f, true);
-			float xc1 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float yc1 = 370.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervod.setPosition(xc1, yc1);
+			float ciervodX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float ciervodY = 370.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervod.setPosition(ciervodX, ciervodY);
 			this.ciervod.setAnimation(Assets.anim_ciervod, true, true);
 			this.ciervod.addAction(Actions.sequence(
 					Actions.moveTo(-200.0f, 370.0f*AppSettings.getWorldPositionYRatio() - this.ciervod.getHeight()/2, 35.1f),
@@ -1295,9 +1295,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.zorrod = new Tren(89f, 52f, true);
-			float xr4 = -100.0f*AppSettings.getWorldPositionXRatio();
-			float yr4 = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.zorrod.setPosition(xr4, yr4);
+			float zorrodX = -100.0f*AppSettings.getWorldPositionXRatio();
+			float zorrodY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.zorrod.setPosition(zorrodX, zorrodY);
 			this.zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			this.zorrod.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 255.0f*AppSettings.getWorldPositionYRatio() - this.zorrod.getHeight()/2, 35.4f),
@@ -1307,9 +1307,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.jabalid2 = new Tren(90f, 57f, true);
-			float xd = -150.0f*AppSettings.getWorldPositionXRatio();
-			float yd = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid2.setPosition(xd, yd);
+			float jabalid2X = -150.0f*AppSettings.getWorldPositionXRatio();
+			float jabalid2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid2.setPosition(jabalid2X, jabalid2Y);
 			this.jabalid2.setAnimation(Assets.anim_jabalid2, true, true);
 			this.jabalid2.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 310.0f*AppSettings.getWorldPositionYRatio() - this.jabalid2.getHeight()/2, 35.7f),
@@ -1319,9 +1319,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.perrod = new Tren(87f, 61f, true);
-			float xd2 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float yd2 = 310.0f*AppSettings.getWorldPositionYRatio();
-			this.perrod.setPosition(xd2, yd2);
+			float perrodX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float perrodY = 310.0f*AppSettings.getWorldPositionYRatio();
+			this.perrod.setPosition(perrodX, perrodY);
 			this.perrod.setAnimation(Assets.anim_perrod, true, true);
 			this.perrod.addAction(Actions.sequence(
 					Actions.moveTo(-120.0f, 300.0f*AppSettings.getWorldPositionYRatio() - this.perrod.getHeight()/2, 35.7f),
@@ -1331,9 +1331,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.zorro = new Tren(91f, 43f, true);
-			float xk = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float yk = 340.0f*AppSettings.getWorldPositionYRatio();
-			this.zorro.setPosition(xk, yk);
+			float zorroX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float zorroY = 340.0f*AppSettings.getWorldPositionYRatio();
+			this.zorro.setPosition(zorroX, zorroY);
 			this.zorro.setAnimation(Assets.anim_zorro, true, true);
 			this.zorro.addAction(Actions.sequence(
 					Actions.moveTo(1200.0f, 340.0f*AppSettings.getWorldPositionYRatio() - this.zorro.getHeight()/2, 40.8f),
@@ -1351,9 +1351,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-600f, -60f, 5.9f), Actions.rotateBy(4f)),
 					Actions.parallel(Actions.moveBy(-420f, 30f, 3.2f), Actions.rotateTo(0, 1.1f))));
 			
-			// Fixed value passed to startMoving for every new roe deer.
-			float rand_heights = 300.0f;
-			this.corzo.startMoving(getStage().getWidth(), rand_heights, true);
+			// Speed passed to startMoving for every new roe deer.
+			float speed = 300.0f;
+			this.corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(this.corzo);
 			
 			// Any kill switches to the second background.
@@ -3387,9 +3387,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.jabalid3 = new Tren(80f, 50f, true);
-			float x2 = -100.0f*AppSettings.getWorldPositionXRatio();
-			float y2 = 240.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid3.setPosition(x2, y2);
+			float jabalid3X = -100.0f*AppSettings.getWorldPositionXRatio();
+			float jabalid3Y = 240.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid3.setPosition(jabalid3X, jabalid3Y);
 			this.jabalid3.setAnimation(Assets.anim_jabalid2, true, true);
 			this.jabalid3.addAction(Actions.sequence(
 					Actions.moveTo(-120.0f, 240.0f*AppSettings.getWorldPositionYRatio() - this.jabalid3.getHeight()/2, 30.3f),
@@ -3399,9 +3399,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.ciervod2 = new Tren(120f, 90f, true);
-			float x25 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y25 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervod2.setPosition(x25, y25);
+			float ciervod2X = -150.0f*AppSettings.getWorldPositionXRatio();
+			float ciervod2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervod2.setPosition(ciervod2X, ciervod2Y);
 			this.ciervod2.setAnimation(Assets.anim_ciervodbis, true, true);
 			this.ciervod2.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.ciervod2.getHeight()/2, 30.7f),
@@ -3411,9 +3411,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.jabalid = new Tren(100f, 46f, true);
-			float x22 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y22 = 240.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid.setPosition(x22, y22);
+			float jabalidX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float jabalidY = 240.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid.setPosition(jabalidX, jabalidY);
 			this.jabalid.setAnimation(Assets.anim_jabacorred, true, true);
 			this.jabalid.addAction(Actions.sequence(
 					Actions.moveTo(-120.0f, 350.0f*AppSettings.getWorldPositionYRatio() - this.jabalid.getHeight()/2, 30.8f),
@@ -3423,9 +3423,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.corzod = new Tren(96f, 74f, true);
-			float x23 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float y23 = 530.0f*AppSettings.getWorldPositionYRatio();
-			this.corzod.setPosition(x23, y23);
+			float corzodX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float corzodY = 530.0f*AppSettings.getWorldPositionYRatio();
+			this.corzod.setPosition(corzodX, corzodY);
 			this.corzod.setAnimation(Assets.anim_corzod, true, true);
 			this.corzod.addAction(Actions.sequence(
 					Actions.moveTo(-150.0f, 480.0f*AppSettings.getWorldPositionYRatio() - this.corzod.getHeight()/2, 30.1f),
@@ -3435,9 +3435,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.muflonegro = new Tren(112f, 80f, true);
-			float xl = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float yl = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.muflonegro.setPosition(xl, yl);
+			float muflonegroX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float muflonegroY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.muflonegro.setPosition(muflonegroX, muflonegroY);
 			this.muflonegro.setAnimation(Assets.anim_muflonn, true, true);
 			this.muflonegro.addAction(Actions.sequence(
 					Actions.moveTo(1200.0f, 300.0f*AppSettings.getWorldPositionYRatio() - this.muflonegro.getHeight()/2, 25.6f),
@@ -3447,9 +3447,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.ciervo = new Tren(115f, 85f, true);
-			float xl2 = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float yl2 = 500.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervo.setPosition(xl2, yl2);
+			float ciervoX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float ciervoY = 500.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervo.setPosition(ciervoX, ciervoY);
 			this.ciervo.setAnimation(Assets.anim_ciervobis, true, true);
 			this.ciervo.addAction(Actions.sequence(
 					Actions.moveTo(1200.0f, 360.0f*AppSettings.getWorldPositionYRatio() - this.ciervo.getHeight()/2, 25.2f),
@@ -3459,9 +3459,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.muflon = new Tren(100f, 78f, true);
-			float xl3 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yl3 = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.muflon.setPosition(xl3, yl3);
+			float muflonX = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float muflonY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.muflon.setPosition(muflonX, muflonY);
 			this.muflon.setAnimation(Assets.anim_muflon, true, true);
 			this.muflon.addAction(Actions.sequence(
 					Actions.moveTo(1300f, 350.0f*AppSettings.getWorldPositionYRatio() - this.muflon.getHeight()/2, 25.2f),
@@ -3471,9 +3471,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.ciervo2 = new Tren(115f, 85f, true);
-			float xl4 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yl4 = 390.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervo2.setPosition(xl4, yl4);
+			float ciervo2X = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float ciervo2Y = 390.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervo2.setPosition(ciervo2X, ciervo2Y);
 			this.ciervo2.setAnimation(Assets.anim_ciervobis, true, true);
 			this.ciervo2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 370.0f*AppSettings.getWorldPositionYRatio() - this.ciervo2.getHeight()/2, 20.7f),
@@ -3483,9 +3483,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali3 = new Tren(96f, 50f, true);
-			float xl5 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yl5 = 560.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali3.setPosition(xl5, yl5);
+			float jabali3X = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float jabali3Y = 560.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali3.setPosition(jabali3X, jabali3Y);
 			this.jabali3.setAnimation(Assets.anim_jabacojo, true, true);
 			this.jabali3.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 470.0f*AppSettings.getWorldPositionYRatio() - this.jabali3.getHeight()/2, 20.4f),
@@ -3495,9 +3495,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali = new Tren(107f, 53f, true);
-			float xl6 = 1300.0f*AppSettings.getWorldPositionXRatio();
-			float yl6 = 560.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali.setPosition(xl6, yl6);
+			float jabaliX = 1300.0f*AppSettings.getWorldPositionXRatio();
+			float jabaliY = 560.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali.setPosition(jabaliX, jabaliY);
 			this.jabali.setAnimation(Assets.anim_jabacorre, true, true);
 			this.jabali.addAction(Actions.sequence(
 					Actions.moveTo(1300.0f, 460.0f*AppSettings.getWorldPositionYRatio() - this.jabali.getHeight()/2, 20.1f),
@@ -3507,9 +3507,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.venadod = new Tren(125f, 95f, true);
-			float xl7 = -200.0f*AppSettings.getWorldPositionXRatio();
-			float yl7 = 290.0f*AppSettings.getWorldPositionYRatio();
-			this.venadod.setPosition(xl7, yl7);
+			float venadodX = -200.0f*AppSettings.getWorldPositionXRatio();
+			float venadodY = 290.0f*AppSettings.getWorldPositionYRatio();
+			this.venadod.setPosition(venadodX, venadodY);
 			this.venadod.setAnimation(Assets.anim_venadod, true, true);
 			this.venadod.addAction(Actions.sequence(
 					Actions.moveTo(-200.0f, 290.0f*AppSettings.getWorldPositionYRatio() - this.venadod.getHeight()/2, 15.0f),
@@ -3519,9 +3519,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.venado = new Tren(120f, 90f, true);
-			float xl8 = 1450.0f*AppSettings.getWorldPositionXRatio();
-			float yl8 = 310.0f*AppSettings.getWorldPositionYRatio();
-			this.venado.setPosition(xl8, yl8);
+			float venadoX = 1450.0f*AppSettings.getWorldPositionXRatio();
+			float venadoY = 310.0f*AppSettings.getWorldPositionYRatio();
+			this.venado.setPosition(venadoX, venadoY);
 			this.venado.setAnimation(Assets.anim_venado, true, true);
 			this.venado.addAction(Actions.sequence(
 					Actions.moveTo(1450.0f, 410.0f*AppSettings.getWorldPositionYRatio() - this.venado.getHeight()/2, 15.5f),
@@ -3531,9 +3531,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.jabali2 = new Tren(90f, 57f, true);
-			float xl9 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yl9 = 200.0f*AppSettings.getWorldPositionYRatio();
-			this.jabali2.setPosition(xl9, yl9);
+			float jabali2X = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float jabali2Y = 200.0f*AppSettings.getWorldPositionYRatio();
+			this.jabali2.setPosition(jabali2X, jabali2Y);
 			this.jabali2.setAnimation(Assets.anim_jabali2, true, true);
 			this.jabali2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 350.0f*AppSettings.getWorldPositionYRatio() - this.jabali2.getHeight()/2, 15.0f),
@@ -3543,9 +3543,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.oso2 = new Tren(90f, 73f, true);
-			float xl10 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yl10 = 380.0f*AppSettings.getWorldPositionYRatio();
-			this.oso2.setPosition(xl10, yl10);
+			float oso2X = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float oso2Y = 380.0f*AppSettings.getWorldPositionYRatio();
+			this.oso2.setPosition(oso2X, oso2Y);
 			this.oso2.setAnimation(Assets.anim_oso2, true, true);
 			this.oso2.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 380.0f*AppSettings.getWorldPositionYRatio() - this.oso2.getHeight()/2, 5.7f),
@@ -3555,9 +3555,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.oso = new Tren(100f, 83f, true);
-			float xl11 = 1240.0f*AppSettings.getWorldPositionXRatio();
-			float yl11 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.oso.setPosition(xl11, yl11);
+			float osoX = 1240.0f*AppSettings.getWorldPositionXRatio();
+			float osoY = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.oso.setPosition(osoX, osoY);
 			this.oso.setAnimation(Assets.anim_oso, true, true);
 			this.oso.addAction(Actions.sequence(
 					Actions.moveTo(1250.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.oso.getHeight()/2, 5.3f)));
@@ -3566,9 +3566,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.perro = new Tren(83f, 60f, true);
-			float xl12 = 1250.0f*AppSettings.getWorldPositionXRatio();
-			float yl12 = 300.0f*AppSettings.getWorldPositionYRatio();
-			this.perro.setPosition(xl12, yl12);
+			float perroX = 1250.0f*AppSettings.getWorldPositionXRatio();
+			float perroY = 300.0f*AppSettings.getWorldPositionYRatio();
+			this.perro.setPosition(perroX, perroY);
 			this.perro.setAnimation(Assets.anim_perro, true, true);
 			this.perro.addAction(Actions.sequence(
 					Actions.moveTo(1280.0f, 300.0f*AppSettings.getWorldPositionYRatio() - this.perro.getHeight()/2, 5.3f)));
@@ -3577,9 +3577,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.perro2 = new Tren(66f, 57f, true);
-			float xl13 = 1270.0f*AppSettings.getWorldPositionXRatio();
-			float yl13 = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.perro2.setPosition(xl13, yl13);
+			float perro2X = 1270.0f*AppSettings.getWorldPositionXRatio();
+			float perro2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.perro2.setPosition(perro2X, perro2Y);
 			this.perro2.setAnimation(Assets.anim_perro2, true, true);
 			this.perro2.addAction(Actions.sequence(
 					Actions.moveTo(1310.0f, 330.0f*AppSettings.getWorldPositionYRatio() - this.perro2.getHeight()/2, 5.4f)));
@@ -3588,9 +3588,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.ciervod = new Tren(120f, 90f, true);
-			float xc1 = -150.0f*AppSettings.getWorldPositionXRatio();
-			float yc1 = 370.0f*AppSettings.getWorldPositionYRatio();
-			this.ciervod.setPosition(xc1, yc1);
+			float ciervodX = -150.0f*AppSettings.getWorldPositionXRatio();
+			float ciervodY = 370.0f*AppSettings.getWorldPositionYRatio();
+			this.ciervod.setPosition(ciervodX, ciervodY);
 			this.ciervod.setAnimation(Assets.anim_ciervod, true, true);
 			this.ciervod.addAction(Actions.sequence(
 					Actions.moveTo(-200.0f, 370.0f*AppSettings.getWorldPositionYRatio() - this.ciervod.getHeight()/2, 35.1f),
@@ -3600,9 +3600,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.zorrod = new Tren(89f, 52f, true);
-			float xr4 = -100.0f*AppSettings.getWorldPositionXRatio();
-			float yr4 = 350.0f*AppSettings.getWorldPositionYRatio();
-			this.zorrod.setPosition(xr4, yr4);
+			float zorrodX = -100.0f*AppSettings.getWorldPositionXRatio();
+			float zorrodY = 350.0f*AppSettings.getWorldPositionYRatio();
+			this.zorrod.setPosition(zorrodX, zorrodY);
 			this.zorrod.setAnimation(Assets.anim_zorrod, true, true);
 			this.zorrod.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 255.0f*AppSettings.getWorldPositionYRatio() - this.zorrod.getHeight()/2, 35.4f),
@@ -3612,9 +3612,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.jabalid2 = new Tren(90f, 57f, true);
-			float xd = -100.0f*AppSettings.getWorldPositionXRatio();
-			float yd = 330.0f*AppSettings.getWorldPositionYRatio();
-			this.jabalid2.setPosition(xd, yd);
+			float jabalid2X = -100.0f*AppSettings.getWorldPositionXRatio();
+			float jabalid2Y = 330.0f*AppSettings.getWorldPositionYRatio();
+			this.jabalid2.setPosition(jabalid2X, jabalid2Y);
 			this.jabalid2.setAnimation(Assets.anim_jabalid2, true, true);
 			this.jabalid2.addAction(Actions.sequence(
 					Actions.moveTo(-100.0f, 310.0f*AppSettings.getWorldPositionYRatio() - this.jabalid2.getHeight()/2, 35.7f),
@@ -3624,9 +3624,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			////a la derecha
 			this.perrod = new Tren(87f, 61f, true);
-			float xd2 = -100.0f*AppSettings.getWorldPositionXRatio();
-			float yd2 = 310.0f*AppSettings.getWorldPositionYRatio();
-			this.perrod.setPosition(xd2, yd2);
+			float perrodX = -100.0f*AppSettings.getWorldPositionXRatio();
+			float perrodY = 310.0f*AppSettings.getWorldPositionYRatio();
+			this.perrod.setPosition(perrodX, perrodY);
 			this.perrod.setAnimation(Assets.anim_perrod, true, true);
 			this.perrod.addAction(Actions.sequence(
 					Actions.moveTo(-120.0f, 300.0f*AppSettings.getWorldPositionYRatio() - this.perrod.getHeight()/2, 35.7f),
@@ -3636,9 +3636,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 			
 			//////al reves
 			this.zorro = new Tren(91f, 43f, true);
-			float xk = 1200.0f*AppSettings.getWorldPositionXRatio();
-			float yk = 340.0f*AppSettings.getWorldPositionYRatio();
-			this.zorro.setPosition(xk, yk);
+			float zorroX = 1200.0f*AppSettings.getWorldPositionXRatio();
+			float zorroY = 340.0f*AppSettings.getWorldPositionYRatio();
+			this.zorro.setPosition(zorroX, zorroY);
 			this.zorro.setAnimation(Assets.anim_zorro, true, true);
 			this.zorro.addAction(Actions.sequence(
 					Actions.moveTo(1200.0f, 340.0f*AppSettings.getWorldPositionYRatio() - this.zorro.getHeight()/2, 40.8f),
@@ -3656,8 +3656,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
 					Actions.parallel(Actions.moveBy(-600f, -60f, 5.9f), Actions.rotateBy(4f)),
 					Actions.parallel(Actions.moveBy(-420f, 30f, 3.2f), Actions.rotateTo(0, 1.1f))));
 			
-			float rand_heights = 300.0f;
-			this.corzo.startMoving(getStage().getWidth(), rand_heights, true);
+			float speed = 300.0f;
+			this.corzo.startMoving(getStage().getWidth(), speed, true);
 			getStage().addActor(this.corzo);
 			
 			this.setBackgroundTexture(Assets.img_fondo2);
