@@ -142,10 +142,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
                 Actions.parallel(Actions.moveBy(-400f,120f,4.9f), Actions.rotateBy(-4f)),
                 Actions.parallel(Actions.moveBy(-420f,-50f,3.2f),Actions.rotateTo(0f,1.1f))));
 
-        // The speed is fixed here, not random.
-        float rndSpeed = 350f;
+        float speed = 350f;
 
-        corzo.startMoving(getStage().getWidth(), rndSpeed, true );
+        corzo.startMoving(getStage().getWidth(), speed, true );
 
         getStage().addActor(corzo);
 
@@ -351,19 +350,18 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 
     private void setUpActors() {
 
-        float heartWidth = 208f;
-        float heartHeight = 202f;
+        float tiradorWidth = 208f;
+        float tiradorHeight = 202f;
 
-        tirador = new EmptyAbstractActor(heartWidth, heartHeight, true);
+        tirador = new EmptyAbstractActor(tiradorWidth, tiradorHeight, true);
         tirador.setAnimation(Assets.anim_abuparada, true, true);
 
-        // Despite the name, this centers the shooter on one third of the screen width, not the
-        // middle. Its half width is 104, so the left edge is SCREEN_W/3 - 104. Casting first keeps
-        // the division in floating point.
-        float centerOfScreenX = (float) AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
+        // This centers the shooter on one third of the screen width. Its half width is 104, so
+        // the left edge is SCREEN_W/3 - 104.
+        float tiradorX = AppSettings.SCREEN_W / 3 - tirador.getWidth() / 2;
         // A small negative y sets the shooter's bottom slightly below the screen edge.
-        float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-        tirador.setPosition(centerOfScreenX, centerOfScreenY);
+        float tiradorY = -5 * AppSettings.getWorldPositionYRatio();
+        tirador.setPosition(tiradorX, tiradorY);
         getStage().addActor(tirador);
 
         // The bullet and sight are placed relative to the shooter, so they must come after tirador
@@ -434,11 +432,11 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
             tirador = new EmptyAbstractActor(208, 202,true);
         	tirador.setAnimation(Assets.anim_abuapunta1, true, true);
 	        // Centres tirador on one third of the screen width. With a width of 208 and SCREEN_W
-	        // of 1200, rx = 400 - 104 = 296.
-	        float rx = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
+	        // of 1200, tiradorX = 400 - 104 = 296.
+	        float tiradorX = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
 			// Places tirador five scaled units below the bottom edge.
-			float ry = -5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(rx,ry);
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX,tiradorY);
 			getStage().addActor(tirador);
 
 	        raya2 = new EmptyAbstractActor(2f, 1000f,true);
@@ -475,9 +473,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 			tirador.remove();
 			tirador = new EmptyAbstractActor(208, 202,true);
 			tirador.setAnimation(Assets.anim_abuapunta2, true, true);
-			float rx = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
-			float ry = -5*AppSettings.getWorldPositionYRatio();
-			tirador.setPosition(rx,ry);
+			float tiradorX = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
+			float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+			tirador.setPosition(tiradorX,tiradorY);
 			getStage().addActor(tirador);
 
             // raya1 comes back at x 1050, to the right of raya2. A corzo that starts again from x
@@ -505,9 +503,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 		tirador.remove();
 			tirador = new EmptyAbstractActor(208, 202,true);
 			tirador.setAnimation(Assets.anim_abuapunta3, true, true);
-		float rx = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
-		float ry = -5*AppSettings.getWorldPositionYRatio();
-		tirador.setPosition(rx,ry);
+		float tiradorX = (AppSettings.SCREEN_W/3f)-tirador.getWidth()/2;
+		float tiradorY = -5*AppSettings.getWorldPositionYRatio();
+		tirador.setPosition(tiradorX,tiradorY);
 		getStage().addActor(tirador);
 
 
@@ -1211,9 +1209,9 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 								rotateBy(-5)),
 						parallel(moveBy(-420, 50, 3.2f),
 								rotateTo(0, 1.1f))));
-			float rndSpeed = 300f;
+			float speed = 300f;
 			// startMoving gets the stage width and a speed of 300, on top of the action sequence.
-			corzo.startMoving(getStage().getWidth(), rndSpeed,true);
+			corzo.startMoving(getStage().getWidth(), speed,true);
 	        getStage().addActor(corzo);
 
             jabalid = new Tren(100, 46, true);
@@ -3416,8 +3414,8 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 							rotateBy(-2)),
 					parallel(moveBy(-220, 20, 3.2f),
 							rotateTo(0, 1.1f))));
-			float rndSpeed = 300f;
-			corzo.startMoving(getStage().getWidth(), rndSpeed,true);
+			float speed = 300f;
+			corzo.startMoving(getStage().getWidth(), speed,true);
 	        getStage().addActor(corzo);
 
             jabalid = new Tren(100, 46, true);
@@ -5526,11 +5524,10 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 		zona7 = new EmptyAbstractActor(width, height, true);
 
 		zona7.setTextureRegion(Assets.img_zona, true);
-// Center
-		float centerOfScreenX = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
+		float zona7X = AppSettings.SCREEN_W / 3f - zona7.getWidth() / 2;
 		// A small negative y lets the zone reach just past the bottom edge.
-		float centerOfScreenY = -5 * AppSettings.getWorldPositionYRatio();
-		zona7.setPosition(centerOfScreenX, centerOfScreenY);
+		float zona7Y = -5 * AppSettings.getWorldPositionYRatio();
+		zona7.setPosition(zona7X, zona7Y);
 
 
 		zona7.addListener(new ActorGestureListener() {
