@@ -5024,11 +5024,11 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 
 				// The sight jumps in 0.01 s while the bullets take 0.09 s, so the sight always
 				// arrives first.
-				float velocidadbala = 0.09f;
+				float duracionbala = 0.09f;
 				MoveTo(x, y, 0f);
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
-				bala.addAction(Actions.moveTo(x, y, velocidadbala));
-				bala2.addAction(Actions.moveTo(x, y, velocidadbala));
+				bala.addAction(Actions.moveTo(x, y, duracionbala));
+				bala2.addAction(Actions.moveTo(x, y, duracionbala));
 				// Every touch that reaches here while no shot flies costs one bullet, even when it
 				// hits no zone.
 				balas.balas = balas.balas - 1;
