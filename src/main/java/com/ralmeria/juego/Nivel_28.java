@@ -5518,7 +5518,7 @@ public class Nivel_28 extends AbstractScreen implements IScreen {
 		getStage().addActor(zona6);
 
 
-		// corazón
+		// zona7
 		float width = 208;
 		float height = 202;
 		zona7 = new EmptyAbstractActor(width, height, true);
