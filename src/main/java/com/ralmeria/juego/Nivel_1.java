@@ -1251,7 +1251,7 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	                     
 	                }
 	                
-					private MoveToAction MoveTo(final float destX, final float destY, float f) {
+					private MoveToAction MoveTo(final float destX, final float destY, float duration) {
 						
 						return null;
 					}

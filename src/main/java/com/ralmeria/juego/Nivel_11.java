@@ -2108,7 +2108,7 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
             }
 
             // No hace nada; su resultado no se usa
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 

@@ -1501,7 +1501,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             }
 
 			// Called on each touch-down, but its result is not used.
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
         });

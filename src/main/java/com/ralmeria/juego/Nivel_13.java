@@ -3188,7 +3188,7 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
                 }	            
             }
             
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
 	        	return null;
 			}
             

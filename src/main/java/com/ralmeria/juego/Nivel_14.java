@@ -3186,7 +3186,7 @@ public class Nivel_14 extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(destX, destY,0.09f));
                 balas.balas-=1;
             }
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 

@@ -3589,7 +3589,7 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 
 				}
 
-				private MoveToAction MoveTo(float destX, float destY, float f) {
+				private MoveToAction MoveTo(float destX, float destY, float duration) {
 					return null;
 				}
 			});

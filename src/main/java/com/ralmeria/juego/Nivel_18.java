@@ -4410,7 +4410,7 @@ getStage().addActor(zona7);
 
 
 			           // Does nothing; always returns null.
-			           private MoveToAction MoveTo(float destX, float destY, float f) {
+			           private MoveToAction MoveTo(float destX, float destY, float duration) {
 					return null;
 				}
 

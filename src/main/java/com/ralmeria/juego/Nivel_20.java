@@ -4628,7 +4628,7 @@ public class Nivel_20 extends AbstractScreen implements IScreen {
 				balas.balas--;
 				}
 
-				private MoveToAction MoveTo(float destX, float destY, float v) {
+				private MoveToAction MoveTo(float destX, float destY, float duration) {
 					return null;
 				}
 

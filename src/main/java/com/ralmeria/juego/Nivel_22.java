@@ -4987,7 +4987,7 @@ public class Nivel_22 extends AbstractScreen implements IScreen {
 			}
 
 			// No crea ninguna accion: siempre devuelve null
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 		}); //fin listener

@@ -5420,7 +5420,7 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                 }
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });

@@ -4543,7 +4543,7 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
             }
 
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
 
                 return null;
             }

@@ -5939,7 +5939,7 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 }
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });

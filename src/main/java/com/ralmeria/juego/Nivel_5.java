@@ -1457,7 +1457,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
                 }
 
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 

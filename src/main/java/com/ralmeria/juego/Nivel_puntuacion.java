@@ -2840,7 +2840,7 @@ public class Nivel_puntuacion extends AbstractScreen implements IScreen{
 
 			}
 
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 

@@ -5209,7 +5209,7 @@ public void render(float delta) {
 			}
 			}
 
-			private MoveToAction MoveTo(float x, float y, float f) {
+			private MoveToAction MoveTo(float x, float y, float duration) {
 				return null;
 			}
 

@@ -5419,7 +5419,7 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             }
 
             // Placeholder move; always yields no action
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });

@@ -7351,7 +7351,7 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 					}
 				}
 
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 		});

@@ -5449,7 +5449,7 @@ public class Nivel_33 extends AbstractScreen implements IScreen {
 				}
 
 			// Does nothing; the movement is done with Actions.moveTo.
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 			@Override

@@ -3761,7 +3761,7 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
 
             }
 
-            private MoveToAction MoveTo( final float destX, final float destY, float f) {
+            private MoveToAction MoveTo( final float destX, final float destY, float duration) {
                 return null;
             }
         });

@@ -5201,7 +5201,7 @@ public class Nivel_15j extends AbstractScreen implements IScreen {
 			}
 				
 	
-			private MoveToAction MoveTo(float destX, float destY, float f) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 

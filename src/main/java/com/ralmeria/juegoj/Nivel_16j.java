@@ -4556,7 +4556,7 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 				balas.balas = balas.balas -1;
 			}
 			// Stub with no effect; always returns null
-			private MoveToAction MoveTo(float x, float y, float d) {
+			private MoveToAction MoveTo(float x, float y, float duration) {
 				return null;
 			}
 			

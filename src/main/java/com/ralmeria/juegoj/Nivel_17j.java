@@ -3893,7 +3893,7 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
                     
             }
 			// placeholder that builds no action
-			private MoveToAction MoveTo(float x, float y, float f) {
+			private MoveToAction MoveTo(float x, float y, float duration) {
 				return null;
 			}
 			@Override

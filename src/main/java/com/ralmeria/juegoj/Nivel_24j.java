@@ -5369,7 +5369,7 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                 }
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });

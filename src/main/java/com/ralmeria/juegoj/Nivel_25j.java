@@ -6464,7 +6464,7 @@ mira.setAnimationMomentary(Assets.anim_vacia, true, Assets.anim_mira, false, fal
             }
 
             // Stub; callers ignore the result
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
         });

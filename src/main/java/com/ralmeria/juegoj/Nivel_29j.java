@@ -4934,7 +4934,7 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                 balas.balas -= 1;
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 

@@ -1472,7 +1472,7 @@ public class Nivel_2j extends AbstractScreen implements IScreen {
                 bala2.addAction(moveTo(destX, destY, 0.09f));
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float v) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 

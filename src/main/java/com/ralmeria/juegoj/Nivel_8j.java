@@ -2888,7 +2888,7 @@ public class Nivel_8j extends AbstractScreen implements IScreen  {
 				}
 			}
 
-			private MoveToAction MoveTo(float destX, float destY, float v) {
+			private MoveToAction MoveTo(float destX, float destY, float duration) {
 				return null;
 			}
 

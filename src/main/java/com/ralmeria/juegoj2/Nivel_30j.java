@@ -6092,7 +6092,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				
 			}
 
-			private MoveToAction MoveTo(final float x, final float y, float f) {
+			private MoveToAction MoveTo(final float x, final float y, float duration) {
 				return null;
 			}
 		});

@@ -5725,7 +5725,7 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
 
             }
 
-            private MoveToAction MoveTo(float destX, float destY, float f) {
+            private MoveToAction MoveTo(float destX, float destY, float duration) {
                 return null;
             }
 
