@@ -35,6 +35,7 @@ import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_17j;
 import com.ralmeria.juegoj.Nivel_18j;
 import com.ralmeria.juegoj.Nivel_1j;
+import com.ralmeria.juegoj2.Apruebas;
 import com.ralmeria.marcadores.FallosActor;
 import com.ralmeria.marcadores.MarcadorActor;
 import com.ralmeria.models.Paloma;
@@ -326,6 +327,33 @@ class LevelsTest {
 		Actor negro = Juego.campo(partida, "negro");
 		int acciones = negro.getActions().size;
 		juego.toca(5, 5);
+		juego.corre(0.3f);
+		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
+	}
+
+	/** In Apruebas, emptying the gun, reloading and missing during the losing fade queues no other fade. */
+	@Test
+	void apruebasAMissAfterAReloadDuringTheLosingFadeQueuesNoOtherFade() {
+		Screen partida = juego.abre(Apruebas.class);
+		((FallosActor) Juego.campo(partida, "fallos")).falladas = 5;
+		Juego.quedan(partida, 2);
+		juego.toca(1100, 600);
+		juego.corre(0.3f);
+		assertEquals(6L, Juego.falladas(partida));
+		Actor negro = Juego.campo(partida, "negro");
+		int acciones = negro.getActions().size;
+		juego.toca(1100, 600);
+		juego.corre(0.3f);
+		Actor caja = null;
+		for (Actor a : juego.escenario().getActors()) {
+			if (a.getWidth() == 88 && a.getHeight() == 72) {
+				caja = a;
+			}
+		}
+		assertNotNull(caja, "no reload box");
+		juego.toca(caja);
+		juego.corre(0.3f);
+		juego.toca(1100, 600);
 		juego.corre(0.3f);
 		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
 	}

@@ -2834,7 +2834,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			// Game over at 6 or more. Both bullet fields are retired so no later shot can land.
 			// negro fades to fully opaque over 6 s, and only then does the Runnable switch screens
 			// and stop and dispose this screen's sounds.
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 
@@ -2929,7 +2929,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);	
 			
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 
@@ -3022,7 +3022,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);	
 			
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 
@@ -3112,7 +3112,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			getStage().addActor(zona6);
 			getStage().addActor(zona7);
 			
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 
@@ -3207,7 +3207,7 @@ public class Apruebas extends AbstractScreen implements IScreen {
 			getStage().addActor(zona7);
             getStage().addActor(botonegro);
 			
-			if (fallos.falladas >= 6){
+			if (fallos.falladas >= 6 && !negro.hasActions()){
 				bala.setTextureRegion(Assets.img_plomo, false);
 				bala = new EmptyAbstractActor(20, 20, false);
 				alpha2 = new AlphaAction();
