@@ -331,6 +331,19 @@ class LevelsTest {
 		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
 	}
 
+	/** Apruebas, the screen its restart button opens: quick clicks empty the gun and both shots land. */
+	@Test
+	void apruebasQuickClicksEmptyTheGunAndBothShotsLand() {
+		Screen partida = juego.abre(Apruebas.class);
+		Juego.quedan(partida, 2);
+		for (int i = 0; i < 2; i++) {
+			juego.toca(1100, 600, Juego.FRAME);
+			juego.corre(0.3f);
+		}
+		assertEquals(0L, Juego.balas(partida));
+		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
+	}
+
 	/** In Apruebas, emptying the gun, reloading and missing during the losing fade queues no other fade. */
 	@Test
 	void apruebasAMissAfterAReloadDuringTheLosingFadeQueuesNoOtherFade() {

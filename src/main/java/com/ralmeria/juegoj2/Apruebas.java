@@ -3510,6 +3510,11 @@ public class Apruebas extends AbstractScreen implements IScreen {
 				// are retired to actors off the stage, and the zones, sight and counter are
 				// removed, so nothing can fire until the box is touched.
 				if (balas.balas == 0) {
+					// A shot still in flight lands first, as it would after a slower release.
+					mira.act(0.09f);
+					if (bala.getStage() != null) bala.act(0.09f);
+					if (bala2.getStage() != null) bala2.act(0.09f);
+					checkCollision();
 					bala.setTextureRegion(Assets.img_plomo, false);
 					bala = new EmptyAbstractActor(5, 5, false);
 
