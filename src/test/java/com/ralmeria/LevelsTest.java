@@ -25,11 +25,13 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_1;
 import com.ralmeria.juego.Nivel_12;
+import com.ralmeria.juego.Nivel_13;
 import com.ralmeria.juego.Nivel_14;
 import com.ralmeria.juego.Nivel_23;
 import com.ralmeria.juego.Nivel_25;
 import com.ralmeria.juego.Nivel_5;
 import com.ralmeria.juego.Nivel_7;
+import com.ralmeria.juego.Nivel_9;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_17j;
@@ -315,6 +317,32 @@ class LevelsTest {
 		assertEquals(1, cajas, "reload boxes");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(10L, Juego.balas(partida));
+	}
+
+	static Stream<Named<Class<? extends Screen>>> conSegundoDedo() {
+		return Stream.of(Nivel_9.class, Nivel_13.class).map(nivel -> Named.of(nivel.getSimpleName(), nivel));
+	}
+
+	/** A second finger tapped once the last round has landed, the first still down, still brings the box. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("conSegundoDedo")
+	void aSecondFingerAfterTheLastShotLandsStillBringsTheBox(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		juego.toca(900, 560, 0.2f);
+		juego.corre(0.3f);
+		InputProcessor entrada = Gdx.input.getInputProcessor();
+		Vector2 zona = juego.escenario().stageToScreenCoordinates(new Vector2(900, 560));
+		Vector2 otro = juego.escenario().stageToScreenCoordinates(new Vector2(700, 500));
+		entrada.touchDown((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		juego.corre(0.2f);
+		entrada.touchDown((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		juego.corre(0.3f);
+		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
+		assertNotNull(juego.cajaDeRecarga(), "no reload box");
+		juego.toca(juego.cajaDeRecarga());
+		assertEquals(2L, Juego.balas(partida));
 	}
 
 	/** A shot wasted in the corner during the losing fade queues no second fade. */

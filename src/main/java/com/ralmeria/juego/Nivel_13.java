@@ -257,8 +257,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
 		fuenteBalas = new BitmapFont();
 		balas = new BalasActor(fuenteBalas);
 		balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
-		// Each load gives two bullets. Each stage touch takes one, and reaching zero on a release
-		// opens the recarga actor.
+		// Each load gives two bullets. Each stage touch while one is left takes one, and reaching
+		// zero on a release opens the recarga actor.
 		balas.balas = 2;
 
 		getStage().addActor(balas);		
@@ -2984,8 +2984,8 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
             public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // This single listener on the stage root drives firing. Touches on the firing zones
                 // and on the recarga actor bubble up to it after their own listeners have run.
                 float destX = x;
@@ -2997,8 +2997,9 @@ public class Nivel_13 extends AbstractScreen implements IScreen{
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));                
-                // Every touch that reaches the stage while no shot flies costs one from
-                // balas.balas. That includes taps on the recarga actor, not only the firing zones.
+                // Every touch that reaches the stage while a round is left and no shot flies costs
+                // one from balas.balas. Taps on the recarga actor come while the gun is empty, so
+                // they cost nothing.
                 balas.balas = balas.balas - 1;                
             }
             

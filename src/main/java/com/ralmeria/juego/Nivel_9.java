@@ -1741,8 +1741,9 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 
                 float destX = x;
@@ -1764,12 +1765,11 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                 bala2.addAction(moveTo(destX, destY, 0.09f));
 
 
-                // This runs for every touch that reaches the stage while no shot flies, including taps on the firing
-                // zones and the ammo box (zones 6 and 7 keep theirs), because scene2d passes an
-                // event up from the touched actor to the root. The count is only read on touchUp. When the box is
-                // tapped, its own touchUp swaps in a new BalasActor set to 2 before this
-                // listener's touchUp runs, so the extra decrement on the old counter never
-                // triggers a second reload.
+                // This runs for every touch that reaches the stage while a round is left and no shot
+                // flies, including taps on the firing zones (zones 6 and 7 keep theirs), because
+                // scene2d passes an event up from the touched actor to the root. The count is only
+                // read on touchUp. The ammo box is tapped only while the gun is empty, so that tap
+                // spends nothing here.
                 balas.balas--;
 
             }
