@@ -24,6 +24,7 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_1;
+import com.ralmeria.juego.Nivel_11;
 import com.ralmeria.juego.Nivel_12;
 import com.ralmeria.juego.Nivel_13;
 import com.ralmeria.juego.Nivel_14;
@@ -84,6 +85,26 @@ class LevelsTest {
 		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(balas, Juego.balas(partida));
+	}
+
+	/**
+	 * Nivel_11's last round, pressed and released within one frame, still lands, and the empty
+	 * gun has no round left to fire at an animal.
+	 */
+	@Test
+	void aLastRoundTappedWithinOneFrameLandsAndLeavesTheEmptyGunNothingToFire() {
+		Screen partida = juego.abre(Nivel_11.class);
+		juego.toca(900, 560, Juego.FRAME);
+		juego.corre(0.3f);
+		juego.toca(1000, 520);
+		juego.corre(0.3f);
+		assertEquals(2L, Juego.falladas(partida), "shots that landed");
+		Actor corzo = Juego.campo(partida, "corzo");
+		for (int i = 0; i < 10 * 30 && corzo.getX() > 900; i++) {
+			juego.corre(Juego.FRAME);
+		}
+		apunta(corzo);
+		assertEquals(0L, Juego.abatidas(partida), "kills with the gun empty");
 	}
 
 	/** A touch while the shot still flies fires nothing and spends no round. */

@@ -2184,6 +2184,9 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
 
                     balas.remove();
 
+                    // mira first ends its 0.01 s move, so a bala2 still in flight lands on it even
+                    // when the touch is released in the frame it was made.
+                    mira.act(0.01f);
                     mira.remove();
                     zona1.remove();
                     zona2.remove();
