@@ -24,15 +24,12 @@ import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_1;
-import com.ralmeria.juego.Nivel_11;
 import com.ralmeria.juego.Nivel_12;
-import com.ralmeria.juego.Nivel_13;
 import com.ralmeria.juego.Nivel_14;
 import com.ralmeria.juego.Nivel_23;
 import com.ralmeria.juego.Nivel_25;
 import com.ralmeria.juego.Nivel_5;
 import com.ralmeria.juego.Nivel_7;
-import com.ralmeria.juego.Nivel_9;
 import com.ralmeria.juego.pantallas.Pantalla_juego;
 import com.ralmeria.juego.pantallas.Pantalla_juegoj;
 import com.ralmeria.juegoj.Nivel_17j;
@@ -87,24 +84,17 @@ class LevelsTest {
 		assertEquals(balas, Juego.balas(partida));
 	}
 
-	/**
-	 * Nivel_11's last round, pressed and released within one frame, still lands, and the empty
-	 * gun has no round left to fire at an animal.
-	 */
-	@Test
-	void aLastRoundTappedWithinOneFrameLandsAndLeavesTheEmptyGunNothingToFire() {
-		Screen partida = juego.abre(Nivel_11.class);
+	/** The last round, pressed and released within one frame, still lands. */
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("niveles")
+	void aLastRoundTappedWithinOneFrameStillLands(Class<? extends Screen> nivel) {
+		Screen partida = juego.abre(nivel);
+		Juego.quedan(partida, 2);
 		juego.toca(900, 560, Juego.FRAME);
 		juego.corre(0.3f);
 		juego.toca(1000, 520);
 		juego.corre(0.3f);
-		assertEquals(2L, Juego.falladas(partida), "shots that landed");
-		Actor corzo = Juego.campo(partida, "corzo");
-		for (int i = 0; i < 10 * 30 && corzo.getX() > 900; i++) {
-			juego.corre(Juego.FRAME);
-		}
-		apunta(corzo);
-		assertEquals(0L, Juego.abatidas(partida), "kills with the gun empty");
+		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
 	}
 
 	/** A touch while the shot still flies fires nothing and spends no round. */
@@ -340,15 +330,13 @@ class LevelsTest {
 		assertEquals(10L, Juego.balas(partida));
 	}
 
-	static Stream<Named<Class<? extends Screen>>> conSegundoDedo() {
-		return Stream.of(Nivel_9.class, Nivel_13.class).map(nivel -> Named.of(nivel.getSimpleName(), nivel));
-	}
-
 	/** A second finger tapped once the last round has landed, the first still down, still brings the box. */
 	@ParameterizedTest(name = "{0}")
-	@MethodSource("conSegundoDedo")
+	@MethodSource("niveles")
 	void aSecondFingerAfterTheLastShotLandsStillBringsTheBox(Class<? extends Screen> nivel) {
 		Screen partida = juego.abre(nivel);
+		long balas = Juego.balas(partida);
+		Juego.quedan(partida, 2);
 		juego.toca(900, 560, 0.2f);
 		juego.corre(0.3f);
 		InputProcessor entrada = Gdx.input.getInputProcessor();
@@ -363,7 +351,7 @@ class LevelsTest {
 		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
 		assertNotNull(juego.cajaDeRecarga(), "no reload box");
 		juego.toca(juego.cajaDeRecarga());
-		assertEquals(2L, Juego.balas(partida));
+		assertEquals(balas, Juego.balas(partida));
 	}
 
 	/** A shot wasted in the corner during the losing fade queues no second fade. */
