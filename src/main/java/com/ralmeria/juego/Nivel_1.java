@@ -1225,17 +1225,18 @@ public class Nivel_1 extends AbstractScreen implements IScreen {
 	private void setUpTouchListeners () {	
 		
 		// Listener on the stage root, so it hears every touchDown wherever it lands, except on
-		// zona6 and zona7, which keep their touches. Unless a shot still flies, the sight
-		// goes to the point in 0.01 s, both bullets in 0.09 s, and one round is spent. Only a
-		// bullet that is on the stage actually travels.
+		// zona6 and zona7, which keep their touches. Unless a shot still flies or the gun is
+		// empty, the sight goes to the point in 0.01 s, both bullets in 0.09 s, and one round
+		// is spent. Only a bullet that is on the stage actually travels.
 		getStage().addListener( 
 	            new ActorGestureListener () {  
 
 	                public void touchDown(InputEvent event,  float x,  float y,  int pointer,  int button) {   
 	                   
 	                	super.touchDown(event, x, y, pointer, button); 
-	                	// A touch while a shot still flies fires nothing and spends no round.
-	                	if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+	                	// A touch while a shot still flies, or while the gun is empty, fires nothing
+	                	// and spends no round.
+	                	if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 	                	final float destX = x;
 	                    final float destY = y;
 	                    
