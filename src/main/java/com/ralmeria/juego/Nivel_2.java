@@ -205,8 +205,8 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
         fuenteBalas = new BitmapFont();
         balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 7500 * AppSettings.getWorldPositionYRatio());
-        // Two rounds per load. The stage listener decrements this on every touch made while no
-        // shot flies and shows the reload crate when it reaches exactly 0.
+        // Two rounds per load. The stage listener decrements this on every touch made while a
+        // round is left and no shot flies, and shows the reload crate when it reaches exactly 0.
         balas.balas = 2;
         getStage().addActor(balas);
         // The win path stores 2 under this same key name.
@@ -1158,14 +1158,15 @@ public class Nivel_2 extends AbstractScreen implements IScreen {
 
     private void setUpTouchListeners() {
         // This listener sits on the stage root, so x and y arrive in stage coordinates. Both
-        // rounds get a moveTo on every touch made while no shot flies. Only the one currently on
-        // the stage moves, because off-stage actors are never acted.
+        // rounds get a moveTo on every touch made while a round is left and no shot flies. Only
+        // the one currently on the stage moves, because off-stage actors are never acted.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX,destY,0f);
