@@ -1199,8 +1199,9 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -1212,9 +1213,9 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                 // sight.
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // This runs for every touch on the stage while no shot flies, because touches on
-                // child actors bubble up to the stage's root listener (except on zona6 and zona7,
-                // which keep theirs).
+                // This runs for every touch on the stage while a round is left and no shot flies,
+                // because touches on child actors bubble up to the stage's root listener (except on
+                // zona6 and zona7, which keep theirs).
                 balas.balas--;
             }
 
