@@ -1282,6 +1282,8 @@ public class Nivel_3 extends AbstractScreen implements IScreen {
                     // The old counter is removed. A new one starting at 2 is created when the
                     // reload box is released.
                     balas.remove();
+                    // mira first ends its 0.01 s move, so a bala2 still in flight lands on it.
+                    mira.act(0.01f);
                     mira.remove();
 
                     zona1.remove();
