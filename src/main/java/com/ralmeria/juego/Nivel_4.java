@@ -1284,16 +1284,18 @@ public class Nivel_4 extends AbstractScreen implements IScreen {
     private void setUpTouchListeners() {
 
 
-        // Stage-wide listener. Every touch anywhere, including on the firing zones and the reload
-        // box (not on zona6 and zona7, which keep their touches), aims the crosshair and both
-        // rounds at the touch point and spends one round, unless a shot still flies. Touch events
-        // on actors bubble up to this listener after the actor's own listeners have run.
+        // Stage-wide listener. Every touch anywhere, including on the firing zones (not on zona6
+        // and zona7, which keep their touches), aims the crosshair and both rounds at the touch
+        // point and spends one round, unless a shot still flies or the gun is empty, as it is
+        // while the reload box is shown. Touch events on actors bubble up to this listener after
+        // the actor's own listeners have run.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
 
