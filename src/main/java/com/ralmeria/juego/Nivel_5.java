@@ -1432,15 +1432,16 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
 
         // This listener is on the stage root, so it runs on every touch, whether the touch lands
         // on a firing zone, the reload box or empty space (zona6 and zona7 keep their touches).
-        // It moves the crosshair to the touch point
+        // Unless a shot still flies or the gun is empty, it moves the crosshair to the touch point
         // almost at once and both bullets there in 0.09 s. A bullet that is only an unstaged
         // placeholder never runs its action, because only actors on the stage are acted on.
         getStage().addListener(new ActorGestureListener() {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button)
                  {
                     super.touchDown(event, x, y, pointer, button);
-                    // A touch while a shot still flies fires nothing and spends no round.
-                    if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                    // A touch while a shot still flies, or while the gun is empty, fires nothing
+                    // and spends no round.
+                    if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                     float destX = x;
                     float destY = y;
@@ -1452,7 +1453,8 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                     bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
                     // One shell is spent per touch anywhere on the stage except zona6 and zona7, made
-                    // while no shot flies. The reload test in touchUp checks for exactly 0.
+                    // while a shell is left and no shot flies. The reload test in touchUp checks for
+                    // exactly 0.
                     balas.balas -= 1;
 
                 }
@@ -1596,7 +1598,7 @@ public class Nivel_5 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
                             // The box's own listeners run before this stage listener, because the
                             // event reaches the touched actor before its parents. On touch down,
-                            // one shell is taken from the old, already removed counter. On
+                            // the old, already removed counter is at 0, so no shell is taken. On
                             // release, this fresh counter at 2 is in place before the == 0 test
                             // below runs.
                             balas = new BalasActor(fuenteBalas);
