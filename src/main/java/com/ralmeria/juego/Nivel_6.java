@@ -1480,13 +1480,15 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
         // Stage-wide listener. A touch that lands on a zone or on the reload box first runs that
         // actor's listener, then bubbles up to this one. So every touch moves the aim and both
         // bullets and spends one round, whichever actor was under the finger, except zona6 and
-        // zona7, which keep their touches, and except while a shot still flies.
+        // zona7, which keep their touches, and except while a shot still flies or the gun is
+        // empty.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float  destX = x , destY = y;
                 MoveTo(destX, destY,0.0f);
                 // The aim arrives after 0.01 s and the bullets after 0.09 s. A bullet that reaches
@@ -1626,7 +1628,7 @@ public class Nivel_6 extends AbstractScreen implements IScreen {
                             getStage().addActor(mira);
 
                             // A fresh counter of 2 is swapped in. The reload touch also bubbles to
-                            // the stage listener, whose touchDown took one from the old counter.
+                            // the stage listener, whose touchDown spends nothing: the old counter is 0.
                             // Because this touchUp runs before the stage's touchUp, the stage
                             // reads 2 here, not 0, and does not open another reload box.
                             balas = new BalasActor(fuenteBalas);
