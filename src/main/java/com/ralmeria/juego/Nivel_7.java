@@ -2255,7 +2255,7 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
         // on up to the root, so this runs for every tap: on a firing zone, on the reload box or on
         // empty ground (zones 6 and 7 keep their touches). Each tap therefore sends the reticle
         // and both shots to the tapped point and takes one shell off the counter, on top of
-        // whatever the touched actor does itself, unless a shot still flies.
+        // whatever the touched actor does itself, unless a shot still flies or the gun is empty.
         getStage().addListener(new ActorGestureListener() {
             private MoveToAction MoveTo(float destX, float destY, float duracion) {
                 return null;
@@ -2264,8 +2264,9 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown( event, x, y, pointer, button );
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo( destX, destY, 0 );
@@ -2280,8 +2281,9 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
                 // a detached actor and stays put. The same holds for bala once it has been spent.
                 bala2.addAction(moveTo(destX,destY, 0.09f));
 
-                // Decremented on every tap made while no shot flies, including taps on firing zones
-                // and on the reload box. The count is only checked on release.
+                // Decremented on every tap made while a shell is left and no shot flies, including
+                // taps on firing zones. The reload box is only up while the gun is empty, so its taps
+                // cost nothing. The count is only checked on release.
                 balas.balas--;
             }
 
