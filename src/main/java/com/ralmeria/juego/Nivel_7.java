@@ -2375,6 +2375,8 @@ public class Nivel_7 extends AbstractScreen implements IScreen {
 
                     balas.remove();
 
+                    // mira first ends its 0.01 s move, so a bala2 still in flight lands on it.
+                    mira.act(0.01f);
                     mira.remove();
 
                     zona1.remove();
