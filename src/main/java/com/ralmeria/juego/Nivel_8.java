@@ -1788,8 +1788,9 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
-				// A touch while a shot still flies fires nothing and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// A touch while a shot still flies, or while the gun is empty, fires nothing and
+				// spends no round.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX, destY, 0);
@@ -1800,9 +1801,10 @@ public class Nivel_8 extends AbstractScreen implements IScreen {
 				// Both rounds get the move, but only the one currently on the stage actually
 				// travels.
 				bala2.addAction(Actions.moveTo(destX,destY, 0.09f));
-				// Every stage touch made while no shot flies spends a round. When the reload box is
-				// tapped, this runs on the old counter, taking it from 0 to -1. The box's own touchUp then replaces the
-				// counter with a fresh one at 2 before the zero check below runs.
+				// Every stage touch made while a round is left and no shot flies spends a round. The
+				// reload box is tapped only while the gun is empty, so that tap spends nothing here. The
+				// box's own touchUp then replaces the counter with a fresh one at 2 before the zero
+				// check below runs.
 				balas.balas--;
 			}
 			
