@@ -1843,6 +1843,8 @@ public class Nivel_9 extends AbstractScreen implements IScreen {
                         bala2 = new EmptyAbstractActor(5, 5, false);
                     }
                     balas.remove();
+                    // mira first ends its 0.01 s move, so a bala2 still in flight lands on it.
+                    mira.act(0.01f);
                     mira.remove();
 
 
