@@ -248,8 +248,8 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
         marcador.nivel = 10;
         getStage().addActor(marcador);
 
-        // Two rounds per load. The stage listener subtracts one per tap and shows the reload box
-        // at 0.
+        // Two rounds per load. The stage listener subtracts one per tap made while a round is left
+        // and shows the reload box at 0.
         fuenteBalas = new BitmapFont();
         balas = new BalasActor(fuenteBalas);
         balas.setPosition(10 * AppSettings.getWorldPositionXRatio(),
@@ -2003,8 +2003,9 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -2017,8 +2018,9 @@ public class Nivel_10 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Decrements on every tap that reaches it while no shot flies, including taps on the
-                // reload box. Two taps take it from 2 to 0.
+                // Decrements on every tap that reaches it while a round is left and no shot flies.
+                // Taps on the reload box come while the gun is empty, so they cost nothing. Two taps
+                // take it from 2 to 0.
                 balas.balas -= 1;
 
             }
