@@ -2084,15 +2084,16 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
         // This listener sits on the stage root, so libGDX bubbles every touch up to it, including
         // touches that first reached a firing zona or recarga (zona6 and zona7 stop theirs).
         // Those actors' own listeners run before this one, both on touchDown and on touchUp.
-        // Every touchDown here made while no shot flies spends one round and queues a move to
-        // the touch point for mira, bala and bala2. Only an actor that is on the stage is acted,
-        // so only the bullet currently on the stage actually travels.
+        // Every touchDown here made while a round is left and no shot flies spends one round and
+        // queues a move to the touch point for mira, bala and bala2. Only an actor that is on the
+        // stage is acted, so only the bullet currently on the stage actually travels.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // A touch while a shot still flies fires nothing and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // A touch while a shot still flies, or while the gun is empty, fires nothing and
+                // spends no round.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.0f);
@@ -2200,10 +2201,9 @@ negro.addAction(sequence(Actions.delay(alpha2.getDuration()), run(new Runnable()
                     EmptyAbstractActor recarga = new EmptyAbstractActor(110, 72, true);
                     recarga.setAnimation(Assets.anim_caja, true, true);
                     recarga.setPosition(50.0f * AppSettings.getWorldPositionXRatio(), 10.0f * AppSettings.getWorldPositionYRatio());
-                    // recarga's touchDown runs before the root listener's. The root then
-                    // decrements the old BalasActor to -1, and touchUp here replaces it with a
-                    // fresh one holding 2. Reloading therefore costs no round, and the -1 is never
-                    // drawn because that actor was removed above.
+                    // recarga's touchDown runs before the root listener's. The root then finds
+                    // the old BalasActor at 0 and spends nothing, and touchUp here replaces it
+                    // with a fresh one holding 2. Reloading therefore costs no round.
                     recarga.addListener(new ActorGestureListener() {
                         @Override
                         public void touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
