@@ -1380,7 +1380,7 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
 
     private void setUpTouchListeners() {
         // Every touch that reaches the stage lands in this listener, whether or not it was on a
-        // firing zone (zones 6 and 7 keep their touches). On touch-down, unless a shot still flies, it counts one cartridge and sends the crosshair and both bullets
+        // firing zone (zones 6 and 7 keep their touches). On touch-down, unless a shot still flies or the gun is empty, it counts one cartridge and sends the crosshair and both bullets
         // toward the touch point. Only a bullet that is on the stage actually moves, because a
         // detached actor gets no act() calls and its actions never run. The first shot therefore
         // moves bala. Once a hit or a miss swaps bala for a detached actor and puts a fresh bala2
@@ -1390,8 +1390,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
