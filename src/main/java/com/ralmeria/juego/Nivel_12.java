@@ -1452,7 +1452,8 @@ public Nivel_12(Game game, String screenName, AdHandler adHandler) {
                 if (balas.balas==0 && balas.getStage()!=null) {
                 	bala.setTextureRegion(Assets.img_plomo, false); bala = new EmptyAbstractActor(5, 5, false); 
                 	if (!bala2.hasActions()) { bala2.setTextureRegion(Assets.img_plomo, false); bala2 = new EmptyAbstractActor(5, 5, false); }
-                	balas.remove(); mira.remove();
+                	// mira first ends its 0.01 s move, so a bala2 still in flight lands on it.
+                	balas.remove(); mira.act(0.01f); mira.remove();
                 	zona1.remove();zona2.remove();zona3.remove();zona4.remove();zona5.remove();zona6.remove();zona7.remove();
                 	// Kept as a final local so its own listener can remove it. A new box is
                 	// created each time the count reaches zero.
