@@ -3428,8 +3428,8 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						int pointer, int button) {
 					super.touchDown(event, x, y, pointer, button);
 					// While a shot is still flying the zones are hidden: a touch then fires nothing
-					// and spends no round.
-					if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+					// and spends no round. Nor does a touch while the gun is empty.
+					if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 					final float destX = x;
 					final float destY = y;
 					{
@@ -3439,9 +3439,9 @@ public class Nivel_15 extends AbstractScreen implements IScreen {
 						mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 						bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 						bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-						// Every touch that reaches the stage while no shot flies spends a round,
-						// including touches that land on the firing zones, because their events
-						// bubble up to the stage root.
+						// Every touch that reaches the stage while a round is left and no shot
+						// flies spends a round, including touches that land on the firing zones,
+						// because their events bubble up to the stage root.
 						balas.balas--;
 						
 							
