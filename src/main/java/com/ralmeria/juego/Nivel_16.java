@@ -3662,8 +3662,8 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 				
 				float destX = x;
@@ -3675,8 +3675,9 @@ if(CollisionDetector.getActorsCollisionFromRectangles(perro, bala2)){
 				mira.addAction(Actions.moveTo(destX, destY, 0.01f));
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch that reaches the stage while no shot flies costs one bullet,
-				// whatever actor it hit. touchUp then checks for zero on the same gesture.
+				// Every touch that reaches the stage while a bullet is left and no shot flies
+				// costs one bullet, whatever actor it hit. touchUp then checks for zero on the
+				// same gesture.
 				balas.balas = balas.balas - 1;
 				
 				
