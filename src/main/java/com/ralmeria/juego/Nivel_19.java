@@ -5508,8 +5508,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(zorro,  rayade )) {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((Nivel_19.this.bala.getStage()!=null && Nivel_19.this.bala.hasActions()) || (Nivel_19.this.bala2.getStage()!=null && Nivel_19.this.bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (Nivel_19.this.balas.balas == 0 || (Nivel_19.this.bala.getStage()!=null && Nivel_19.this.bala.hasActions()) || (Nivel_19.this.bala2.getStage()!=null && Nivel_19.this.bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				this.MoveTo(destX, destY, 0f);
