@@ -5282,14 +5282,15 @@ if(CollisionDetector.getActorsCollisionFromRectangles(this.mira, this.bala2))
 
 		private void setUpTouchListeners() {
 			// This listener sits on the stage root, so touches on any actor also bubble up to it.
-			// Every touch while no shot flies, including one on a firing zone or the reload box, moves
-			// the sight and bullets and costs one bullet (zones 6 and 7 keep their touches).
+			// Every touch while a bullet is left and no shot flies, including one on a firing zone,
+			// moves the sight and bullets and costs one bullet (zones 6 and 7 keep their touches).
+			// Taps on the reload box come while the gun is empty, so they cost nothing.
 			getStage().addListener( new ActorGestureListener() {
 				public void touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					super.touchDown(event,x,y,pointer,button);
 					// While a shot is still flying the zones are hidden: a touch then fires nothing
-					// and spends no round.
-					if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+					// and spends no round. Nor does a touch while the gun is empty.
+					if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 					float destX = x;
 					float destY = y;
 					MoveTo(destX, destY, 0f);
