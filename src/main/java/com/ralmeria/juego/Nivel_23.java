@@ -5282,8 +5282,8 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.00f);
@@ -5292,8 +5292,9 @@ public class Nivel_23 extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX, destY, 0.01f));
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Runs on every touch that bubbles up here while no shot flies. Zones 6 and 7 keep
-                // their touches; taps on the reload box also spend a round.
+                // Runs on every touch that bubbles up here while a round is left and no shot flies.
+                // Zones 6 and 7 keep their touches; taps on the reload box come while the gun is
+                // empty, so they spend nothing.
                 balas.balas = balas.balas - 1;
             }
 
