@@ -4391,14 +4391,14 @@ public class Nivel_24 extends AbstractScreen implements IScreen{
         // Zone listeners run before this one, because touch events bubble from the touched actor
         // up to the stage root. Any touch on the stage, firing zones included, moves the sight
         // and bullets there and costs one bullet (zones 6 and 7 keep their touches), unless a
-        // shot still flies.
+        // shot still flies or the gun is empty.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
