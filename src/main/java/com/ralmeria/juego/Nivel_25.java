@@ -5956,9 +5956,9 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
 
     /**
      * Listener on the stage root, so it also sees touches that land on the firing zones and the
-     * reload box (zones 6 and 7 keep their touches). Every press that reaches it spends one round
-     * and moves the sight and bullets there; every release checks for a win and for an empty
-     * magazine.
+     * reload box (zones 6 and 7 keep their touches). Every press that reaches it while a round is
+     * left spends one round and moves the sight and bullets there; every release checks for a win
+     * and for an empty magazine.
      */
     private void setUpTouchListeners() {
         getStage().addListener(new ActorGestureListener() {
@@ -5967,8 +5967,8 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX,destY,0);
@@ -5978,8 +5978,9 @@ if (CollisionDetector.getActorsCollisionFromRectangles(mira, bala2)) {
                 mira.addAction(Actions.moveTo(destX,destY,0.01f));
                 bala.addAction(Actions.moveTo(destX,destY,0.09f));
                 bala2.addAction(Actions.moveTo(destX,destY,0.09f));
-                // Taken on every press made while no shot flies. The empty check on release tests
-                // for exactly zero, so it only reacts on the release that brings the count to zero.
+                // Taken on every press made while a round is left and no shot flies. The empty
+                // check on release tests for exactly zero, so it only reacts on the release that
+                // brings the count to zero.
                 balas.balas -= 1L;
 
             }
