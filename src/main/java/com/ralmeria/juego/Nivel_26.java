@@ -5769,8 +5769,8 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -5780,8 +5780,9 @@ public class Nivel_26 extends AbstractScreen implements IScreen {
                 // in 0.01 s.
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-                // Every press on the stage while no shot flies spends one round, including presses
-                // on the reload box; presses on zones 6 and 7 do not reach here.
+                // Every press on the stage while a round is left and no shot flies spends one round.
+                // Presses on the reload box come while the gun is empty and spend nothing; presses
+                // on zones 6 and 7 do not reach here.
                 balas.balas--;
 
             }
