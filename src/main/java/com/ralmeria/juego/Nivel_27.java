@@ -5019,8 +5019,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				// The sight jumps in 0.01 s while the bullets take 0.09 s, so the sight always
 				// arrives first.
@@ -5029,8 +5029,8 @@ public class Nivel_27 extends AbstractScreen implements IScreen {
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, duracionbala));
 				bala2.addAction(Actions.moveTo(x, y, duracionbala));
-				// Every touch that reaches here while no shot flies costs one bullet, even when it
-				// hits no zone.
+				// Every touch that reaches here while a bullet is left and no shot flies costs one
+				// bullet, even when it hits no zone.
 				balas.balas = balas.balas - 1;
 
 			}
