@@ -5063,15 +5063,15 @@ public class Nivel_29 extends AbstractScreen implements IScreen {
     private void setUpTouchListeners() {
         // This listener is on the stage, so it also receives touches that land on the firing zones
         // and on the recarga box (zones 6 and 7 keep their touches). Every such touch made while
-        // no shot flies costs one bullet on touchDown, and the level and ammo checks run on every
-        // release.
+        // a bullet is left and no shot flies costs one bullet on touchDown, and the level and ammo
+        // checks run on every release.
         getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;	// most recent touch point on x axis
 				float destY = y;	// most recent touch point on y axis
 				MoveTo(destX, destY, 0.00f);
