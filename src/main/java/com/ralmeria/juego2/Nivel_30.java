@@ -5042,8 +5042,8 @@ public void render(float delta) {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				MoveTo (x, y, 0f);
 				// The crosshair gets there in 0.01 s and the pellets in 0.09 s, so the sight
