@@ -5268,8 +5268,8 @@ public class Nivel_31 extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float touchFocusedX, float touchFocusedY, int pointer, int button){
                 super.touchDown(event, touchFocusedX, touchFocusedY, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 // Touch coordinates are already in stage space, so the actors can move straight to
                 // them.
