@@ -7174,8 +7174,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchDown(event, x, y, pointer, button);
 			// While a shot is still flying the zones are hidden: a touch then fires nothing
-			// and spends no round.
-			if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+			// and spends no round. Nor does a touch while the gun is empty.
+			if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 			
 			final float destX = x;
 			final float destY = y;
@@ -7186,8 +7186,9 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
             bala2.addAction(Actions.moveTo(destX,destY, 0.09f));
             
             // Every other touch that reaches the stage costs a round, including touches on zones
-            // 1 to 5 and on the reload box. Once the counter is removed it goes below zero, and
-            // the zero check below fires only while the counter is on the stage.
+            // 1 to 5. Touches on the reload box come while the gun is empty, so they cost nothing
+            // and the count stays at zero; the zero check below fires only while the counter is
+            // on the stage.
             balas.balas=balas.balas - 1L;
 
 		}
@@ -7334,9 +7335,8 @@ public class Nivel_32 extends AbstractScreen implements IScreen{
 								
 								getStage().addActor(mira);
 								
-								// A fresh counter of 6 replaces the removed one. This touch's own
-								// round was already taken from the old counter on press, so the
-								// release check sees 6.
+								// A fresh counter of 6 replaces the removed one. This touch's press
+								// took no round, the gun being empty, so the release check sees 6.
 								balas=new BalasActor(fuenteBalas);
 								
 
