@@ -4543,16 +4543,16 @@ public class Nivel_16j extends AbstractScreen implements IScreen {
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0.0f);
 				// The sight jumps almost at once, in 0.01 s, while the bullets travel over 0.09 s.
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
-				// Every other touch costs one round, including taps on a zone and on the reload
-				// box (zona6 stops its touches). Only an exact zero triggers the reload below, so
-				// the count has to step down by one.
+				// Every other touch costs one round, including taps on a zone (zona6 stops its
+				// touches); taps on the reload box come with the gun empty and cost nothing. Only an
+				// exact zero triggers the reload below, so the count has to step down by one.
 				balas.balas = balas.balas -1;
 			}
 			// Stub with no effect; always returns null
