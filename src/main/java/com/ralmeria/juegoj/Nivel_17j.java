@@ -3878,16 +3878,16 @@ public class Nivel_17j extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     super.touchDown(event, x, y, pointer, button);
                     // While a shot is still flying the zones are hidden: a touch then fires nothing
-                    // and spends no round.
-                    if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                    // and spends no round. Nor does a touch while the gun is empty.
+                    if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                    MoveTo(x,y,0);
                     // The crosshair jumps almost at once (0.01 s) while the bullets trail it (0.09
                     // s).
                     mira.addAction(Actions.moveTo(x, y, 0.01f));
                     bala.addAction(Actions.moveTo(x, y, 0.09f));
                     bala2.addAction(Actions.moveTo(x, y, 0.09f));
-                  // Each other touchDown spends one bullet; touchUp reacts when the count reaches
-                  // exactly zero.
+                  // Each other touchDown spends one bullet, so none is spent while the gun is
+                  // empty; touchUp reacts when the count reaches exactly zero.
                   balas.balas=balas.balas-1;
                   
                     
