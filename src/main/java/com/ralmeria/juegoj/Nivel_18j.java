@@ -4965,8 +4965,8 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x ;
                 float destY = y;
@@ -4977,7 +4977,8 @@ public class Nivel_18j extends AbstractScreen implements IScreen {
                 mira.addAction(Actions.moveTo(destX , destY ,.01f));
                 bala.addAction(Actions.moveTo(destX , destY,.09f  ));
                 bala2.addAction(Actions.moveTo(destX, destY,.09f ));
-                // Every other touch spends one round, including taps on the reload box.
+                // Every other touch spends one round. Taps on the reload box come with the gun
+                // empty, so they spend nothing.
                 balas.balas -=1;
 
 
