@@ -4818,8 +4818,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 					float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 				float destX = x;
 				float destY = y;
@@ -4833,8 +4833,8 @@ public class Nivel_19j extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 				
-				// Every other touch on the stage spends one shot, even a touch on the reload box
-				// (zona6 stops its touches).
+				// Every other touch on the stage spends one shot (zona6 stops its touches). A touch
+				// on the reload box comes with the gun empty, so it spends none.
 				balas.balas -= 1;
 				
 			}
