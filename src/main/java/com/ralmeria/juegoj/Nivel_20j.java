@@ -6177,8 +6177,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 			{
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				MoveTo(destX, destY, 0);
@@ -6188,7 +6188,8 @@ public class Nivel_20j extends AbstractScreen implements IScreen {
 				bala.addAction(Actions.moveTo(destX, destY, 0.09f));
 				bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 				// This listener sits on the stage, so every other touch spends a bullet, whether
-				// it lands on a zone, another actor or empty space (zona6 stops its touches).
+				// it lands on a zone, another actor or empty space (zona6 stops its touches). A
+				// touch on the reload box comes with the gun empty, so it spends none.
 				balas.balas -= 1;
 			} 
 			
