@@ -5513,8 +5513,8 @@ private void checkCollision() {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // The sight reaches the touch point in 0.01 s, and both bullets follow in 0.09 s,
                 // so the sight arrives first.
                 MoveTo(x, y, 0.00f);
@@ -5523,7 +5523,8 @@ private void checkCollision() {
                 bala2.addAction(Actions.moveTo(x, y, 0.09f));
                 // Every touch anywhere on the stage reaches this listener, including taps on the
                 // zones and the reload crate (zona6 stops its touches), so each one spends a round
-                // unless a shot still flies. The count is only tested for exactly zero, in touchUp.
+                // unless a shot still flies or the gun is empty, as it is when the crate is tapped.
+                // The count is only tested for exactly zero, in touchUp.
                 balas.balas = balas.balas - 1;
             }
             @Override
