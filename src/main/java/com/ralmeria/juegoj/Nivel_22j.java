@@ -5502,8 +5502,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
             public void touchDown( InputEvent event, float x, float y, int pointer, int button ) {
                 super.touchDown( event, x, y, pointer, button );
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -5515,8 +5515,8 @@ public class Nivel_22j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
 
-                // Every other touch the stage receives costs one bullet, including touches made
-                // while the gun is empty.
+                // Every other touch the stage receives costs one bullet. Touches made while the
+                // gun is empty cost nothing.
                 balas.balas -= 1;
 
             }
