@@ -5910,8 +5910,8 @@ getStage().addActor(raya1);
             public void touchDown(InputEvent event, float coordx, float coordy, int pointer, int buttons) {
                 super.touchDown(event, coordx, coordy, pointer, buttons);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 MoveTo(coordx,coordy, 0);
                 // The crosshair arrives in 0.01 s and the bullets in 0.09 s, so the crosshair is
                 // always at the target first.
