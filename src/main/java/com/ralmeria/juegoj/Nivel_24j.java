@@ -5203,8 +5203,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float newX;
                 newX = x;
@@ -5219,7 +5219,8 @@ public class Nivel_24j extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(newX, newY, 0.09f));
 
                 // Any other touch spends one bullet, whichever actor it lands on, including the
-                // zones and the reload box (zona6 stops its touches).
+                // zones (zona6 stops its touches). A touch on the reload box comes with the gun
+                // empty, so it spends none.
                 balas.balas -= 1;
             }
 
