@@ -6523,7 +6523,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                        super.touchDown(event, x, y, pointer, button);
                                        // While a shot is still flying the zones are hidden: a
                                        // touch then fires nothing and spends no round.
-                                       if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                                       // Nor does a touch while the gun is empty.
+                                       if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                                        float destX = x, destY = y;
 
                                        // The returned action is discarded, so this call has no
@@ -6602,9 +6603,9 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                                }
                                            })));
                                        }
-                                       // Only an exact count of 0 opens the reload state. The
-                                       // count keeps dropping on later touches, including the tap
-                                       // on the reload box itself. Once only: the counter leaves
+                                       // Only an exact count of 0 opens the reload state. Later
+                                       // touches, the tap on the reload box itself included,
+                                       // leave it at 0. Once only: the counter leaves
                                        // the stage with it.
                                        if (balas.balas == 0 && balas.getStage() != null) {
                                            bala.setTextureRegion(Assets.img_plomo, false);
@@ -6661,8 +6662,8 @@ public class Nivel_26j extends AbstractScreen implements IScreen {
                                                public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                                    super.touchUp(event, x, y, pointer, button);
 
-                                                   // The stage listener has already taken one round
-                                                   // from the old counter on the press. This release
+                                                   // The stage listener took nothing from the old
+                                                   // counter on the press, as it was at 0. This release
                                                    // swaps in a new counter, so the zero check that
                                                    // follows sees 10.
                                                    recarga.remove();
