@@ -4217,8 +4217,8 @@ getStage().addActor(zona7);
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float toX = x;
                 float toY = y;
@@ -4231,7 +4231,8 @@ getStage().addActor(zona7);
                 bala.addAction(Actions.moveTo(toX, toY, .09f));
                 bala2.addAction(Actions.moveTo(toX, toY, .09f));
                 // This count drops on any other press anywhere on the stage, including presses on a
-                // zone and on the recarga box (zona6 stops its touches).
+                // zone (zona6 stops its touches). A press on the recarga box comes with the gun
+                // empty, so it leaves the count at 0.
                 balas.balas--;
 
             }
