@@ -5873,15 +5873,16 @@ public class Nivel_28j extends AbstractScreen implements IScreen {
 	
 	private void setUpTouchListeners() {
 		// Touches on any actor bubble up to this stage listener, so every press spends one round
-		// (none while a shot flies), including zone and reload-box presses (zona6 stops its touches).
+		// (none while a shot flies or the gun is empty, as on a reload-box press), including zone
+		// presses (zona6 stops its touches).
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				
 	             // The crosshair and both bullets fly to the touch point in stage coordinates. The
 	             // crosshair arrives almost instantly (0.01 s) and the bullets follow in 0.09 s.
