@@ -4918,8 +4918,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0.0f);
@@ -4930,7 +4930,8 @@ public class Nivel_29j extends AbstractScreen implements IScreen
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // The stage root also gets touches that bubble up from the zones and the reload
                 // box (zona6 stops its touches), so one bullet is counted for any other touch on the
-                // level, not only for shots.
+                // level, not only for shots. A reload-box touch comes with the gun empty and counts
+                // none.
                 balas.balas -= 1;
             }
 
