@@ -5919,7 +5919,7 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 	private void setUpTouchListeners() {
 		// The listener is on the stage, so touches on the firing zones and on the reload box
 		// bubble up here too, and each of them also counts a bullet unless a shot is still
-		// flying. zona6 stops its own.
+		// flying or the gun is empty, as it is for the reload box. zona6 stops its own.
 		getStage().addListener(new ActorGestureListener() {
 			
 
@@ -5927,8 +5927,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 			public void touchDown(InputEvent e, final float x, final float y, int pointer, int button) {
 				super.touchDown(e, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0);
 				// The crosshair arrives in 0.01 s and both bullets in 0.09 s, so the crosshair
 				// reaches the target first.
@@ -5937,8 +5937,8 @@ public class Nivel_30j extends AbstractScreen implements IScreen {
 				bala2.addAction(Actions.moveTo(x, y, 0.09f));
 				
 				
-				// The count has no lower bound. The zero check below matches once, while the
-				// counter is on the stage.
+				// The count stops at 0, as a touch with the gun empty returns above. The zero
+				// check below matches once, while the counter is on the stage.
 				balas.balas = balas.balas -1;
 				
 				
