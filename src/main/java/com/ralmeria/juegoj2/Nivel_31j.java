@@ -5699,15 +5699,16 @@ public class Nivel_31j extends AbstractScreen implements IScreen{
     private void setUpTouchListeners() {
         // Added to the stage root, so it also sees touches that land on the firing zones and on
         // the reload box as they bubble up (zona6 stops its own). Every such press costs one
-        // bullet unless a shot is still flying, and x and y are in stage coordinates.
+        // bullet unless a shot is still flying or the gun is empty (as for the reload box), and
+        // x and y are in stage coordinates.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
                     int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
