@@ -1,15 +1,21 @@
 package com.ralmeria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.ralmeria.juego.Nivel_puntuacion;
 import com.ralmeria.juego.pantallas.Pantalla_Puntos;
@@ -97,5 +103,28 @@ class ScoreModeTest {
 		int acciones = negro.getActions().size;
 		juego.juega(false, 5, () -> negro.getActions().size > acciones);
 		assertEquals(acciones, negro.getActions().size, "actions on the overlay");
+	}
+
+	/** In the junior game, a second finger tapped once the last round has landed still brings the box. */
+	@Test
+	void aSecondFingerAfterTheLastShotLandsStillBringsTheBox() {
+		Screen partida = empieza(Pantalla_Puntosj.class, Nivel_puntuacionj.class, "puntos_joven", 50);
+		long balas = Juego.balas(partida);
+		Juego.quedan(partida, 2);
+		juego.toca(900, 560, 0.2f);
+		juego.corre(0.3f);
+		InputProcessor entrada = Gdx.input.getInputProcessor();
+		Vector2 zona = juego.escenario().stageToScreenCoordinates(new Vector2(900, 560));
+		Vector2 otro = juego.escenario().stageToScreenCoordinates(new Vector2(700, 500));
+		entrada.touchDown((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		juego.corre(0.2f);
+		entrada.touchDown((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		juego.corre(0.3f);
+		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
+		assertNotNull(juego.cajaDeRecarga(), "no reload box");
+		juego.toca(juego.cajaDeRecarga());
+		assertEquals(balas, Juego.balas(partida));
 	}
 }

@@ -4175,14 +4175,15 @@ public class Nivel_puntuacionj extends AbstractScreen implements IScreen{
 	{
 
 		// This listener sits on the stage root, so touches on the zones bubble up to it as well.
-		// Every touch anywhere (but on zona6, or while a shot flies) counts as a shot here.
+		// Every touch anywhere (but on zona6, while a shot flies or with the gun empty) counts as a
+		// shot here.
 		this.getStage().addListener(new ActorGestureListener(){
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
 				float destX = x; 
 				float destY = y;
