@@ -1702,8 +1702,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 // x and y come from the listener on the stage root, so they are stage coordinates.
                 // The sight and the bullets are placed with their lower-left corner at the tap
                 // point.
@@ -1720,7 +1720,8 @@ public class Nivel_6j extends AbstractScreen implements IScreen {
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 // This listener sits on the root, and events bubble up to it. So it runs for every
                 // tap, including taps that land on a firing zone or the reload box, and each of
-                // them that gets here spends a round. zona6 keeps its touches.
+                // them that gets here spends a round. zona6 keeps its touches. Taps on the reload
+                // box come while the gun is empty, so they never get here.
                 balas.balas = balas.balas - 1;
             }
             @Override
