@@ -247,7 +247,7 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
         fuenteBalas = new BitmapFont();
         balas = new BalasActor(fuenteBalas);
         balas.setPosition(AppSettings.getWorldPositionXRatio() * 10, 75 * AppSettings.getWorldPositionYRatio());
-        // Ten rounds per clip. The stage touchDown spends one per tap.
+        // Ten rounds per clip. The stage touchDown spends one per tap while one is left.
         balas.balas = 10;
         getStage().addActor(balas);
         
@@ -2175,15 +2175,15 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
 		private void setUpTouchListeners() {
 
         // This is a stage-wide listener. Every touchDown anywhere fires a shot unless one is
-        // still flying, including taps that land on a touch zone or on the reload box (zona6
-        // keeps its taps).
+        // still flying or the gun is empty, including taps that land on a touch zone (zona6
+        // keeps its taps). Taps on the reload box come while the gun is empty: they fire nothing.
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                 float destY = y;
@@ -2327,8 +2327,8 @@ public class Nivel_7j extends AbstractScreen implements IScreen {
        	                	mira.setY(tirador.getY() + 170);
        	                	mira.setX(tirador.getX() + 60);
               	            getStage().addActor(mira);
-              	            // The counter object is replaced, not reset. The old one, already
-              	            // lowered to -1 by this tap's touchDown, was removed from the stage
+              	            // The counter object is replaced, not reset. The old one, left at 0
+              	            // (this tap's touchDown spends nothing), was removed from the stage
               	            // when the clip ran out.
               	            balas = new BalasActor(fuenteBalas);
                             balas.setPosition(10 * AppSettings.getWorldPositionXRatio(), 75 * AppSettings.getWorldPositionYRatio());
