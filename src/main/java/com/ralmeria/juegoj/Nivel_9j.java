@@ -2461,15 +2461,15 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
         // Listener on the stage root, so it gets every tap, including taps on a zone (but zona6)
         // or on the reload box. Those reach it after that actor's own listener has run. Each
         // press spends one round and sends the shot to the tap point, whether or not a zone was
-        // hit, unless a shot is still flying.
+        // hit, unless a shot is still flying or the gun is empty (as it is for the reload box).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y,
                                   int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = (x);
                 float destY = (y);
@@ -2582,9 +2582,9 @@ public class Nivel_9j extends AbstractScreen implements IScreen {
                         public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                             super.touchDown(event, x, y,
                                     pointer, button);
-                            // Puts the zones back and plays the reload sound. The root listener
-                            // then also takes a round from the old counter, which is already off
-                            // the stage.
+                            // Puts the zones back and plays the reload sound. The gun is empty, so
+                            // the root listener then takes no round from the old counter, which is
+                            // already off the stage.
                             tirador.setAnimationMomentary(Assets.anim_recarga, true, Assets.anim_parada1, true, false);
                             cargar.play(1.0f);
                             zona1.remove();
