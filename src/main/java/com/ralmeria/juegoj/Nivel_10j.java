@@ -3526,8 +3526,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 								  int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((Nivel_10j.this.bala.getStage()!=null && Nivel_10j.this.bala.hasActions()) || (Nivel_10j.this.bala2.getStage()!=null && Nivel_10j.this.bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (Nivel_10j.this.balas.balas == 0 || (Nivel_10j.this.bala.getStage()!=null && Nivel_10j.this.bala.hasActions()) || (Nivel_10j.this.bala2.getStage()!=null && Nivel_10j.this.bala2.hasActions())) return;
 				float destX = x;
 				float destY = y;
 				this.MoveTo(destX, destY, 0f);
@@ -3539,8 +3539,8 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 				// Both bullet fields get the move. Only the armed one is on the stage, so only it
 				// travels. A detached field never acts.
 				Nivel_10j.this.bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
-				// Every touch that gets here spends a bullet, including touches while the reload
-				// box is out, but not touches on zona6, which keeps them.
+				// Every touch that gets here spends a bullet, but not touches while the reload box
+				// is out, as the gun is empty, nor touches on zona6, which keeps them.
 				Nivel_10j.this.balas.balas -=1;
 
 			}
@@ -3608,7 +3608,7 @@ public class Nivel_10j extends AbstractScreen implements IScreen {
 
 				}
 				// Exact match: the reload box appears only on the touch that brings the count to
-				// 0. Touches after that push it negative and add no second box; nor does a second
+				// 0. Touches after that spend nothing and add no second box; nor does a second
 				// finger released at 0, as the counter has left the stage.
 				if (Nivel_10j.this.balas.balas == 0 && Nivel_10j.this.balas.getStage() != null) {
 					// A shot still in flight lands first, as it would after a slower release.
