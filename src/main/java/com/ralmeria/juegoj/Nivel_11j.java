@@ -3484,14 +3484,14 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
         // under it first and then bubbles it up to the root, so a zone's or the reload box's
         // handlers always run before these. This listener sees every touch, whether or not any
         // zone is on the stage, so every press fires a shot and spends one round, unless a shot
-        // is still flying (zona6 stops its touches).
+        // is still flying or the gun is empty (zona6 stops its touches).
         getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 
                 float destX = x;
                 float destY = y;
@@ -3507,8 +3507,8 @@ public class Nivel_11j extends AbstractScreen implements IScreen {
                 bala.addAction(Actions.moveTo(destX, destY, 0.09f));
                 bala2.addAction(Actions.moveTo(destX, destY, 0.09f));
                 
-                // Decremented on every press that gets here, including the tap on the
-                // reload box, where the old counter takes the decrement and is then replaced on
+                // Decremented on every press that gets here. The tap on the reload box comes
+                // while the gun is empty, so it never gets here; the old counter is replaced on
                 // release.
                 balas.balas -= 1;
                 
