@@ -3461,14 +3461,14 @@ public class Nivel_12j extends AbstractScreen implements IScreen {
 
 	private void setUpTouchListeners() {
 		// This listener is on the stage, so touches aimed at zones (except zona6) or the reload box
-		// also reach it and spend a round.
+		// also reach it and spend a round, save taps on the box, which come with the gun empty.
 		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// While a shot is still flying the zones are hidden: a touch then fires nothing
-				// and spends no round.
-				if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+				// and spends no round. Nor does a touch while the gun is empty.
+				if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 				MoveTo(x, y, 0);
 				mira.addAction(Actions.moveTo(x, y, 0.01f));
 				bala.addAction(Actions.moveTo(x, y, 0.09f));
