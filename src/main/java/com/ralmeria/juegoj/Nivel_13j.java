@@ -3594,8 +3594,8 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
     /**
      * Both handlers are on the stage root, so a touch on any zone or on the reload box reaches
      * that actor's own listener first and then bubbles up to these handlers. Every touchDown
-     * anywhere costs one bullet, including taps on a zone or on the reload box (zona6 keeps its
-     * taps), but not while a shot is still flying.
+     * anywhere costs one bullet, including taps on a zone (zona6 keeps its taps), but not while a
+     * shot is still flying or the gun is empty, as it is for taps on the reload box.
      */
     private void setUpTouchListeners() {
         //accion del touch!!
@@ -3605,8 +3605,8 @@ public class Nivel_13j extends AbstractScreen implements IScreen{
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
 
                 float destX = x;
                  float destY = y;
