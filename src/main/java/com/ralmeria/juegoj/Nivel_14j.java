@@ -3642,8 +3642,8 @@ bala2 = new EmptyAbstractActor(20, 20, false);
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // While a shot is still flying the zones are hidden: a touch then fires nothing
-                // and spends no round.
-                if ((bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
+                // and spends no round. Nor does a touch while the gun is empty.
+                if (balas.balas == 0 || (bala.getStage()!=null && bala.hasActions()) || (bala2.getStage()!=null && bala2.hasActions())) return;
                 float destX = x;
                 float destY = y;
                 MoveTo(destX, destY, 0);
@@ -3708,8 +3708,8 @@ bala2 = new EmptyAbstractActor(20, 20, false);
                         }})));
 
 				}
-				// Only exactly zero shows the reload box. The counter can drop below zero, because
-				// touching the box spends a round from the old counter. Once only: the counter
+				// Only exactly zero shows the reload box. The counter stays at zero, because
+				// touching the box, with the gun empty, spends nothing. Once only: the counter
 				// leaves the stage with it.
 				if (balas.balas==0 && balas.getStage()!=null) {
 					// A shot still in flight lands first, as it would after a slower release.
