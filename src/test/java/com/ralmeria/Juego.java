@@ -130,6 +130,22 @@ final class Juego {
 		}
 	}
 
+	/**
+	 * Fires at (900, 560) and holds that finger past the flight; meanwhile a second finger taps
+	 * (700, 500); then the first lifts.
+	 */
+	void segundoDedoTrasElTiro() {
+		InputProcessor entrada = Gdx.input.getInputProcessor();
+		Vector2 zona = escenario().stageToScreenCoordinates(new Vector2(900, 560));
+		Vector2 otro = escenario().stageToScreenCoordinates(new Vector2(700, 500));
+		entrada.touchDown((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		corre(0.2f);
+		entrada.touchDown((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
+		entrada.touchUp((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
+		corre(0.3f);
+	}
+
 	/** Runs the frames of the given time. */
 	void corre(float segundos) {
 		for (int i = Math.round(segundos / FRAME); i > 0; i--) {

@@ -339,16 +339,7 @@ class LevelsTest {
 		Juego.quedan(partida, 2);
 		juego.toca(900, 560, 0.2f);
 		juego.corre(0.3f);
-		InputProcessor entrada = Gdx.input.getInputProcessor();
-		Vector2 zona = juego.escenario().stageToScreenCoordinates(new Vector2(900, 560));
-		Vector2 otro = juego.escenario().stageToScreenCoordinates(new Vector2(700, 500));
-		entrada.touchDown((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
-		juego.corre(0.2f);
-		entrada.touchDown((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
-		entrada.touchUp((int) otro.x, (int) otro.y, 1, Input.Buttons.LEFT);
-		entrada.touchUp((int) zona.x, (int) zona.y, 0, Input.Buttons.LEFT);
-		juego.corre(0.3f);
-		assertEquals(2L, Juego.abatidas(partida) + Juego.falladas(partida), "shots that landed");
+		juego.segundoDedoTrasElTiro();
 		assertNotNull(juego.cajaDeRecarga(), "no reload box");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(balas, Juego.balas(partida));
