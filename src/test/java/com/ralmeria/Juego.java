@@ -131,10 +131,13 @@ final class Juego {
 	}
 
 	/**
-	 * Fires at (900, 560) and holds that finger past the flight; meanwhile a second finger taps
-	 * (700, 500); then the first lifts.
+	 * Leaves two rounds and fires the first. Then fires the last at (900, 560) and holds that
+	 * finger past the flight; meanwhile a second finger taps (700, 500); then the first lifts.
 	 */
-	void segundoDedoTrasElTiro() {
+	void segundoDedoTrasElUltimoTiro(Screen nivel) {
+		quedan(nivel, 2);
+		toca(900, 560, 0.2f);
+		corre(0.3f);
 		InputProcessor entrada = Gdx.input.getInputProcessor();
 		Vector2 zona = escenario().stageToScreenCoordinates(new Vector2(900, 560));
 		Vector2 otro = escenario().stageToScreenCoordinates(new Vector2(700, 500));

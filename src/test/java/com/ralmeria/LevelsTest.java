@@ -336,10 +336,7 @@ class LevelsTest {
 	void aSecondFingerAfterTheLastShotLandsStillBringsTheBox(Class<? extends Screen> nivel) {
 		Screen partida = juego.abre(nivel);
 		long balas = Juego.balas(partida);
-		Juego.quedan(partida, 2);
-		juego.toca(900, 560, 0.2f);
-		juego.corre(0.3f);
-		juego.segundoDedoTrasElTiro();
+		juego.segundoDedoTrasElUltimoTiro(partida);
 		assertNotNull(juego.cajaDeRecarga(), "no reload box");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(balas, Juego.balas(partida));

@@ -106,10 +106,7 @@ class ScoreModeTest {
 	void aSecondFingerAfterTheLastShotLandsStillBringsTheBox() {
 		Screen partida = empieza(Pantalla_Puntosj.class, Nivel_puntuacionj.class, "puntos_joven", 50);
 		long balas = Juego.balas(partida);
-		Juego.quedan(partida, 2);
-		juego.toca(900, 560, 0.2f);
-		juego.corre(0.3f);
-		juego.segundoDedoTrasElTiro();
+		juego.segundoDedoTrasElUltimoTiro(partida);
 		assertNotNull(juego.cajaDeRecarga(), "no reload box");
 		juego.toca(juego.cajaDeRecarga());
 		assertEquals(balas, Juego.balas(partida));
